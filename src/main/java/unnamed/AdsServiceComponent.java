@@ -1,0 +1,453 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+import java.util.Set;
+
+import org.json.JSONObject;
+
+/**
+ * Holds every provider for one ad service scope and wires them all once, in the constructor. The
+ * overridden methods below only read from these providers or assemble values from them.
+ */
+public final class AdsServiceComponent extends AdRequestComponent {
+    public final AdServiceComponent parentComponent;
+    /**
+     * These two field initializers run before the constructor body, so the factories built there
+     * can already take stateHolder and eventBus.
+     */
+    public final StateModule stateHolder = new StateModule();
+    public final EventModule eventBus = new EventModule();
+    public final ContextModule dataSource;
+    public final ViewModule moduleHost;
+    public final CacheModule cacheManager;
+    public final QueueModule requestQueue;
+    public final Provider<PlatformKey> sessionProvider;
+    public final Provider sessionCoreProvider;
+    public final Provider<ElementSet<HookListener>> adManagerProvider;
+    public final Provider<StoreHandle> storeHandleProvider;
+    public final Provider<JSONObject> jsonProvider;
+    public final Provider<ConfigParser> configParserProvider;
+    public final Provider<ConfigLoader> configLoaderProvider;
+    public final Provider<ConfigStore> configStoreProvider;
+    public final Provider<ConfigManager> configManagerProvider;
+    public final Provider<Set<ElementSet<HookListener>>> configHookListenersProvider;
+    public final Provider<Signals> signalsProvider;
+    public final Provider<SignalTracker> signalTrackerProvider;
+    public final Provider<ElementSet<HookListener>> sessionManagerProvider;
+    public final Provider<Set<ElementSet<HookListener>>> clientSetProvider;
+    public final Provider<HookEmitter> tokenProvider;
+    public final Provider<UserState> userProvider;
+    public final Provider<ElementSet<ClickListener>> userClickListenerProvider;
+    public final Provider<RequestOptions> optionsProvider;
+    public final Provider<ConsentInfo> consentProvider;
+    public final Provider<SessionLink> sessionLinkProvider;
+    public final Provider<View> adViewProvider;
+    public final Provider<RequestBuilder> requestBuilderProvider;
+    public final Provider<ElementSet<ClickListener>> responseStore;
+    public final Provider<CredentialsStore> credentialsSource;
+    public final Provider<NetworkClient> networkProvider;
+    public final Provider<ElementSet<ErrorListener>> actionProvider;
+    public final Provider<ElementSet<ErrorListener>> actionBlockProvider;
+    public final Provider<ElementSet<QueryListener>> eventProvider;
+    public final Provider<Set<ElementSet<QueryListener>>> querySetProvider;
+    public final Provider<QueryEmitter> queryEmitterProvider;
+    public final Provider<ElementSet<ErrorListener>> listenerProvider;
+    public final Provider<ElementSet<ErrorListener>> listenerBlockProvider;
+    public final Provider<Set<ElementSet<ErrorListener>>> configErrorListenersProvider;
+    public final Provider<Set<ElementSet<ErrorListener>>> storageSetProvider;
+    public final Provider<ErrorEmitter> loaderProvider;
+    public final Provider<ErrorReporter> loaderBlockProvider;
+    public final Provider<Set<ElementSet<ClickListener>>> adapterProvider;
+    public final Provider<AdViewHolder> adViewHolderProvider;
+    public final Provider<View> containerViewProvider;
+    public final Provider<EventsHub> eventsHub;
+    public final Provider<ElementSet<ClickListener>> eventsHubListenerProvider;
+    public final Provider<Set<ElementSet<ClickListener>>> handlerSetProvider;
+    public final Provider<ClickEmitter> bannerProvider;
+    public final Provider<ElementSet<CookieListener>> interstitialProvider;
+    public final Provider<ElementSet<CookieListener>> rewardProvider;
+    public final Provider<ElementSet<CookieListener>> rewardAdProvider;
+    public final Provider<Set<ElementSet<CookieListener>>> rewardSetProvider;
+    public final Provider<CookieEmitter> factoryProvider;
+    public final Provider<LifecycleListener> assemblerProvider;
+    public final Provider<ElementSet<LifecycleListener>> assemblerBlockProvider;
+    public final Provider<Set<ElementSet<LifecycleListener>>> assemblerSetProvider;
+    public final Provider<LifecycleEmitter> runnerProvider;
+    public final Provider<ElementSet<ReporterListener>> scannerProvider;
+    public final Provider<ElementSet<ReporterListener>> ratingProvider;
+    public final Provider<UiPresenter> uiPresenter;
+    public final Provider<ElementSet<ReporterListener>> presenterProvider;
+    public final Provider<ElementSet<ReporterListener>> uiBinder;
+    public final Provider<Set<ElementSet<ReporterListener>>> callbackSetProvider;
+    public final Provider<ReporterEmitter> callbackProvider;
+    public final Provider<Dispatcher> dispatcherProvider;
+    public final Provider<ElementSet<MeasurementListener>> dispatchBlockProvider;
+    public final Provider<ElementSet<MeasurementListener>> measurementListenerProvider;
+    public final Provider<Set<ElementSet<MeasurementListener>>> dispatchHelper;
+    public final Provider<ElementSet<MeasurementListener>> helpHolder;
+    public final Provider<Set<ElementSet<MeasurementListener>>> injectorSetProvider;
+    public final Provider<MeasurementEmitter> injectorProvider;
+    public final Provider<Set<ElementSet<StartupEvents.Listener>>> validatorSetProvider;
+    public final Provider<StartupEmitter> rendererProvider;
+    public final Provider<ElementSet<ImpressionListener>> impressionListenerProvider;
+    public final Provider<Set<ElementSet<ImpressionListener>>> errorImpressionListenersProvider;
+    public final Provider<Set<ElementSet<ImpressionListener>>> parserSetProvider;
+    public final Provider<ImpressionEmitter> parserBlockProvider;
+    public final Provider<ElementSet<SignalHandler>> signalHandlerProvider;
+    public final Provider<ElementSet<SignalHandler>> acidHolder;
+    public final Provider<Set<ElementSet<SignalHandler>>> clock;
+    public final Provider<Set<ElementSet<SignalHandler>>> signalHandlerSetProvider;
+    public final Provider<SignalHandlerEmitter> signalEmitterProvider;
+    public final Provider<ElementSet<EncoderListener>> encoderListenerProvider;
+    public final Provider<Set<ElementSet<EncoderListener>>> encoderSetProvider;
+    public final Provider<SignalCoordinator> encoderHolder;
+    public final Provider<ViewHookListener> viewHookProvider;
+    public final Provider<Set<ElementSet<ViewHookListener>>> helpHolder2;
+    public final Provider<Set<ElementSet<ViewHookListener>>> cookieSetProvider;
+    public final Provider<ViewHookEmitter> blockProvider;
+    public final Provider<EmitterBridge> bridgeProvider;
+    public final Provider<Set<ElementSet<PingListener>>> helpHolder3;
+    public final Provider<Set<ElementSet<PingListener>>> bridgeSetProvider;
+    public final Provider<PingEmitter> hookProvider;
+    public final Provider<QueueWorker> hookHelper;
+    public final Provider<CacheWorker> hookBlockProvider;
+    public final Provider<ElementSet<CookieListener2>> sinkProvider;
+    public final Provider<Set<ElementSet<CookieListener2>>> sinkSetProvider;
+    public final Provider<CookieListener2Emitter> sinkBlockProvider;
+    public final Provider<RequestCoordinator> sinkHolder;
+
+    /**
+     * The factories are built in dependency order. Each final field must be assigned before a
+     * later line passes it on, and the compiler rejects a read before assignment. A new provider
+     * has to go after everything it takes.
+     */
+    public AdsServiceComponent(AdServiceComponent parentComponent,
+                               ContextModule dataSource,
+                               ViewModule moduleHost,
+                               ComponentBuilder builder) {
+        this.parentComponent = parentComponent;
+        this.dataSource = dataSource;
+        this.moduleHost = moduleHost;
+        // Each component gets its own cache and queue modules. In this class they are handed only
+        // to QueueWorkerFactory and CacheWorkerFactory, near the end of the constructor.
+        cacheManager = new CacheModule();
+        requestQueue = new QueueModule();
+        // sessionProvider reads the platform key from dataSource. Most config, request, network,
+        // emitter and worker factories below take it.
+        sessionProvider = new PlatformKeyFactory(dataSource);
+        // adManagerProvider and scannerProvider both build on this one sessionCoreProvider.
+        sessionCoreProvider = ProviderFactory.cached(new SessionCoreFactory(AdServiceComponent.getApplicationContext(parentComponent), sessionProvider, AppComponent3.getCoreSettingsProvider(parentComponent.appModule)));
+        adManagerProvider = ProviderFactory.cached(new AdManagerFactory(stateHolder, sessionCoreProvider));
+        storeHandleProvider = ProviderFactory.cached(new StoreHandleFactory(AppComponent3.getStorageProvider(parentComponent.appModule)));
+        jsonProvider = ProviderFactory.cached(new JsonConfigFactory(sessionProvider));
+        configParserProvider = ProviderFactory.cached(new ConfigParserFactory(sessionProvider, AppComponent3.getScheduledProvider(parentComponent.appModule), jsonProvider, ConfigDefaults.instance()));
+        configLoaderProvider = ProviderFactory.cached(new ConfigLoaderFactory(AdServiceComponent.getContext(parentComponent), configParserProvider));
+        // The raw Provider cast lets SharedProvider.instance() pass where a generic provider is
+        // expected. The cast skips the generic type check, so the element type is not verified
+        // here.
+        configStoreProvider = ProviderFactory.cached(new ConfigStoreFactory(configParserProvider, storeHandleProvider, (Provider) SharedProvider.instance()));
+        // configManagerProvider feeds the hook, error, measurement and ping listener factories,
+        // each paired with OptionalProvider and jsonProvider. It is also passed to the request
+        // coordinator.
+        configManagerProvider = ProviderFactory.cached(new ConfigManagerFactory(storeHandleProvider, configLoaderProvider, AppComponent3.getDispatchProvider(parentComponent.appModule), configStoreProvider, AppComponent3.getLoggingProvider(parentComponent.appModule)));
+        configHookListenersProvider = ProviderFactory.cached(new ConfigHookListenersFactory(configManagerProvider, (Provider) OptionalProvider.instance(), jsonProvider));
+        signalsProvider = new SignalsFactory(moduleHost);
+        signalTrackerProvider = new SignalTrackerFactory(signalsProvider);
+        sessionManagerProvider = new SessionManagerFactory(eventBus, signalTrackerProvider);
+        // sizes: individual providers, collection providers
+        SetBuilderHolder hookSetBuilder = SetBuilder.builder(2, 3);
+        // The 2 and 3 above must match the addProvider calls (2) and addCollectionProvider calls
+        // (3) below. Change both numbers when adding or removing a contributor. Every builder
+        // below follows the same rule.
+        hookSetBuilder.addCollectionProvider(AdServiceComponent.getAuctionAdapters(parentComponent));
+        hookSetBuilder.addCollectionProvider(AdServiceComponent.getAuctionAdapterSet(parentComponent));
+        hookSetBuilder.addProvider(adManagerProvider);
+        hookSetBuilder.addCollectionProvider(configHookListenersProvider);
+        hookSetBuilder.addProvider(sessionManagerProvider);
+        // This set mixes parent auction adapters, config hook listeners, the ad manager and the
+        // session manager. tokenProvider also feeds viewHookProvider and createViewAdapter.
+        clientSetProvider = hookSetBuilder.build();
+        tokenProvider = ProviderFactory.cached(new HookEmitterFactory(clientSetProvider));
+        userProvider = ProviderFactory.cached(UserStateFactory.instance());
+        userClickListenerProvider = ProviderFactory.cached(new UserClickListenerFactory(userProvider, AppComponent3.getDispatchProvider(parentComponent.appModule)));
+        optionsProvider = new RequestOptionsFactory(dataSource);
+        consentProvider = new ConsentInfoFactory(dataSource);
+        sessionLinkProvider = ProviderFactory.cached(new SessionLinkFactory(AppComponent3.getVersionProvider(parentComponent.appModule), AppComponent3.getPackageProvider(parentComponent.appModule), sessionProvider, consentProvider));
+        adViewProvider = new AdViewFactory(moduleHost);
+        // requestBuilderProvider takes a long positional argument list. Keep the order in step
+        // with the factory's constructor. Five listeners below each pair it with OptionalProvider:
+        // response store, request error, reward ad, rating and request signal handler.
+        requestBuilderProvider = ProviderFactory.cached(new RequestBuilderFactory(AdServiceComponent.getContext(parentComponent), (Provider) OptionalProvider.instance(), AppComponent3.getDispatchProvider(parentComponent.appModule), AppComponent3.getTimingProvider(parentComponent.appModule), optionsProvider, sessionProvider, AdServiceComponent.getSessionRouter(parentComponent), sessionLinkProvider, adViewProvider, AppComponent3.getTrackingProvider(parentComponent.appModule), AdServiceComponent.getDeviceId(parentComponent), AppComponent3.getRequestIdProvider(parentComponent.appModule)));
+        responseStore = new ResponseStoreFactory(requestBuilderProvider, (Provider) OptionalProvider.instance());
+        // credentialsSource and networkProvider always travel together. The action, interstitial,
+        // impression and encoder listener factories each take both, with OptionalProvider in
+        // between.
+        credentialsSource = ProviderFactory.cached(new CredentialsStoreFactory(AdServiceComponent.getContext(parentComponent), AppComponent3.getNetworkProvider(parentComponent.appModule), AppComponent3.getCredentialsProvider(parentComponent.appModule), optionsProvider, sessionProvider, AppComponent3.getVersionProvider(parentComponent.appModule)));
+        networkProvider = ProviderFactory.cached(new NetworkClientFactory(AdServiceComponent.getContext(parentComponent), AppComponent3.getNetworkProvider(parentComponent.appModule), optionsProvider, sessionProvider, AppComponent3.getVersionProvider(parentComponent.appModule), AppComponent3.getCookieStoreProvider(parentComponent.appModule), AdServiceComponent.getCookieProvider(parentComponent)));
+        actionProvider = ProviderFactory.cached(new ActionListenerFactory(credentialsSource, (Provider) OptionalProvider.instance(), networkProvider));
+        actionBlockProvider = ProviderFactory.cached(new ActionBlockListenerFactory(userProvider, AppComponent3.getDispatchProvider(parentComponent.appModule)));
+        eventProvider = ProviderFactory.cached(new EventListenerFactory(userProvider, AppComponent3.getDispatchProvider(parentComponent.appModule)));
+        SetBuilderHolder querySetBuilder = SetBuilder.builder(1, 1);
+        querySetBuilder.addCollectionProvider(AdServiceComponent.getQueryListenerSet(parentComponent));
+        querySetBuilder.addProvider(eventProvider);
+        querySetProvider = querySetBuilder.build();
+        queryEmitterProvider = ProviderFactory.cached(new QueryEmitterFactory(querySetProvider, sessionProvider));
+        listenerProvider = new QueryErrorListenerFactory(queryEmitterProvider, (Provider) OptionalProvider.instance());
+        listenerBlockProvider = new RequestErrorListenerFactory(requestBuilderProvider, (Provider) OptionalProvider.instance());
+        configErrorListenersProvider = ProviderFactory.cached(new ConfigErrorListenersFactory(configManagerProvider, (Provider) OptionalProvider.instance(), jsonProvider));
+        // Six single providers: two consent getters from the parent plus action, action block,
+        // listener and listener block. Three collections: consent adapter set, consent handler set
+        // and config error listeners.
+        SetBuilderHolder errorSetBuilder = SetBuilder.builder(6, 3);
+        errorSetBuilder.addProvider(AdServiceComponent.getConsentAdapters(parentComponent));
+        errorSetBuilder.addProvider(AdServiceComponent.getConsentHandlers(parentComponent));
+        errorSetBuilder.addCollectionProvider(AdServiceComponent.getConsentAdapterSet(parentComponent));
+        errorSetBuilder.addCollectionProvider(AdServiceComponent.getConsentHandlerSet(parentComponent));
+        errorSetBuilder.addProvider(actionProvider);
+        errorSetBuilder.addProvider(actionBlockProvider);
+        errorSetBuilder.addProvider(listenerProvider);
+        errorSetBuilder.addProvider(listenerBlockProvider);
+        errorSetBuilder.addCollectionProvider(configErrorListenersProvider);
+        storageSetProvider = errorSetBuilder.build();
+        // loaderBlockProvider must exist before the click, impression and signal listener sets
+        // that take it. It depends only on the error set, so building those sets creates no cycle.
+        // createViewAdapter also uses it.
+        loaderProvider = ProviderFactory.cached(new ErrorEmitterFactory(storageSetProvider));
+        loaderBlockProvider = ProviderFactory.cached(new ErrorReporterFactory(loaderProvider, sessionProvider, AppComponent3.getTimingProvider(parentComponent.appModule), (Provider) OptionalProvider.instance()));
+        adapterProvider = new ReporterClickListenersFactory(moduleHost, loaderBlockProvider);
+        adViewHolderProvider = new AdViewHolderFactory(moduleHost, AdServiceComponent.getContext(parentComponent), AdServiceComponent.getAppSettings(parentComponent));
+        containerViewProvider = new ContainerViewFactory(moduleHost);
+        // eventsHub is read both by eventsHubListenerProvider here and again in createViewAdapter.
+        eventsHub = ProviderFactory.cached(new EventsHubFactory(adViewHolderProvider, AdServiceComponent.getContext(parentComponent), AppComponent3.getViewProvider(parentComponent.appModule), containerViewProvider, ViewDefaults.instance()));
+        eventsHubListenerProvider = new EventsHubClickListenerFactory(moduleHost, eventsHub, (Provider) OptionalProvider.instance());
+        // Five single providers (click adapters, click handlers, user click, response store,
+        // events hub listener) and three collections (adapter set, handler set, reporter click
+        // listeners).
+        SetBuilderHolder clickSetBuilder = SetBuilder.builder(5, 3);
+        clickSetBuilder.addProvider(AdServiceComponent.getClickAdapters(parentComponent));
+        clickSetBuilder.addCollectionProvider(AdServiceComponent.getClickAdapterSet(parentComponent));
+        clickSetBuilder.addCollectionProvider(AdServiceComponent.getClickHandlerSet(parentComponent));
+        clickSetBuilder.addProvider(AdServiceComponent.getClickHandlers(parentComponent));
+        clickSetBuilder.addProvider(userClickListenerProvider);
+        clickSetBuilder.addProvider(responseStore);
+        clickSetBuilder.addCollectionProvider(adapterProvider);
+        clickSetBuilder.addProvider(eventsHubListenerProvider);
+        handlerSetProvider = clickSetBuilder.build();
+        // The click emitter also feeds dispatcherProvider and the request coordinator, so it must
+        // be assigned before both.
+        bannerProvider = ProviderFactory.cached(new ClickEmitterFactory(handlerSetProvider));
+        interstitialProvider = ProviderFactory.cached(new InterstitialListenerFactory(credentialsSource, (Provider) OptionalProvider.instance(), networkProvider));
+        rewardProvider = ProviderFactory.cached(new RewardListenerFactory(userProvider, AppComponent3.getDispatchProvider(parentComponent.appModule)));
+        rewardAdProvider = new RewardAdListenerFactory(requestBuilderProvider, (Provider) OptionalProvider.instance());
+        // Five single providers (cookie adapters, cookie handlers, interstitial, reward, reward
+        // ad) and two collections from the parent.
+        SetBuilderHolder cookieListenerSetBuilder = SetBuilder.builder(5, 2);
+        cookieListenerSetBuilder.addProvider(AdServiceComponent.getCookieAdapters(parentComponent));
+        cookieListenerSetBuilder.addProvider(AdServiceComponent.getCookieHandlers(parentComponent));
+        cookieListenerSetBuilder.addCollectionProvider(AdServiceComponent.getCookieAdapterSet(parentComponent));
+        cookieListenerSetBuilder.addCollectionProvider(AdServiceComponent.getCookieHandlerSet(parentComponent));
+        cookieListenerSetBuilder.addProvider(interstitialProvider);
+        cookieListenerSetBuilder.addProvider(rewardProvider);
+        cookieListenerSetBuilder.addProvider(rewardAdProvider);
+        rewardSetProvider = cookieListenerSetBuilder.build();
+        factoryProvider = ProviderFactory.cached(new CookieEmitterFactory(rewardSetProvider));
+        assemblerProvider = ProviderFactory.cached(new LifecycleListenerFactory(sessionProvider, AppComponent3.getPackageProvider(parentComponent.appModule)));
+        assemblerBlockProvider = new LifecycleListenerPairFactory(assemblerProvider, (Provider) OptionalProvider.instance());
+        SetBuilderHolder lifecycleSetBuilder = SetBuilder.builder(1, 1);
+        lifecycleSetBuilder.addCollectionProvider(AdServiceComponent.getLifecycleListenerSet(parentComponent));
+        lifecycleSetBuilder.addProvider(assemblerBlockProvider);
+        assemblerSetProvider = lifecycleSetBuilder.build();
+        runnerProvider = ProviderFactory.cached(new LifecycleEmitterFactory(assemblerSetProvider));
+        scannerProvider = ProviderFactory.cached(new ScannerListenerFactory(stateHolder, sessionCoreProvider));
+        ratingProvider = new RatingListenerFactory(requestBuilderProvider, (Provider) OptionalProvider.instance());
+        uiPresenter = ProviderFactory.cached(new UiPresenterFactory(AdServiceComponent.getContext(parentComponent), signalsProvider, sessionProvider, AppComponent3.getScheduledProvider(parentComponent.appModule), ViewDefaults.instance()));
+        presenterProvider = new PresenterListenerFactory(moduleHost, uiPresenter);
+        uiBinder = new UiBinderListenerFactory(moduleHost, AdServiceComponent.getApplicationContext(parentComponent), AppComponent3.getScheduledProvider(parentComponent.appModule), sessionProvider, AdServiceComponent.getAppSettings(parentComponent));
+        // Eight single providers: four parent getters plus scanner, rating, presenter and UI
+        // binder. Three collections: the parent adapter, handler and listener sets.
+        SetBuilderHolder reporterSetBuilder = SetBuilder.builder(8, 3);
+        reporterSetBuilder.addProvider(AdServiceComponent.getReporterAdapters(parentComponent));
+        reporterSetBuilder.addProvider(AdServiceComponent.getReporterHandlers(parentComponent));
+        reporterSetBuilder.addProvider(AdServiceComponent.getReporterListeners(parentComponent));
+        reporterSetBuilder.addCollectionProvider(AdServiceComponent.getReporterAdapterSet(parentComponent));
+        reporterSetBuilder.addCollectionProvider(AdServiceComponent.getReporterHandlerSet(parentComponent));
+        reporterSetBuilder.addCollectionProvider(AdServiceComponent.getReporterListenerSet(parentComponent));
+        reporterSetBuilder.addProvider(AdServiceComponent.getReporterReceivers(parentComponent));
+        reporterSetBuilder.addProvider(scannerProvider);
+        reporterSetBuilder.addProvider(ratingProvider);
+        reporterSetBuilder.addProvider(presenterProvider);
+        reporterSetBuilder.addProvider(uiBinder);
+        callbackSetProvider = reporterSetBuilder.build();
+        callbackProvider = ProviderFactory.cached(new ReporterEmitterFactory(callbackSetProvider));
+        // The dispatcher is built from the click emitter. It feeds the measurement listener set
+        // and createViewAdapter.
+        dispatcherProvider = ProviderFactory.cached(new DispatcherFactory(bannerProvider));
+        dispatchBlockProvider = new DispatchListenerFactory(stateHolder, dispatcherProvider);
+        measurementListenerProvider = ProviderFactory.cached(new MeasurementListenerFactory(userProvider, AppComponent3.getDispatchProvider(parentComponent.appModule)));
+        dispatchHelper = ProviderFactory.cached(new ConfigMeasurementListenersFactory(configManagerProvider, (Provider) OptionalProvider.instance(), jsonProvider));
+        helpHolder = new PresenterMeasurementListenerFactory(moduleHost, uiPresenter);
+        // Three single providers (dispatch block, measurement listener, presenter measurement) and
+        // two collections (parent set, config measurement listeners).
+        SetBuilderHolder measurementSetBuilder = SetBuilder.builder(3, 2);
+        measurementSetBuilder.addCollectionProvider(AdServiceComponent.getMeasurementListenerSet(parentComponent));
+        measurementSetBuilder.addProvider(dispatchBlockProvider);
+        measurementSetBuilder.addProvider(measurementListenerProvider);
+        measurementSetBuilder.addCollectionProvider(dispatchHelper);
+        measurementSetBuilder.addProvider(helpHolder);
+        injectorSetProvider = measurementSetBuilder.build();
+        injectorProvider = ProviderFactory.cached(new MeasurementEmitterFactory(injectorSetProvider));
+        // With counts 0 and 1, startup listeners come only from the parent's set.
+        SetBuilderHolder startupSetBuilder = SetBuilder.builder(0, 1);
+        startupSetBuilder.addCollectionProvider(AdServiceComponent.getStartupListenerSet(parentComponent));
+        validatorSetProvider = startupSetBuilder.build();
+        rendererProvider = ProviderFactory.cached(new StartupEmitterFactory(validatorSetProvider));
+        impressionListenerProvider = ProviderFactory.cached(new ImpressionListenerFactory(credentialsSource, (Provider) OptionalProvider.instance(), networkProvider));
+        errorImpressionListenersProvider = new ErrorImpressionListenersFactory(moduleHost, loaderBlockProvider);
+        SetBuilderHolder impressionSetBuilder = SetBuilder.builder(1, 1);
+        impressionSetBuilder.addProvider(impressionListenerProvider);
+        impressionSetBuilder.addCollectionProvider(errorImpressionListenersProvider);
+        parserSetProvider = impressionSetBuilder.build();
+        parserBlockProvider = ProviderFactory.cached(new ImpressionEmitterFactory(parserSetProvider));
+        signalHandlerProvider = ProviderFactory.cached(new SignalHandlerListenerFactory(userProvider, AppComponent3.getDispatchProvider(parentComponent.appModule)));
+        acidHolder = new RequestSignalHandlerFactory(requestBuilderProvider, (Provider) OptionalProvider.instance());
+        clock = new ErrorSignalHandlersFactory(moduleHost, loaderBlockProvider);
+        // Two single providers (signal handler, request signal handler) and two collections
+        // (parent set and the error-wrapped signal handlers).
+        SetBuilderHolder signalSetBuilder = SetBuilder.builder(2, 2);
+        signalSetBuilder.addCollectionProvider(AdServiceComponent.getSignalHandlerSet(parentComponent));
+        signalSetBuilder.addProvider(signalHandlerProvider);
+        signalSetBuilder.addProvider(acidHolder);
+        signalSetBuilder.addCollectionProvider(clock);
+        signalHandlerSetProvider = signalSetBuilder.build();
+        // Unlike most emitters, this one is not wrapped in ProviderFactory.cached. Its only
+        // consumer here is the cached encoderHolder.
+        signalEmitterProvider = new SignalHandlerEmitterFactory(signalHandlerSetProvider);
+        encoderListenerProvider = ProviderFactory.cached(new EncoderListenerFactory(credentialsSource, (Provider) OptionalProvider.instance(), networkProvider));
+        // Counts 1 and 0: the encoder set holds exactly the one listener provider and no
+        // collection.
+        SetBuilderHolder encoderSetBuilder = SetBuilder.builder(1, 0);
+        encoderSetBuilder.addProvider(encoderListenerProvider);
+        encoderSetProvider = encoderSetBuilder.build();
+        encoderHolder = ProviderFactory.cached(new SignalCoordinatorFactory(signalEmitterProvider, encoderSetProvider, (Provider) OptionalProvider.instance(), AppComponent3.getTimingProvider(parentComponent.appModule)));
+        viewHookProvider = ProviderFactory.cached(new ViewHookListenerFactory(tokenProvider));
+        helpHolder2 = new ViewHookListenersFactory(viewHookProvider);
+        SetBuilderHolder viewHookSetBuilder = SetBuilder.builder(0, 1);
+        viewHookSetBuilder.addCollectionProvider(helpHolder2);
+        cookieSetProvider = viewHookSetBuilder.build();
+        blockProvider = ProviderFactory.cached(new ViewHookEmitterFactory(cookieSetProvider));
+        // The bridge joins the measurement emitter and the view hook emitter, so both must be
+        // assigned first.
+        bridgeProvider = ProviderFactory.cached(new EmitterBridgeFactory(injectorProvider, blockProvider));
+        helpHolder3 = ProviderFactory.cached(new ConfigPingListenersFactory(configManagerProvider, (Provider) OptionalProvider.instance(), jsonProvider));
+        // Ping listeners come only from collections: the parent's set and the config ping
+        // listeners.
+        SetBuilderHolder pingSetBuilder = SetBuilder.builder(0, 2);
+        pingSetBuilder.addCollectionProvider(AdServiceComponent.getPingListenerSet(parentComponent));
+        pingSetBuilder.addCollectionProvider(helpHolder3);
+        bridgeSetProvider = pingSetBuilder.build();
+        hookProvider = ProviderFactory.cached(new PingEmitterFactory(AdServiceComponent.getApplicationContext(parentComponent), bridgeSetProvider, sessionProvider));
+        hookHelper = ProviderFactory.cached(new QueueWorkerFactory(requestQueue, AdServiceComponent.getApplicationContext(parentComponent), AppComponent3.getScheduledProvider(parentComponent.appModule), sessionProvider, AppComponent3.getQueueProvider(parentComponent.appModule)));
+        // The cache worker takes hookHelper, so the queue worker has to be built first.
+        hookBlockProvider = ProviderFactory.cached(new CacheWorkerFactory(cacheManager, AdServiceComponent.getApplicationContext(parentComponent), hookHelper));
+        sinkProvider = new CookieListener2Factory(moduleHost, AppComponent3.getDispatchProvider(parentComponent.appModule));
+        SetBuilderHolder sinkSetBuilder = SetBuilder.builder(1, 1);
+        sinkSetBuilder.addCollectionProvider(AdServiceComponent.getCookieListener2Set(parentComponent));
+        sinkSetBuilder.addProvider(sinkProvider);
+        sinkSetProvider = sinkSetBuilder.build();
+        sinkBlockProvider = ProviderFactory.cached(new CookieListener2EmitterFactory(sinkSetProvider));
+        // All sixteen arguments are positional and must stay in the order the factory's
+        // constructor expects. Every emitter, worker and config provider it takes is assigned
+        // above.
+        sinkHolder = ProviderFactory.cached(new RequestCoordinatorFactory(factoryProvider, bannerProvider, AdServiceComponent.getResponseSettingsProvider(parentComponent), injectorProvider, AdServiceComponent.getErrorHolderProvider(parentComponent), AppComponent3.getDispatchProvider(parentComponent.appModule), hookProvider, configManagerProvider, hookBlockProvider, hookHelper, AppComponent3.getTrackingProvider(parentComponent.appModule), sinkBlockProvider, AppComponent3.getVersionProvider(parentComponent.appModule), AppComponent3.getPackageProvider(parentComponent.appModule), AppComponent3.getCredentialsProvider(parentComponent.appModule), AppComponent3.getCookieStoreProvider(parentComponent.appModule)));
+    }
+
+    @Override
+    public final HookEmitter getHookEmitter() {
+        return tokenProvider.get();
+    }
+
+    @Override
+    public final CookieEmitter getCookieEmitter() {
+        return factoryProvider.get();
+    }
+
+    @Override
+    public final ErrorEmitter getErrorEmitter() {
+        return loaderProvider.get();
+    }
+
+    @Override
+    public final LifecycleEmitter getLifecycleEmitter() {
+        return runnerProvider.get();
+    }
+
+    @Override
+    public final EmitterBundle createEmitterBundle() {
+        return new EmitterBundle(factoryProvider.get(), loaderProvider.get(), bannerProvider.get(), callbackProvider.get(), (ErrorHolder) AdServiceComponent.getErrorHolderProvider(parentComponent).get(), injectorProvider.get(), rendererProvider.get(), parserBlockProvider.get(), encoderHolder.get());
+    }
+
+    @Override
+    public final EmitterSnapshot createEmitterSnapshot() {
+        return new EmitterSnapshot(factoryProvider.get(), loaderProvider.get(), bannerProvider.get(), callbackProvider.get(), (ErrorHolder) AdServiceComponent.getErrorHolderProvider(parentComponent).get(), injectorProvider.get(), rendererProvider.get(), parserBlockProvider.get(), encoderHolder.get());
+    }
+
+    @Override
+    public final ViewAdapter createViewAdapter() {
+        RequestOptions optionalHolder = this.dataSource.getRequestOptions();
+        Preconditions.checkNotNull(optionalHolder);
+        PlatformKey platformKey = this.dataSource.getPlatformKey();
+        Preconditions.checkNotNull(platformKey);
+        HookEmitter tokens = tokenProvider.get();
+        ReporterEmitter callbackHolder = callbackProvider.get();
+        ClientConfigData clientConfigData = AdServiceComponent.getSharedModule(parentComponent).getClientConfigData();
+        // The platform key is read again for SettingsHolder and checked on its own.
+        PlatformKey platformKey1 = this.dataSource.getPlatformKey();
+        Preconditions.checkNotNull(platformKey1);
+        // secret and consent go into SettingsHolder without a null check.
+        String secret = this.dataSource.getSecret();
+        TimeSource timeSource = (TimeSource) AdServiceComponent.getClockSource(parentComponent).get();
+        ConsentInfo consent = this.dataSource.getConsentInfo();
+        SettingsHolder settingsHolder = new SettingsHolder(platformKey1, secret, timeSource, consent);
+        UserState userHolder = this.userProvider.get();
+        // The registry gets the shared module's adapters plus the one adapter created from the
+        // parent.
+        CompactSetBuilder builder = CompactSet.builder(2);
+        builder.addAll(SharedModuleAdapters.from(AdServiceComponent.getSharedModule(parentComponent)));
+        builder.add(AdServiceComponent.createAdapter(parentComponent));
+        AdapterRegistry adapterRegistry = AdapterRegistryFactory.create(builder.build());
+        ClientConfig clientConfig = new ClientConfig(optionalHolder, platformKey, tokens, callbackHolder, clientConfigData, settingsHolder, userHolder, adapterRegistry);
+        Context context = (Context) AdServiceComponent.getApplicationContext(parentComponent).get();
+        Signals signals = moduleHost.getSignals();
+        CompactSetBuilder builder2 = CompactSet.builder(2);
+        // The module's view listeners are built around the error reporter. A null set is rejected
+        // before addAll, and the events hub listener is appended after it.
+        Set<ElementSet<ViewListener>> handlerSet = moduleHost.errorViewListeners(loaderBlockProvider.get());
+        Preconditions.checkNotNull(handlerSet);
+        builder2.addAll(handlerSet);
+        builder2.add(ViewModule.eventsHubListener(eventsHub.get()));
+        CompactSet options = builder2.build();
+        ViewListenerGroup viewListenerGroup = new ViewListenerGroup(options);
+        ViewInspector viewInspector = moduleHost.getViewInspector();
+        Preconditions.checkNotNull(viewInspector);
+        // The dispatcher, task runner and signal coordinator are fetched at call time, after the
+        // client config is complete.
+        return ViewAdapterFactory.create(clientConfig, context, signals, viewListenerGroup, viewInspector, dispatcherProvider.get(), (TaskRunner) AppComponent3.getTaskRunnerProvider(parentComponent.appModule).get(), encoderHolder.get());
+    }
+
+    @Override
+    public final MeasurementEmitter getMeasurementEmitter() {
+        return injectorProvider.get();
+    }
+
+    @Override
+    public final EmitterBridge getEmitterBridge() {
+        return bridgeProvider.get();
+    }
+
+    @Override
+    public final RequestCoordinator getRequestCoordinator() {
+        return sinkHolder.get();
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.Arrays;
+
+public final class ByteArrayParcelable extends SafeParcelableBase {
+    public static final Parcelable.Creator<ByteArrayParcelable> CREATOR = new ByteArrayParcelableCreator();
+    public final int versionCode;
+    public final byte[] data;
+    public final int type;
+
+    public ByteArrayParcelable(int versionCode, byte[] bArr, int type) {
+        this.versionCode = versionCode;
+        // Copies the array so later changes by the caller do not reach this object; null stays
+        // null.
+        this.data = bArr == null ? null : Arrays.copyOf(bArr, bArr.length);
+        this.type = type;
+    }
+
+    // Ignores its arguments and creates an instance without data.
+    public ByteArrayParcelable(byte[] bArr, int type) {
+        this(1, null, 1);
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        int headerPosition = ParcelWriter.beginObjectHeader(parcel);
+        // Field ids 1, 2 and 3 fix the parcel layout that the reading side expects, so do not
+        // renumber them.
+        ParcelWriter.writeInt(parcel, 1, this.versionCode);
+        ParcelWriter.writeByteArray(parcel, 2, this.data, false);
+        ParcelWriter.writeInt(parcel, 3, this.type);
+        ParcelWriter.finishObjectHeader(parcel, headerPosition);
+    }
+
+}

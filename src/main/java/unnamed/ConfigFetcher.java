@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.io.IOException;
+
+public final class ConfigFetcher extends BaseFetcher {
+
+	public ConfigFetcher() {
+		init(43);
+	}
+
+	public String fetchConfig(final String imgUrl) throws IOException {
+		// Always passes false as the first argument of fetch.
+		return super.fetch(false, imgUrl);
+	}
+}
