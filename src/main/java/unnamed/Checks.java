@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class Checks {
+    private Checks() {}
+
+    public static <T> T checkNotNull(T value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        return value;
+    }
+}
