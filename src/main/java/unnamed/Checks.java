@@ -9,4 +9,8 @@ public final class Checks {
         }
         return value;
     }
+
+    public static <T> T notNull(T value) {
+        return checkNotNull(value);
+    }
 }

@@ -1,0 +1,3 @@
+package unnamed;
+
+public interface LazyValue<T> extends Provider<T> {}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ProviderMapFactory {
+    private ProviderMapFactory() {}
+
+    public static MapBuilder builder(int size) {
+        return MapBuilder.builder(size);
+    }
+}

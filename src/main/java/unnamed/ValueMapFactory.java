@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ValueMapFactory {
+    private ValueMapFactory() {}
+
+    public static MapBuilder builder(int size) {
+        return MapBuilder.builder(size);
+    }
+}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public interface ValueProvider<T> extends Provider<T> {}
