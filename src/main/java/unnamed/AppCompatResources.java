@@ -88,9 +88,9 @@ public final class AppCompatResources {
                 entries = new SparseArray<>();
                 colorStateListCache.put(context, entries);
             }
-            // The Configuration is stored with the list so an entry made under a different
+            // A copy of the Configuration is stored with the list so an entry made under a different
             // configuration can be detected later. append on an existing key replaces the entry.
-            entries.append(resId, new ColorStateListCacheEntry(entry, context.getResources().getConfiguration()));
+            entries.append(resId, new ColorStateListCacheEntry(entry, new Configuration(context.getResources().getConfiguration())));
         }
     }
 
