@@ -9,4 +9,10 @@ public final class Checks {
         }
         return value;
     }
+
+    public static void checkIndex(int index, int start, int limit) {
+        if (index < start || index >= limit) {
+            throw new IndexOutOfBoundsException();
+        }
+    }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class TimelineLog {
+    public static final LogSink DEFAULT = new LogSink();
+
+    private TimelineLog() {}
+}
