@@ -13,4 +13,10 @@ public final class Checks {
     public static <T> T notNull(T value) {
         return checkNotNull(value);
     }
+
+    public static void checkIndex(int index, int start, int limit) {
+        if (index < start || index >= limit) {
+            throw new IndexOutOfBoundsException();
+        }
+    }
 }
