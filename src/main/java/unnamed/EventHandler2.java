@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EventHandler2 implements EventCallback {
+public final class EventHandler2 implements EventCallback2 {
     @Override
     public final void handle(Object input) {
         // Input must be an EventPayload or null, or ClassCastException follows.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResultListener implements ResultConsumer {
+public final class ResultListener implements ResultCallback {
     @Override
     public final void accept(Object result) {
         // Any non-null value that is not a ResultData throws ClassCastException here. Null passes.

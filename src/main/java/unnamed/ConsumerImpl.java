@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ConsumerImpl {
+    void accept(Object event);
+}
