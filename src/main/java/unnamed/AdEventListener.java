@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface AdEventListener {
+    void onAdResponse(AdResponseInfo responseInfo);
+
+    void onAdRequest(OptionalHolder2 optionalHolder2);
+}

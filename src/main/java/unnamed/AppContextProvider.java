@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.content.Context;
+
+public interface AppContextProvider extends Provider<Context> {
+    Context getContext();
+}
