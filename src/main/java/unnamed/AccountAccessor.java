@@ -28,7 +28,7 @@ public interface AccountAccessor extends IInterface {
         }
 
         protected Stub() {
-            super(null);
+            super("com.google.android.gms.common.internal.IAccountAccessor");
         }
     }
 }

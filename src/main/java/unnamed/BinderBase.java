@@ -1,0 +1,7 @@
+package unnamed;
+
+public abstract class BinderBase extends RemoteStub {
+    protected BinderBase(String descriptor) {
+        super(descriptor);
+    }
+}
