@@ -1,3 +1,7 @@
 package unnamed;
 
-public final class EventDispatcher {}
+public final class EventDispatcher {
+    public interface Entry {}
+
+    public interface EventDispatcherEntry {}
+}

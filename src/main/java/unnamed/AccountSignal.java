@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AccountSignal {
+    public AccountSignal(BannerConfig bannerConfig) {}
+}

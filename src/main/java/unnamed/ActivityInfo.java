@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ActivityInfo {
+    public ActivityInfo(AppModule appModule) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ActivityState {
+    public ActivityState(AppModule appModule) {}
+}

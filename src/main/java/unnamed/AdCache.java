@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AdCache {
+    public AdCache(AdCacheLoader adCacheLoader, TextHolder textHolder) {}
+}

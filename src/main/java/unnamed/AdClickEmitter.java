@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.Set;
+
+public class AdClickEmitter {
+    public AdClickEmitter(Set<ListenerPair<AdClickListener>> set) {}
+}

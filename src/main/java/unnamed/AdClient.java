@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AdClient {
+    public AdClient(SessionManager sessionManager, RequestToken requestToken) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AdClock {
+    public AdClock(ExecutorModule executorModule, Object object) {}
+}

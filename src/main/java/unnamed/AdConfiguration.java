@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AdConfiguration {
+    public AdConfiguration(RequestDataModule requestDataModule) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AdCookieStore {
+    public AdCookieStore(AppInfoProvider appInfoProvider) {}
+}

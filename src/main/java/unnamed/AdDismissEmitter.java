@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.Set;
+
+public class AdDismissEmitter {
+    public AdDismissEmitter(Set<ListenerPair<AdDismissListener>> set) {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.Set;
+
+public class AdEventDispatcher {
+    public AdEventDispatcher(Set<ListenerPair<AdEventListener>> set) {}
+}

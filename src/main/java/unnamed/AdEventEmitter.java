@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.Set;
+
+public class AdEventEmitter {
+    public AdEventEmitter(Set<ListenerPair<AdEventListener>> set) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AdEventRelay {
+    public AdEventRelay(ClockHolder clockHolder) {}
+}

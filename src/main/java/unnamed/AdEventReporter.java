@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AdEventReporter {
+    public AdEventReporter(AdEventLogger adEventLogger, ClockFactory clockFactory) {}
+}

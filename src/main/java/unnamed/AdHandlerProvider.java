@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class AdHandlerProvider implements Provider<AdPlacement> {
+    public final AppModule appModule;
+    public final Provider adComponentProvider;
+
+    public AdHandlerProvider(AppModule appModule, Provider adComponentProvider) {
+        this.appModule = appModule;
+        this.adComponentProvider = adComponentProvider;
+    }
+
+    @Override
+    public final AdPlacement get() {
+        return new AdPlacement(appModule, adComponentProvider.get());
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AdKeyStore {
+    public AdKeyStore(StorageManager storageManager, Object object) {}
+}

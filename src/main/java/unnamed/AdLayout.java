@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.content.Context;
+
+public class AdLayout {
+    public AdLayout(Context context, AdComponentBase adComponentBase, SignalDispatcher signalDispatcher, Object object, TokenProvider tokenProvider) {}
+}

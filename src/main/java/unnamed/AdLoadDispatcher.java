@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.Set;
+
+public class AdLoadDispatcher {
+    public AdLoadDispatcher(AdConfigModule adConfigModule, Set<ListenerPair<AdLoadListener>> set) {}
+}

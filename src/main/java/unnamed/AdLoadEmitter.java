@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.Set;
+
+public class AdLoadEmitter {
+    public AdLoadEmitter(Set<ListenerPair<AdLoadListener>> set) {}
+}

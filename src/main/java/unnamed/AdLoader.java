@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AdLoader {
+    public AdLoader(Object... inputs) {}
+}

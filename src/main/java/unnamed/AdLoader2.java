@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AdLoader2 {
+    public AdLoader2(TextHolder textHolder) {}
+}

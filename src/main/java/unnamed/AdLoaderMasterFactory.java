@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class AdLoaderMasterFactory implements Provider<AdLoaderMaster<AdPlacement>> {
+    public final Provider<ConfigStore> configStore;
+    public final Provider<PublisherHandle> publisherHandle;
+    public final Provider<SignalDispatcher> signalDispatcher;
+    public final Provider<MetricsCollector> metricsProvider;
+    public final Provider<AdsRequestHolder<AdPlacement>> adsRequestHolder;
+    public final Provider<FactorySet> factorySet;
+    public final Provider<OptionalHolder2> optionalHolder2;
+    public final Provider<CacheBuilderHolder> cacheBuilderHolder;
+    public final Provider<NetworkSetup> networkSetup;
+    public final Provider adEventOpt4;
+    public final Provider<CollectorHolder> collectorHolder;
+    public final Provider<TimeProvider> timeProvider;
+
+    public AdLoaderMasterFactory(Provider<ConfigStore> configStore, Provider<PublisherHandle> publisherHandle, Provider<SignalDispatcher> signalDispatcher, Provider<MetricsCollector> metricsProvider, Provider<AdsRequestHolder<AdPlacement>> adsRequestHolder, Provider<FactorySet> factorySet, Provider<OptionalHolder2> optionalHolder2, Provider<CacheBuilderHolder> cacheBuilderHolder, Provider<NetworkSetup> networkSetup, Provider adEventOpt4, Provider<CollectorHolder> collectorHolder, Provider<TimeProvider> timeProvider) {
+        this.configStore = configStore;
+        this.publisherHandle = publisherHandle;
+        this.signalDispatcher = signalDispatcher;
+        this.metricsProvider = metricsProvider;
+        this.adsRequestHolder = adsRequestHolder;
+        this.factorySet = factorySet;
+        this.optionalHolder2 = optionalHolder2;
+        this.cacheBuilderHolder = cacheBuilderHolder;
+        this.networkSetup = networkSetup;
+        this.adEventOpt4 = adEventOpt4;
+        this.collectorHolder = collectorHolder;
+        this.timeProvider = timeProvider;
+    }
+
+    @Override
+    public final AdLoaderMaster<AdPlacement> get() {
+        return new AdLoaderMaster<>(configStore.get(), publisherHandle.get(), signalDispatcher.get(), metricsProvider.get(), adsRequestHolder.get(), factorySet.get(), optionalHolder2.get(), cacheBuilderHolder.get(), networkSetup.get(), adEventOpt4.get(), collectorHolder.get(), timeProvider.get());
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AdManager {
+    public AdManager(AppModule appModule) {}
+}

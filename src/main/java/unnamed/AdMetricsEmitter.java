@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.Set;
+
+public class AdMetricsEmitter {
+    public AdMetricsEmitter(Set<ListenerPair<AdMetrics.Listener>> set) {}
+}

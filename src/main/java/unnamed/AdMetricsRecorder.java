@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AdMetricsRecorder {
+    public AdMetricsRecorder(RequestTracker requestTracker, Object object, AdTimer adTimer) {}
+}

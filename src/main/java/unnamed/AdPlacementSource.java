@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AdPlacementSource {
+    public AdPlacementSource(AdPlacementHolder adPlacementHolder) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AdRenderer<T> {
+    public AdRenderer(Object... inputs) {}
+}

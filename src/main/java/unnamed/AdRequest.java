@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.Set;
+
+public class AdRequest {
+    public AdRequest(Set<ElementSet<ErrorListener>> set) {}
+}

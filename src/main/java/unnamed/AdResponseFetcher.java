@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AdResponseFetcher {
+    public AdResponseFetcher(ListeningExecutor listeningExecutor, ConnectionInfo connectionInfo, HttpRequester httpRequester) {}
+}

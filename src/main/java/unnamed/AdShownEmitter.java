@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.Set;
+
+public class AdShownEmitter {
+    public AdShownEmitter(Set<ListenerPair<AdShownListener>> set) {}
+}

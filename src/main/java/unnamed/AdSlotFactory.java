@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AdSlotFactory {
+    public AdSlotFactory(Object object, Object object2) {}
+}

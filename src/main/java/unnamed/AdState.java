@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AdState {
+    public AdState(Object object) {}
+}

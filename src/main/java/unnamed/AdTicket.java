@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AdTicket {
+    public AdTicket(AdConfig adConfig, Object object, ConsentInfo consentInfo, TimeSource timeSource) {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.content.Context;
+
+public class AdTracker {
+    public AdTracker(Object object, Object object2, Context context, Object object3) {}
+}

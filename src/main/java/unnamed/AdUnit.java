@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AdUnit {
+    public AdUnit(BidFactory bidFactory, Object object, Object object2) {}
+}

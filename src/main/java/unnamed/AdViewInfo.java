@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+public class AdViewInfo {
+    public AdViewInfo(Object object, Context context, PublisherHandle publisherHandle, ViewGroup viewGroup) {}
+}

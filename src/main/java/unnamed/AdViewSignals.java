@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AdViewSignals {
+    public AdViewSignals(AdViewHolder adViewHolder) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AdapterHolder {
+    public AdapterHolder(PlatformKey platformKey) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AdapterSet {
+    public AdapterSet() {}
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Set;
+
+public final class AdditionalReportingListenersFactory implements Provider<Set<ListenerPair<ReportingListener>>> {
+    public final AdConfigModule adConfigModule;
+
+    public AdditionalReportingListenersFactory(AdConfigModule adConfigModule) {
+        this.adConfigModule = adConfigModule;
+    }
+
+    @Override
+    public final Set<ListenerPair<ReportingListener>> get() {
+        return Collections.singleton(new ListenerPair<>(adConfigModule));
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AdsManager {
+    public AdsManager(Object... inputs) {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.Set;
+
+public class AppEventEmitter {
+    public AppEventEmitter(Set<ListenerPair<AppEventHandler>> set, AdConfiguration adConfiguration) {}
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class AppInfoBuilder implements DependencyProvider<NetworkClient> {
+    public final AppInfoProvider appInfoProvider;
+
+    public AppInfoBuilder(AppInfoProvider appInfoProvider) {
+        this.appInfoProvider = appInfoProvider;
+    }
+
+    @Override
+    public final NetworkClient get() {
+        return new NetworkClient(appInfoProvider);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+
+public class AppInfoSignalSource {
+    public AppInfoSignalSource(ApplicationInfo applicationInfo, PackageInfo packageInfo) {}
+}

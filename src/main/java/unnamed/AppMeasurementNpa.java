@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AppMeasurementNpa {
+    public AppMeasurementNpa(Object object) {}
+}

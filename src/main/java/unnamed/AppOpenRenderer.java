@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.content.Context;
+
+public class AppOpenRenderer {
+    public AppOpenRenderer(AppComponentBase appComponentBase, Context context, Object object, FirstPartyRenderer firstPartyRenderer) {}
+}

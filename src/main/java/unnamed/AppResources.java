@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AppResources {
+    public AppResources(ExecutorModule executorModule, Object object) {}
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+
+public final class ApplicationInfoFactory implements DependencyProvider<ApplicationInfo> {
+    public final Provider<Context> context;
+
+    public ApplicationInfoFactory(Provider<Context> context) {
+        this.context = context;
+    }
+
+    @Override
+    public final ApplicationInfo get() {
+        return context.get().getApplicationInfo();
+    }
+}

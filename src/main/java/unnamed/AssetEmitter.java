@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.Set;
+
+public class AssetEmitter {
+    public AssetEmitter(Set<ElementSet<AssetListener>> set) {}
+}

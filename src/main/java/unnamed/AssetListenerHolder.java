@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class AssetListenerHolder implements Provider<AdStateHolder> {
+    public final Provider<Set<ElementSet<AssetListener>>> assetListenerSetProvider;
+
+    public AssetListenerHolder(Provider<Set<ElementSet<AssetListener>>> assetListenerSetProvider) {
+        this.assetListenerSetProvider = assetListenerSetProvider;
+    }
+
+    @Override
+    public final AdStateHolder get() {
+        return new AdStateHolder(assetListenerSetProvider.get());
+    }
+}

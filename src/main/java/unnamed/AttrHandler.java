@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AttrHandler {
+    public AttrHandler(String string, RequestRecords requestRecords, Page page) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AttrListHandler {
+    public AttrListHandler(String string, RequestRecords requestRecords, Page page) {}
+}

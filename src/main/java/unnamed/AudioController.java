@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AudioController {
+    public AudioController(Object object, Object object2) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AudioSignalSource {
+    public AudioSignalSource(BackgroundExecutor backgroundExecutor) {}
+}

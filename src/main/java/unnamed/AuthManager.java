@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AuthManager {
+    public AuthManager(Object object, HttpClient httpClient, Storage storage, TimeProvider timeProvider) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AuthStore {
+    public AuthStore(String string, AuthManager authManager) {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class BackgroundExecutor {
+    public BackgroundExecutor() {}
+
+    public BackgroundExecutor(ExecutorModule executorModule, Object object) {}
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class BannerBuilder2 implements Provider<ElementSet<ReporterListener>> {
+    public final AdPipeline adPipeline;
+    public final Provider<Request> request;
+
+    public BannerBuilder2(AdPipeline adPipeline, Provider<Request> request) {
+        this.adPipeline = adPipeline;
+        this.request = request;
+    }
+
+    @Override
+    public final ElementSet<ReporterListener> get() {
+        return new ElementSet<>(adPipeline, request.get());
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BannerLoader {
+    public BannerLoader(Object object, Ticker ticker) {}
+}

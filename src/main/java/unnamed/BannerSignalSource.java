@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BannerSignalSource {
+    public BannerSignalSource(BannerConfig bannerConfig) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BatterySignalSource {
+    public BatterySignalSource(BackgroundExecutor backgroundExecutor) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BidFactory {
+    public BidFactory(Object object, Object object2) {}
+}

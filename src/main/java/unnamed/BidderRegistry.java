@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BidderRegistry {
+    public BidderRegistry(Object object, Object object2) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BrowserSignalSource {
+    public BrowserSignalSource(BackgroundExecutor backgroundExecutor, Object object) {}
+}

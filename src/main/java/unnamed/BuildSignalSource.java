@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BuildSignalSource {
+    public BuildSignalSource(ListeningExecutor listeningExecutor) {}
+}

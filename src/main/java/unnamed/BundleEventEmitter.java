@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.Set;
+
+public class BundleEventEmitter {
+    public BundleEventEmitter(Set<ListenerPair<BundleEventListener>> set) {}
+}

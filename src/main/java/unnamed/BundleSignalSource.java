@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.os.Bundle;
+
+public class BundleSignalSource {
+    public BundleSignalSource(DefaultExecutor defaultExecutor, Bundle bundle) {}
+}

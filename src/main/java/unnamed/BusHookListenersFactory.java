@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Set;
+
+public final class BusHookListenersFactory implements Provider<Set<ListenerPair<HookEventListener>>> {
+    public final EventBusFactory eventBusFactory;
+    public final Provider<EventDispatcher> eventDispatcher;
+    public final Provider provider;
+
+    public BusHookListenersFactory(EventBusFactory eventBusFactory, Provider<EventDispatcher> eventDispatcher, Provider provider) {
+        this.eventBusFactory = eventBusFactory;
+        this.eventDispatcher = eventDispatcher;
+        this.provider = provider;
+    }
+
+    @Override
+    public final Set<ListenerPair<HookEventListener>> get() {
+        return Collections.singleton(new ListenerPair<>(eventBusFactory, eventDispatcher.get(), provider.get()));
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Set;
+
+public final class BusRenderListenersFactory implements Provider<Set<ListenerPair<RenderEventListener>>> {
+    public final EventBusFactory eventBusFactory;
+    public final Provider<EventDispatcher> eventDispatcher;
+    public final Provider provider;
+
+    public BusRenderListenersFactory(EventBusFactory eventBusFactory, Provider<EventDispatcher> eventDispatcher, Provider provider) {
+        this.eventBusFactory = eventBusFactory;
+        this.eventDispatcher = eventDispatcher;
+        this.provider = provider;
+    }
+
+    @Override
+    public final Set<ListenerPair<RenderEventListener>> get() {
+        return Collections.singleton(new ListenerPair<>(eventBusFactory, eventDispatcher.get(), provider.get()));
+    }
+}

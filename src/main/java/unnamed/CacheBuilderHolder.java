@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CacheBuilderHolder {
+    public CacheBuilderHolder(Object object, TelemetryClient telemetryClient, Object object2) {}
+}

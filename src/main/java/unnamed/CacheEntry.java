@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CacheEntry {
+    public CacheEntry(AppSettings appSettings) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CacheLoader {
+    public CacheLoader(CacheManager cacheManager, Object object, Object object2) {}
+}

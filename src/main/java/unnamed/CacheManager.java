@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CacheManager {
+    public CacheManager(Object object, SessionStorage sessionStorage) {}
+}

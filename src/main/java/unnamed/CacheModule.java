@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CacheModule {
+    public CacheModule() {}
+}

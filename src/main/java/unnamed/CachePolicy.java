@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.content.Context;
+
+public class CachePolicy {
+    public CachePolicy(Object object, Context context) {}
+}

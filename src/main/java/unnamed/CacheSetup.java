@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CacheSetup {
+    public CacheSetup(Object object, Object object2, ClockHelperValue clockHelperValue, Object object3, Object object4, Object object5, ServiceLocatorValue serviceLocatorValue) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CacheWorker {
+    public CacheWorker(CacheModule cacheModule, Object object, QueueWorker queueWorker) {}
+}

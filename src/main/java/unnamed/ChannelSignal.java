@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ChannelSignal {
+    public ChannelSignal(Object object, Object object2) {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.Set;
+
+public class ClickDispatcher {
+    public ClickDispatcher(Set<ElementSet<ClickListener>> set) {}
+}

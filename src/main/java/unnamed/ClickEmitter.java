@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.Set;
+
+public class ClickEmitter {
+    public ClickEmitter(Set<ElementSet<ClickListener>> set) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ClickHandler {
+    public ClickHandler(ClockFactory clockFactory) {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.Set;
+
+public class ClickHolder {
+    public ClickHolder(Set<ElementSet<ClickListener>> set) {}
+}

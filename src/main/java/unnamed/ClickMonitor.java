@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ClickMonitor {
+    public ClickMonitor(ClickDispatcher clickDispatcher) {}
+}

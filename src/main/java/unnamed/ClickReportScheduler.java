@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ClickReportScheduler {
+    public ClickReportScheduler(ClickReporter clickReporter, AdClock adClock) {}
+}

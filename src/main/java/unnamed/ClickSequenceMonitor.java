@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ClickSequenceMonitor {
+    public ClickSequenceMonitor(ClickSequenceTracker clickSequenceTracker) {}
+}

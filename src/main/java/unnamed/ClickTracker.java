@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ClickTracker {
+    public ClickTracker(Object... inputs) {}
+}

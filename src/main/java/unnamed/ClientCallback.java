@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ClientCallback {
+    public ClientCallback(ClientModule clientModule) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ClientInfo {
+    public ClientInfo(Object object, Object object2) {}
+}

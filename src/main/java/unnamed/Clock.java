@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Clock {
+    public Clock() {}
+
+    public Clock(ContextModule contextModule) {}
+}

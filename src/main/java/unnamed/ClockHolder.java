@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ClockHolder {
+    public ClockHolder(ClockHolder clockHolder) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ClockSignalSource {
+    public ClockSignalSource(ClockFactory clockFactory) {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.Set;
+
+public class CollectorEventEmitter {
+    public CollectorEventEmitter(Set<ListenerPair<CollectorEventListener>> set) {}
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+public class Config {
+    public Config() {}
+
+    public Config(PlatformKey platformKey, Object object, JSONObject jsonObject, ConfigMarkerValue configMarkerValue) {}
+}

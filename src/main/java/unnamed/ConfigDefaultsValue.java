@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ConfigDefaultsValue {
+    public ConfigDefaultsValue() {}
+}

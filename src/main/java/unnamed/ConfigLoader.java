@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ConfigLoader {
+    public ConfigLoader(Object object, ConfigParser configParser) {}
+}

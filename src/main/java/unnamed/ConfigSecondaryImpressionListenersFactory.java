@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Set;
+
+public final class ConfigSecondaryImpressionListenersFactory implements Provider<Set<ListenerPair<AdImpressionListener>>> {
+    public final AdConfig adConfig;
+
+    public ConfigSecondaryImpressionListenersFactory(AdConfig adConfig) {
+        this.adConfig = adConfig;
+    }
+
+    @Override
+    public final Set<ListenerPair<AdImpressionListener>> get() {
+        return Collections.singleton(new ListenerPair<>(adConfig));
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.Set;
+
+public class ConnectorHolder {
+    public ConnectorHolder(Set<ElementSet<EventDispatcher.EventDispatcherEntry>> set) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ConsentChecker {
+    public ConsentChecker(ConsentStore consentStore, Object object) {}
+}

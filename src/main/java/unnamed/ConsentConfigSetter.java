@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ConsentConfigSetter {
+    public ConsentConfigSetter(Object object) {}
+}

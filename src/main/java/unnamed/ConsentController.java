@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ConsentController {
+    public ConsentController(ConsentRequester consentRequester, UserSettings userSettings) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ConsentCoordinatorValue {
+    public ConsentCoordinatorValue(Object object, PlatformKey platformKey, Object object2) {}
+}

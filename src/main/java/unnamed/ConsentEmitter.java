@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.Set;
+
+public class ConsentEmitter {
+    public ConsentEmitter(Set<ElementSet<AdClickListener>> set) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ConsentManager {
+    public ConsentManager(ConsentState consentState) {}
+}

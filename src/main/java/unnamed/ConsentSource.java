@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ConsentSource {
+    public ConsentSource(NetworkModule networkModule) {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.content.Context;
+
+public class ConsentStore {
+    public ConsentStore(Context context) {}
+}

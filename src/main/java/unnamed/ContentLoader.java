@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.content.Context;
+
+public class ContentLoader {
+    public ContentLoader(AdComponentBase adComponentBase, Context context, Object object, Object object2, Object object3, PairHolder<PlatformKey, PlatformValue> pairHolder) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ContentUrlOptOutCommand {
+    public ContentUrlOptOutCommand(AdClock adClock) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ContentUrlOptOutSetter {
+    public ContentUrlOptOutSetter(UserSettings userSettings) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ContentVerticalOptOutCommand {
+    public ContentVerticalOptOutCommand(AdClock adClock) {}
+}

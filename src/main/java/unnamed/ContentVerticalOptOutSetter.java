@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ContentVerticalOptOutSetter {
+    public ContentVerticalOptOutSetter(UserSettings userSettings) {}
+}

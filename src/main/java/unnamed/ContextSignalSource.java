@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.content.Context;
+
+public class ContextSignalSource {
+    public ContextSignalSource(Context context, DefaultExecutor defaultExecutor) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CookieData {
+    public CookieData(ContextModule contextModule) {}
+}

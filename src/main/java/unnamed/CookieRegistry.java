@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.Set;
+
+public class CookieRegistry {
+    public CookieRegistry(Set<ElementSet<CookieListener>> set) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CookieSetter {
+    public CookieSetter(Object object) {}
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Set;
+
+public class CookieStore2 {
+    public CookieStore2(Object object, Context context, Set<String> set) {}
+}

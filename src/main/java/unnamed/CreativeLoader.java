@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CreativeLoader {
+    public CreativeLoader(Object object, Object object2, Object object3, Object object4) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CreativeRenderer {
+    public CreativeRenderer(ValueSource<String> valueSource, Object object) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CueRegistry {
+    public CueRegistry(Object object, Object object2) {}
+}

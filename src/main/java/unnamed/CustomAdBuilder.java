@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.content.Context;
+
+public class CustomAdBuilder {
+    public CustomAdBuilder(Context context, BaseComponent baseComponent) {}
+}

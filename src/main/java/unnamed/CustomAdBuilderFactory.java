@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class CustomAdBuilderFactory implements Provider<CustomAdBuilder> {
+    public final Provider<Context> context;
+    public final Provider<BaseComponent> baseComponent;
+
+    public CustomAdBuilderFactory(Provider<Context> context, Provider<BaseComponent> baseComponent) {
+        this.context = context;
+        this.baseComponent = baseComponent;
+    }
+
+    @Override
+    public final CustomAdBuilder get() {
+        return new CustomAdBuilder(context.get(), baseComponent.get());
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CustomAdHost {
+    public CustomAdHost(ScreenState screenState) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DataStore {
+    public DataStore(AppModule appModule) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Database {
+    public Database(ClientModule clientModule) {}
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class DebugBuilder2 implements DependencyProvider<ElementSet<CookieListener>> {
+    public final AdPipeline adPipeline;
+    public final Provider<Request> request;
+
+    public DebugBuilder2(AdPipeline adPipeline, Provider<Request> request) {
+        this.adPipeline = adPipeline;
+        this.request = request;
+    }
+
+    @Override
+    public final ElementSet<CookieListener> get() {
+        return new ElementSet<>(adPipeline, request.get());
+    }
+}

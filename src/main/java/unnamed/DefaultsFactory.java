@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class DefaultsFactory implements Provider<Defaults> {
+    private static final DefaultsFactory INSTANCE = new DefaultsFactory();
+
+    public static DefaultsFactory create() {
+        return INSTANCE;
+    }
+
+    @Override
+    public final Defaults get() {
+        return new Defaults();
+    }
+}

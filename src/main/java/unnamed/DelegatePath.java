@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DelegatePath {
+    public DelegatePath(Object object) {}
+}

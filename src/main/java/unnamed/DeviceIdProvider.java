@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.Set;
+
+public class DeviceIdProvider {
+    public DeviceIdProvider(Set<ElementSet<AdEventListener>> set) {}
+}

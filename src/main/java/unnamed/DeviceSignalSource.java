@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.content.Context;
+
+public class DeviceSignalSource {
+    public DeviceSignalSource(DefaultExecutor defaultExecutor, Context context) {}
+
+    public DeviceSignalSource(Object object, SdkEnvironment sdkEnvironment, Context context, Object object2) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DeviceValueSignalSource {
+    public DeviceValueSignalSource(OptionalValue<String> optionalValue, DefaultExecutor defaultExecutor) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DialerSignal {
+    public DialerSignal(String string, String string2) {}
+}

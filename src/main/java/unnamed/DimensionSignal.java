@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DimensionSignal {
+    public DimensionSignal(Object object) {}
+}

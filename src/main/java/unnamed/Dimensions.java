@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Dimensions {
+    public Dimensions(Object object) {}
+}

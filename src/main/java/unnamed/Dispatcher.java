@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Dispatcher {
+    public Dispatcher(Object... inputs) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DisplayCallback {
+    public DisplayCallback(TextHolder textHolder) {}
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.content.Context;
+
+public class DisplaySignalSource {
+    public DisplaySignalSource(Object object, Context context) {}
+
+    public DisplaySignalSource(DefaultExecutor defaultExecutor, Context context, Object object) {}
+}

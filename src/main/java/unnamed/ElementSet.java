@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ElementSet<T> {
+    public ElementSet(Object... inputs) {}
+}

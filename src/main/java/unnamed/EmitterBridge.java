@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EmitterBridge {
+    public EmitterBridge(MeasurementEmitter measurementEmitter, ViewHookEmitter viewHookEmitter) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Encoder {
+    public Encoder(Page page, DeviceInfo deviceInfo) {}
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.content.Context;
+
+public class EnvironmentSignalSource {
+    public EnvironmentSignalSource(Object object, SdkEnvironment sdkEnvironment) {}
+
+    public EnvironmentSignalSource(Object object, AppEnvironment appEnvironment, Context context, Object object2) {}
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ErrorListenerEntryProvider implements Provider<ElementSet<ErrorListener>> {
+    public final Provider<PrivacyManager> privacyManager;
+    public final Provider provider;
+
+    public ErrorListenerEntryProvider(Provider<PrivacyManager> privacyManager, Provider provider) {
+        this.privacyManager = privacyManager;
+        this.provider = provider;
+    }
+
+    @Override
+    public final ElementSet<ErrorListener> get() {
+        return new ElementSet<>(privacyManager.get(), provider.get());
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ErrorReporterReporterListenerFactory implements Provider<ElementSet<ReporterListener>> {
+    public final Provider<ErrorReporter> errorReporter;
+    public final Provider provider;
+
+    public ErrorReporterReporterListenerFactory(Provider<ErrorReporter> errorReporter, Provider provider) {
+        this.errorReporter = errorReporter;
+        this.provider = provider;
+    }
+
+    @Override
+    public final ElementSet<ReporterListener> get() {
+        return new ElementSet<>(errorReporter.get(), provider.get());
+    }
+}

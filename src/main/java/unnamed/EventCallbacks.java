@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class EventCallbacks {
+    public interface Listener {}
+}

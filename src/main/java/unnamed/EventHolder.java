@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.Set;
+
+public class EventHolder {
+    public EventHolder(Set<ElementSet<EventDispatcher.Entry>> set) {}
+}

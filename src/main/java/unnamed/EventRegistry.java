@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.Set;
+
+public class EventRegistry {
+    public EventRegistry(Set<ElementSet<EventHandler>> set) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EventReporter {
+    public EventReporter(Object object, ReportConfig reportConfig) {}
+}

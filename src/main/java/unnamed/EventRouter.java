@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EventRouter {
+    public EventRouter(Object object, Object object2) {}
+}

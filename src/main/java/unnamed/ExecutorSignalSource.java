@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ExecutorSignalSource {
+    public ExecutorSignalSource(DefaultExecutor defaultExecutor) {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.os.Bundle;
+
+public class ExtrasSignalSource {
+    public ExtrasSignalSource(Object object, Bundle bundle) {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.Set;
+
+public class FactorySet {
+    public FactorySet(Set<ElementSet<ListenerSet>> set) {}
+}

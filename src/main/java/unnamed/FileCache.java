@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FileCache {
+    public FileCache(Object object, SessionStorage sessionStorage, Ticker ticker) {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.Set;
+
+public class FilterEmitter {
+    public FilterEmitter(Set<ElementSet<AdFilter.Listener>> set) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FingerprintSignal {
+    public FingerprintSignal(Object object, Object object2, Object object3, Object object4) {}
+}

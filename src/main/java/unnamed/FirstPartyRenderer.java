@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FirstPartyRenderer {
+    public FirstPartyRenderer(Object... inputs) {}
+}

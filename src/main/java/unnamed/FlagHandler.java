@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FlagHandler {
+    public FlagHandler(RequestRecords requestRecords, Page page) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FlagSetHandler {
+    public FlagSetHandler(Object object, Page page, UriList uriList, RequestRecords requestRecords) {}
+}

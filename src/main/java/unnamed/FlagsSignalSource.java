@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FlagsSignalSource {
+    public FlagsSignalSource(Object object, NetworkClient networkClient) {}
+}

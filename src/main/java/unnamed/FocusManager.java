@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FocusManager {
+    public FocusManager(Object object) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FrameRenderer {
+    public FrameRenderer(Object object) {}
+}

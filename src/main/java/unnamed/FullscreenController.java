@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.content.Context;
+
+public class FullscreenController {
+    public FullscreenController(Object object, Object object2, Context context) {}
+}

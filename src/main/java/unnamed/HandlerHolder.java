@@ -1,0 +1,5 @@
+package unnamed;
+
+public class HandlerHolder {
+    public HandlerHolder(NetworkModule networkModule, EncoderHolder encoderHolder) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class HashData {
+    public HashData(Object object, Object object2) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class HashSignal {
+    public HashSignal(PendingResult<String> pendingResult, Object object) {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.os.Bundle;
+
+public class HeaderSignal {
+    public HeaderSignal(Object object, Bundle bundle) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class HookEmitter {
+    public HookEmitter(Object object) {}
+}

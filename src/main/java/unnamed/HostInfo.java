@@ -1,0 +1,5 @@
+package unnamed;
+
+public class HostInfo {
+    public HostInfo(AppInfoProvider appInfoProvider) {}
+}

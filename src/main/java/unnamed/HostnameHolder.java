@@ -1,0 +1,5 @@
+package unnamed;
+
+public class HostnameHolder {
+    public HostnameHolder(AppInfoProvider appInfoProvider) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class HttpClient {
+    public HttpClient(Settings settings, String string) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class IdGenerator {
+    public IdGenerator(Object object) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class IdentifierSignalSource {
+    public IdentifierSignalSource(String string, String string2) {}
+}

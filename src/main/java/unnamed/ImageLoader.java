@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ImageLoader {
+    public ImageLoader(BidFactory bidFactory, Object object) {}
+
+    public ImageLoader(RequestSpec requestSpec, Object object, Object object2) {}
+}

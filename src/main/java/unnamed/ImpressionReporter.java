@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ImpressionReporter {
+    public ImpressionReporter(Object object, SdkEnvironment sdkEnvironment) {}
+}

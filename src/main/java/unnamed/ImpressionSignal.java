@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ImpressionSignal {
+    public ImpressionSignal(AdImpressionEmitter adImpressionEmitter) {}
+}

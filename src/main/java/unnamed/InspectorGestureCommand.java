@@ -1,0 +1,5 @@
+package unnamed;
+
+public class InspectorGestureCommand {
+    public InspectorGestureCommand(Object object) {}
+}

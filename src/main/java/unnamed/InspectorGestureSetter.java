@@ -1,0 +1,5 @@
+package unnamed;
+
+public class InspectorGestureSetter {
+    public InspectorGestureSetter(Object object) {}
+}

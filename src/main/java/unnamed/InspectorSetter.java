@@ -1,0 +1,5 @@
+package unnamed;
+
+public class InspectorSetter {
+    public InspectorSetter(Object object) {}
+}

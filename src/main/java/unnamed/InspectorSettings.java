@@ -1,0 +1,5 @@
+package unnamed;
+
+public class InspectorSettings {
+    public InspectorSettings(AdConfig adConfig) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class IoExecutor {
+    public IoExecutor(IoDispatcher ioDispatcher) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class KeyInfo {
+    public KeyInfo(StorageModule storageModule) {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.Set;
+
+public class KeysSignalSource {
+    public KeysSignalSource(Set<String> set) {}
+}

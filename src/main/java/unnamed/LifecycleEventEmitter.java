@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.Set;
+
+public class LifecycleEventEmitter {
+    public LifecycleEventEmitter(Set<ListenerPair<LifecycleEventListener>> set) {}
+}

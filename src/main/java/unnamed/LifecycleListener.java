@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LifecycleListener {
+    public LifecycleListener(PlatformKey platformKey, Object object) {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class LifecycleMonitor {
+    public LifecycleMonitor(Object object, Ticker ticker, Object object2, SessionStorage sessionStorage) {}
+
+    public LifecycleMonitor(LifecycleHelper lifecycleHelper, Object object, Object object2, PlatformKey platformKey, Object object3) {}
+}

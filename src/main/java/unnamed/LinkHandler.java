@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.content.Context;
+
+public class LinkHandler {
+    public LinkHandler(Context context) {}
+}

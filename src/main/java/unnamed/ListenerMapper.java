@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.Set;
+
+public class ListenerMapper {
+    public ListenerMapper(Set<ElementSet<PrivacyListener>> set, NetworkConfig networkConfig) {}
+}

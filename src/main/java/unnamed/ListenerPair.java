@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ListenerPair<T> {
+    public ListenerPair(Object... inputs) {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ListenerRegistry {
+    public ListenerRegistry(Object object) {}
+
+    public ListenerRegistry(Object object, Object object2) {}
+}

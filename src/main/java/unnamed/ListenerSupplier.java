@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.Set;
+
+public class ListenerSupplier {
+    public ListenerSupplier(Set<ListenerPair<SignalListener>> set) {}
+}

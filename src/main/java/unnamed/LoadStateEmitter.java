@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.Set;
+
+public class LoadStateEmitter {
+    public LoadStateEmitter(Set<ListenerPair<LoadStateObserver>> set) {}
+}

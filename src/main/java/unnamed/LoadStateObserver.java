@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LoadStateObserver {
+    public LoadStateObserver(AdLoadEmitter adLoadEmitter) {}
+}

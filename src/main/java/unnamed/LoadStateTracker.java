@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LoadStateTracker {
+    public LoadStateTracker(VisibilityEmitter visibilityEmitter, LoadStateEmitter loadStateEmitter) {}
+}

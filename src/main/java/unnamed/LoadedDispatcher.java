@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.Set;
+
+public class LoadedDispatcher {
+    public LoadedDispatcher(Set<ElementSet<AdLoadedListener>> set) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LocaleSignal {
+    public LocaleSignal(Object object, Object object2) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LocaleSignalSource {
+    public LocaleSignalSource(Object object, Object object2) {}
+}

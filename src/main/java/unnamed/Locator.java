@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Locator {
+    public Locator(ConsentEmitter consentEmitter) {}
+}

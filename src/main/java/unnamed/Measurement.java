@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Measurement {
+    public Measurement(Object object) {}
+}

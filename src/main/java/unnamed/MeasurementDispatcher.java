@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.Set;
+
+public class MeasurementDispatcher {
+    public MeasurementDispatcher(Set<ElementSet<MeasurementListener>> set) {}
+}

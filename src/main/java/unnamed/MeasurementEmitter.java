@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.Set;
+
+public class MeasurementEmitter {
+    public MeasurementEmitter(Set<ElementSet<MeasurementListener>> set) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MeasurementNpaCommand {
+    public MeasurementNpaCommand(Object object) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MeasurementNpaSetter {
+    public MeasurementNpaSetter(Object object) {}
+}

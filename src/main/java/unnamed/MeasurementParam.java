@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MeasurementParam {
+    public MeasurementParam() {}
+}

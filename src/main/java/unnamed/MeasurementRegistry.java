@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.Set;
+
+public class MeasurementRegistry {
+    public MeasurementRegistry(Set<ElementSet<MeasurementListener>> set) {}
+}

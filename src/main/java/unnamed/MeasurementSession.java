@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MeasurementSession {
+    public MeasurementSession(Object object, RequestSpec requestSpec) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MeasurementState {
+    public MeasurementState(Object object) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MediaConfig {
+    public MediaConfig(TimerSource timerSource, OptionalHolder optionalHolder, MediaSource mediaSource) {}
+}

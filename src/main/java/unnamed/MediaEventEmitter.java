@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.Set;
+
+public class MediaEventEmitter {
+    public MediaEventEmitter(Set<ElementSet<AdLoadListener>> set) {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.view.ViewGroup;
+
+public class MediaRenderer {
+    public MediaRenderer(Object object, AdCookieStore adCookieStore, ScreenState screenState, AdConfig adConfig, ClockHolder clockHolder, AdsManager adsManager, ViewGroup viewGroup) {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.Set;
+
+public class MediationEmitter {
+    public MediationEmitter(Set<ElementSet<MediationListener>> set) {}
+}

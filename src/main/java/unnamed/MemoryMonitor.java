@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MemoryMonitor {
+    public MemoryMonitor(Object object) {}
+}

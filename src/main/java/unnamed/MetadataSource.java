@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MetadataSource {
+    public MetadataSource(AdImpressionEmitter adImpressionEmitter, AdConfiguration adConfiguration) {}
+}

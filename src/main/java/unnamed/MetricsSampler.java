@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MetricsSampler {
+    public MetricsSampler(Object object, RequestTracker requestTracker) {}
+}

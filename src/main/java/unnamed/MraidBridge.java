@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MraidBridge {
+    public MraidBridge(Object object, Object object2) {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.Set;
+
+public class MuteDispatcher {
+    public MuteDispatcher(Set<ElementSet<MuteListener>> set) {}
+}

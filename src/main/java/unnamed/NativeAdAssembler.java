@@ -1,0 +1,5 @@
+package unnamed;
+
+public class NativeAdAssembler {
+    public NativeAdAssembler(ListeningExecutor listeningExecutor, NativeAdViewBinder nativeAdViewBinder, NativeAdViewLoader nativeAdViewLoader) {}
+}

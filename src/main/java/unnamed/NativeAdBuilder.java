@@ -1,0 +1,5 @@
+package unnamed;
+
+public class NativeAdBuilder {
+    public NativeAdBuilder(String string, String string2) {}
+}

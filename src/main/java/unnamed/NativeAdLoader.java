@@ -1,0 +1,5 @@
+package unnamed;
+
+public class NativeAdLoader {
+    public NativeAdLoader(Object object, NativeAdData nativeAdData) {}
+}

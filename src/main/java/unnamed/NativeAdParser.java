@@ -1,0 +1,5 @@
+package unnamed;
+
+public class NativeAdParser {
+    public NativeAdParser(NativeAdData nativeAdData, ResponseParser responseParser, Object object) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class NativeAdViewLoader {
+    public NativeAdViewLoader(ListeningExecutor listeningExecutor, NativeAdViewBinder nativeAdViewBinder) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class NativeOptions {
+    public NativeOptions(Object object) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class NetRequester {
+    public NetRequester(Object object, Object object2) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class NetworkAdapter {
+    public NetworkAdapter(NetworkModule networkModule) {}
+}

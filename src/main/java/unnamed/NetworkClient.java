@@ -1,0 +1,5 @@
+package unnamed;
+
+public class NetworkClient {
+    public NetworkClient(Object... inputs) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class NetworkLoader {
+    public NetworkLoader(DefaultExecutor defaultExecutor, NetworkConfig networkConfig, RequestSender requestSender) {}
+}

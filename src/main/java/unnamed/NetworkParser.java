@@ -1,0 +1,5 @@
+package unnamed;
+
+public class NetworkParser {
+    public NetworkParser(NetworkModule networkModule) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class NetworkRequestRunner {
+    public NetworkRequestRunner(BackgroundExecutor backgroundExecutor, NetworkSettings networkSettings, NetworkClient networkClient) {}
+}

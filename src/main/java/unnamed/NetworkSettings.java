@@ -1,0 +1,5 @@
+package unnamed;
+
+public class NetworkSettings {
+    public NetworkSettings(Object object) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class NetworkSignal {
+    public NetworkSignal(Object object, Object object2) {}
+}

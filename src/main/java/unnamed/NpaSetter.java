@@ -1,0 +1,5 @@
+package unnamed;
+
+public class NpaSetter {
+    public NpaSetter(Object object) {}
+}

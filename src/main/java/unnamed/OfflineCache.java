@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.content.Context;
+
+public class OfflineCache {
+    public OfflineCache(Context context, Object object) {}
+}

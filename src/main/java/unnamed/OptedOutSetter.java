@@ -1,0 +1,5 @@
+package unnamed;
+
+public class OptedOutSetter {
+    public OptedOutSetter(TextResource textResource) {}
+}

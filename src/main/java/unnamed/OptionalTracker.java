@@ -1,0 +1,5 @@
+package unnamed;
+
+public class OptionalTracker {
+    public OptionalTracker(BannerConfig bannerConfig) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class OrientationListener {
+    public OrientationListener(Object object) {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.content.pm.PackageInfo;
+
+public class PackageInfoSignalSource {
+    public PackageInfoSignalSource(ListeningExecutor listeningExecutor, NetworkClient networkClient, PackageInfo packageInfo, TextHolder textHolder) {}
+}

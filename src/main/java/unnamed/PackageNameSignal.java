@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PackageNameSignal {
+    public PackageNameSignal(Object object, AppSettings appSettings) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Page {
+    public Page(RequestModule requestModule) {}
+}

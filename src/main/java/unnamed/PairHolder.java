@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.content.Context;
+
+public class PairHolder<T, U> {
+    public PairHolder(Context context, Object object, PublisherHandle publisherHandle) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ParentSignalSource {
+    public ParentSignalSource(Object object, Object object2) {}
+}

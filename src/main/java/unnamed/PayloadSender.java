@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PayloadSender {
+    public PayloadSender(Object object, RequestPayload requestPayload) {}
+}

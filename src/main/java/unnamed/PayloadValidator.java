@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PayloadValidator {
+    public PayloadValidator(RequestPayload requestPayload, RequestSettings requestSettings, Object object) {}
+}

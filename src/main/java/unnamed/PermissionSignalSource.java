@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.content.Context;
+
+public class PermissionSignalSource {
+    public PermissionSignalSource(ListeningExecutor listeningExecutor, Context context) {}
+}

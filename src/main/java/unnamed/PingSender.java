@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PingSender {
+    public PingSender(ConnectionChecker connectionChecker, Object object) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PlacementResolver {
+    public PlacementResolver(MediaInfo mediaInfo) {}
+}

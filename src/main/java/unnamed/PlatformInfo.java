@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PlatformInfo {
+    public PlatformInfo(PlatformKey platformKey, String string, TimeProvider timeProvider, CookieData cookieData) {}
+}

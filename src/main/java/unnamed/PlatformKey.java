@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PlatformKey {
+    public PlatformKey(ContextModule contextModule) {}
+}

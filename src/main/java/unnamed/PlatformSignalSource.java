@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PlatformSignalSource {
+    public PlatformSignalSource(Object object, AppEnvironment appEnvironment) {}
+}

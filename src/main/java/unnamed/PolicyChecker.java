@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PolicyChecker {
+    public PolicyChecker(Object object) {}
+}

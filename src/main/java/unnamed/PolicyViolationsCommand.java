@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PolicyViolationsCommand {
+    public PolicyViolationsCommand(Object object) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PolicyViolationsSetter {
+    public PolicyViolationsSetter(Object object) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PreferenceData {
+    public PreferenceData(Object object, Object object2, Object object3, Object object4) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Preferences {
+    public Preferences(AppModule appModule) {}
+}

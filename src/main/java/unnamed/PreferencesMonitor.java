@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PreferencesMonitor {
+    public PreferencesMonitor(PreferencesStore preferencesStore, Object object) {}
+}

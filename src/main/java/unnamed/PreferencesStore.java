@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PreferencesStore {
+    public PreferencesStore(Object object, AdTimer adTimer) {}
+}

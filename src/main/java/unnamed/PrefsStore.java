@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PrefsStore {
+    public PrefsStore(Object object, AppSettings appSettings) {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.content.Context;
+
+public class PrivacyInfo {
+    public PrivacyInfo(Context context, Object object) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RecentItems<T> {
+    public RecentItems(Object object, LogSink logSink) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Recorder {
+    public Recorder(ExecutorModule executorModule, Object object) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RecursiveNativeRenderer {
+    public RecursiveNativeRenderer(Object object, ClockHolder clockHolder, AppSettings appSettings, AdConfig adConfig) {}
+}

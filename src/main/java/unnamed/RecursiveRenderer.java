@@ -1,0 +1,7 @@
+package unnamed;
+
+public class RecursiveRenderer {
+    public RecursiveRenderer(Object object, RendererSource rendererSource, AdConfig adConfig) {}
+
+    public RecursiveRenderer(Object object, RendererSettings rendererSettings, ScreenState screenState, AdConfig adConfig) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RefreshPolicy {
+    public RefreshPolicy(Object object, NativeRequest nativeRequest) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RegionSignal {
+    public RegionSignal(Object object, Object object2) {}
+}

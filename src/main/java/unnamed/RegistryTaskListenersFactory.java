@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Set;
+
+public final class RegistryTaskListenersFactory implements Provider<Set<ListenerPair<TaskListener>>> {
+    public final ListenerSetModule listenerSetModule;
+    public final Provider<ListenerRegistry> listenerRegistry;
+    public final Provider<DefaultExecutor> defaultExecutor;
+
+    public RegistryTaskListenersFactory(ListenerSetModule listenerSetModule, Provider<ListenerRegistry> listenerRegistry, Provider<DefaultExecutor> defaultExecutor) {
+        this.listenerSetModule = listenerSetModule;
+        this.listenerRegistry = listenerRegistry;
+        this.defaultExecutor = defaultExecutor;
+    }
+
+    @Override
+    public final Set<ListenerPair<TaskListener>> get() {
+        return Collections.singleton(new ListenerPair<>(listenerSetModule, listenerRegistry.get(), defaultExecutor.get()));
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RemoteClient {
+    public RemoteClient(Object object, HttpClient httpClient) {}
+}

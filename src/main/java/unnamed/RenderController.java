@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RenderController {
+    public RenderController(RenderConfig renderConfig, TextResource textResource) {}
+}

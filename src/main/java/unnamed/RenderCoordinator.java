@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class RenderCoordinator implements Provider<RenderSession> {
+    public final Provider appStorage;
+    public final Provider appClock;
+    public final Provider<PlatformKey> platformKey;
+    public final Provider<Renderer> renderer;
+
+    public RenderCoordinator(Provider appStorage, Provider appClock, Provider<PlatformKey> platformKey, Provider<Renderer> renderer) {
+        this.appStorage = appStorage;
+        this.appClock = appClock;
+        this.platformKey = platformKey;
+        this.renderer = renderer;
+    }
+
+    @Override
+    public final RenderSession get() {
+        return new RenderSession(appStorage.get(), appClock.get(), platformKey.get(), renderer.get());
+    }
+}

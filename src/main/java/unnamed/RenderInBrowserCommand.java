@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RenderInBrowserCommand {
+    public RenderInBrowserCommand(Object object) {}
+}

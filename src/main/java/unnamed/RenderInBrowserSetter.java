@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RenderInBrowserSetter {
+    public RenderInBrowserSetter(Object object) {}
+}

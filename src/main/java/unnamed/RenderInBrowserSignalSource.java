@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RenderInBrowserSignalSource {
+    public RenderInBrowserSignalSource(ListeningExecutor listeningExecutor, Object object) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RenderSession {
+    public RenderSession(Object object, Object object2, PlatformKey platformKey, Renderer renderer) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RenderSetter {
+    public RenderSetter(Object object) {}
+}

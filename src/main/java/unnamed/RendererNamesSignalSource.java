@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.Set;
+
+public class RendererNamesSignalSource {
+    public RendererNamesSignalSource(Set<String> set) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RendererOptions {
+    public RendererOptions(Object object) {}
+}

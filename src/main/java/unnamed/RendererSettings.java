@@ -1,0 +1,7 @@
+package unnamed;
+
+public class RendererSettings {
+    public RendererSettings() {}
+
+    public RendererSettings(AppInfoProvider appInfoProvider) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RendererSource {
+    public RendererSource(AppInfoProvider appInfoProvider) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ReportConfig {
+    public ReportConfig(Object object, VersionInfo versionInfo, AppEnvironment appEnvironment) {}
+}

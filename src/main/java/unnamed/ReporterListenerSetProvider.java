@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Set;
+
+public final class ReporterListenerSetProvider implements Provider<Set<ElementSet<ReporterListener>>> {
+    public final AppModule appModule;
+    public final Provider<AdContainer> adContainer;
+
+    public ReporterListenerSetProvider(AppModule appModule, Provider<AdContainer> adContainer) {
+        this.appModule = appModule;
+        this.adContainer = adContainer;
+    }
+
+    @Override
+    public final Set<ElementSet<ReporterListener>> get() {
+        return Collections.singleton(new ElementSet<>(appModule, adContainer.get()));
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Repository {
+    public Repository(RemoteClient remoteClient, TimeProvider timeProvider, Storage storage) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RequestBuilder {
+    public RequestBuilder(Object... inputs) {}
+}

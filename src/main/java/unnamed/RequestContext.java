@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.Set;
+
+public class RequestContext {
+    public RequestContext(AppModule appModule, Set<ElementSet<ReporterListener>> set) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RequestIdSignalSource {
+    public RequestIdSignalSource(String string, String string2) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RequestManager {
+    public RequestManager(RequestSettings requestSettings, PayloadSender payloadSender, Object object, PayloadValidator payloadValidator, Object object2) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RequestMetadata {
+    public RequestMetadata(PlatformKey platformKey, String string, TimeProvider timeProvider, AdRequestInfo adRequestInfo) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RequestOptions {
+    public RequestOptions(ContextModule contextModule) {}
+}

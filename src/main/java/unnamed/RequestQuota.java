@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RequestQuota {
+    public RequestQuota(Object object, RequestThrottler requestThrottler) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RequestSettings {
+    public RequestSettings(Object object) {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.content.Context;
+
+public class RequestSignal {
+    public RequestSignal(Object object, Object object2, String string, Object object3, Context context, AppSettings appSettings, MediaInfo mediaInfo) {}
+}

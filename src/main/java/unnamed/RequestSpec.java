@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RequestSpec {
+    public RequestSpec(String string) {}
+}

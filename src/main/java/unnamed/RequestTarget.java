@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RequestTarget {
+    public RequestTarget(RequestDataModule requestDataModule) {}
+}

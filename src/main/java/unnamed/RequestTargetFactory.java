@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class RequestTargetFactory implements InstanceProvider<RequestTarget> {
+    public final RequestDataModule requestDataModule;
+
+    public RequestTargetFactory(RequestDataModule requestDataModule) {
+        this.requestDataModule = requestDataModule;
+    }
+
+    @Override
+    public final RequestTarget get() {
+        return new RequestTarget(requestDataModule);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RequestThrottler {
+    public RequestThrottler(Object object, AdTimer adTimer, SdkEnvironment sdkEnvironment) {}
+}

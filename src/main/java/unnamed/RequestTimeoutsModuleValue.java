@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RequestTimeoutsModuleValue {
+    public RequestTimeoutsModuleValue() {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RequestTracker {
+    public RequestTracker(Object... inputs) {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.Set;
+
+public class ResponseHandler {
+    public ResponseHandler(Set<ElementSet<ResponseHolder>> set) {}
+}

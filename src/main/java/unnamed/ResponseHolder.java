@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ResponseHolder {
+    public ResponseHolder(Response response) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ResultStore {
+    public ResultStore(LogSink logSink) {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.Set;
+
+public class RewardDispatcher {
+    public RewardDispatcher(Set<ElementSet<RewardListener>> set) {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.Set;
+
+public class RewardListener {
+    public RewardListener(Set<ElementSet<ScanListener>> set) {}
+}

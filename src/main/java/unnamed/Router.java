@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.content.Context;
+
+public class Router {
+    public Router(Context context, Preferences preferences) {}
+}

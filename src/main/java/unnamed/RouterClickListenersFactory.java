@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Set;
+
+public final class RouterClickListenersFactory implements Provider<Set<ListenerPair<AdClickListener>>> {
+    public final EventBusFactory eventBusFactory;
+    public final Provider<EventRouter> eventRouter;
+    public final Provider<BackgroundExecutor> backgroundExecutor;
+
+    public RouterClickListenersFactory(EventBusFactory eventBusFactory, Provider<EventRouter> eventRouter, Provider<BackgroundExecutor> backgroundExecutor) {
+        this.eventBusFactory = eventBusFactory;
+        this.eventRouter = eventRouter;
+        this.backgroundExecutor = backgroundExecutor;
+    }
+
+    @Override
+    public final Set<ListenerPair<AdClickListener>> get() {
+        return Collections.singleton(new ListenerPair<>(eventBusFactory, eventRouter.get(), backgroundExecutor.get()));
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RtbAdapterResolver {
+    public RtbAdapterResolver(MeasurementState measurementState) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RtbHandler {
+    public RtbHandler(MediaInfo mediaInfo) {}
+}

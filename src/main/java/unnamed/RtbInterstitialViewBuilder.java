@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.content.Context;
+
+public class RtbInterstitialViewBuilder {
+    public RtbInterstitialViewBuilder(Context context, BaseComponent baseComponent) {}
+}

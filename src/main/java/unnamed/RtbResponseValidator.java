@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RtbResponseValidator {
+    public RtbResponseValidator(TraceRecorder traceRecorder) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SchedulingSignalSource {
+    public SchedulingSignalSource(Object object, Object object2) {}
+}

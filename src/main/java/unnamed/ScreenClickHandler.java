@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.content.Context;
+
+public class ScreenClickHandler {
+    public ScreenClickHandler(Context context, Object object) {}
+}

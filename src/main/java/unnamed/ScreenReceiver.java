@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ScreenReceiver {
+    public ScreenReceiver(Object object, Object object2) {}
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.content.Context;
+
+public class ScreenSignalSource {
+    public ScreenSignalSource(DefaultExecutor defaultExecutor, Context context) {}
+
+    public ScreenSignalSource(Object object, Object object2, Context context) {}
+}

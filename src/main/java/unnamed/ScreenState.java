@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ScreenState {
+    public ScreenState(ScreenState screenState) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SdkEnvironment {
+    public SdkEnvironment(AppInfoProvider appInfoProvider) {}
+}

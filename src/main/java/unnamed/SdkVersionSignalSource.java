@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SdkVersionSignalSource {
+    public SdkVersionSignalSource(ListeningExecutor listeningExecutor, Object object) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SenderSink {
+    public SenderSink(NetworkModule networkModule) {}
+}

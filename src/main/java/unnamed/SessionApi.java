@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SessionApi {
+    public SessionApi(ApiService apiService, IoDispatcher ioDispatcher) {}
+}

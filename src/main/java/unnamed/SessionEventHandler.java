@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.Set;
+
+public class SessionEventHandler {
+    public SessionEventHandler(Set<ElementSet<SessionEvent>> set) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SessionLink {
+    public SessionLink(Object object, Object object2, PlatformKey platformKey, ConsentInfo consentInfo) {}
+}

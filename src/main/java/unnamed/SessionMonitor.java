@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SessionMonitor {
+    public SessionMonitor(Object object, AdExecutor adExecutor) {}
+}

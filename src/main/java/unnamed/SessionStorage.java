@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SessionStorage {
+    public SessionStorage(ExecutorModule executorModule, Object object) {}
+}

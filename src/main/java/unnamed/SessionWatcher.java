@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SessionWatcher {
+    public SessionWatcher(SenderHolder senderHolder, SessionHolder sessionHolder) {}
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class SettingsProviderFactory implements Provider<AppSettings> {
+    public final AppInfoProvider appInfoProvider;
+
+    public SettingsProviderFactory(AppInfoProvider appInfoProvider) {
+        this.appInfoProvider = appInfoProvider;
+    }
+
+    @Override
+    public final AppSettings get() {
+        return new AppSettings(appInfoProvider);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SettingsResolver {
+    public SettingsResolver(Object object, SdkSettings sdkSettings) {}
+}

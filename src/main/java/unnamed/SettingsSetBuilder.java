@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Set;
+
+public final class SettingsSetBuilder implements DependencyProvider<Set<ElementSet<ReporterListener>>> {
+    public final AdConfig executor;
+
+    public SettingsSetBuilder(AdConfig executor) {
+        this.executor = executor;
+    }
+
+    @Override
+    public final Set<ElementSet<ReporterListener>> get() {
+        return Collections.singleton(new ElementSet<>(executor));
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SharedConfig {
+    public SharedConfig(Object object) {}
+}

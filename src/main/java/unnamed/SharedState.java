@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SharedState {
+    public SharedState(Object object, AdConfiguration adConfiguration, Object object2) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SignalAggregator<T> {
+    public SignalAggregator(DefaultExecutor defaultExecutor, Object object) {}
+}

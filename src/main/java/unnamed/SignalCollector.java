@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SignalCollector<T> {
+    public SignalCollector(Object... inputs) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SignalDispatcher {
+    public SignalDispatcher(ListeningExecutor listeningExecutor, Object object, Object object2) {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.Set;
+
+public class SignalHandlerEmitter {
+    public SignalHandlerEmitter(Set<ElementSet<SignalHandler>> set) {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.Set;
+
+public class SignalListenerAggregator {
+    public SignalListenerAggregator(Set<ElementSet<SignalEvent>> set) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SignalTracker {
+    public SignalTracker(Signals signals) {}
+}

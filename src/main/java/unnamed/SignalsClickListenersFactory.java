@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Set;
+
+public final class SignalsClickListenersFactory implements Provider<Set<ElementSet<ClickListener>>> {
+    public final EventBusFactory eventBusFactory;
+    public final Provider<SignalsList> signalsList;
+    public final Provider<ListeningExecutor> listeningExecutor;
+
+    public SignalsClickListenersFactory(EventBusFactory eventBusFactory, Provider<SignalsList> signalsList, Provider<ListeningExecutor> listeningExecutor) {
+        this.eventBusFactory = eventBusFactory;
+        this.signalsList = signalsList;
+        this.listeningExecutor = listeningExecutor;
+    }
+
+    @Override
+    public final Set<ElementSet<ClickListener>> get() {
+        return Collections.singleton(new ElementSet<>(eventBusFactory, signalsList.get(), listeningExecutor.get()));
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Set;
+
+public final class SignalsErrorSetFactory implements DependencyProvider<Set<ElementSet<ErrorListener>>> {
+    public final EventBusFactory eventBusFactory;
+    public final Provider<SignalsList> signalsList;
+    public final Provider provider;
+
+    public SignalsErrorSetFactory(EventBusFactory eventBusFactory, Provider<SignalsList> signalsList, Provider provider) {
+        this.eventBusFactory = eventBusFactory;
+        this.signalsList = signalsList;
+        this.provider = provider;
+    }
+
+    @Override
+    public final Set<ElementSet<ErrorListener>> get() {
+        return Collections.singleton(new ElementSet<>(eventBusFactory, signalsList.get(), provider.get()));
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Set;
+
+public final class SignalsImpressionListenersFactory implements Provider<Set<ElementSet<ImpressionListener>>> {
+    public final EventBusFactory eventBusFactory;
+    public final Provider<SignalsList> signalsList;
+    public final Provider<ListeningExecutor> listeningExecutor;
+
+    public SignalsImpressionListenersFactory(EventBusFactory eventBusFactory, Provider<SignalsList> signalsList, Provider<ListeningExecutor> listeningExecutor) {
+        this.eventBusFactory = eventBusFactory;
+        this.signalsList = signalsList;
+        this.listeningExecutor = listeningExecutor;
+    }
+
+    @Override
+    public final Set<ElementSet<ImpressionListener>> get() {
+        return Collections.singleton(new ElementSet<>(eventBusFactory, signalsList.get(), listeningExecutor.get()));
+    }
+}

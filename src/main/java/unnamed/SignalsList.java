@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SignalsList {
+    public SignalsList(Object object, Object object2) {}
+}

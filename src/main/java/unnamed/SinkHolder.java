@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SinkHolder {
+    public SinkHolder(SessionHolder sessionHolder) {}
+}

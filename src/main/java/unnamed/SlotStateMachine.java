@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.content.Context;
+
+public class SlotStateMachine {
+    public SlotStateMachine(Object object, Context context) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Source {
+    public Source(ActivityInfo activityInfo) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SourceQueue<T> {
+    public SourceQueue(DataSource dataSource, Object object) {}
+}

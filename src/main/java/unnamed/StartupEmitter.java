@@ -1,0 +1,5 @@
+package unnamed;
+
+public class StartupEmitter {
+    public StartupEmitter(Object object) {}
+}

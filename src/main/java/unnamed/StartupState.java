@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.Set;
+
+public class StartupState {
+    public StartupState(StartupInfo startupInfo, Set<ElementSet<HandlerListener>> set, Object object, Object object2) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class StateDependency {
+    public StateDependency() {}
+}

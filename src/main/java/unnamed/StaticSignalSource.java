@@ -1,0 +1,5 @@
+package unnamed;
+
+public class StaticSignalSource {
+    public StaticSignalSource(ListeningExecutor listeningExecutor) {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.content.Context;
+
+public class StorageInfo {
+    public StorageInfo(Context context, SessionStorage sessionStorage) {}
+}

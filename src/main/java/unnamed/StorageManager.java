@@ -1,0 +1,5 @@
+package unnamed;
+
+public class StorageManager {
+    public StorageManager(Object object, RuntimeConfig runtimeConfig) {}
+}

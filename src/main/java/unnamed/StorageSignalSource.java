@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.content.Context;
+
+public class StorageSignalSource {
+    public StorageSignalSource(Object object, Context context) {}
+}

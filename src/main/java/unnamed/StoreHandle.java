@@ -1,0 +1,5 @@
+package unnamed;
+
+public class StoreHandle {
+    public StoreHandle(Object object) {}
+}

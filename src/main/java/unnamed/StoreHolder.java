@@ -1,0 +1,5 @@
+package unnamed;
+
+public class StoreHolder {
+    public StoreHolder(SinkHolder sinkHolder) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class StoredValueSignalSource {
+    public StoredValueSignalSource(PendingResult<String> pendingResult, ListeningExecutor listeningExecutor) {}
+}

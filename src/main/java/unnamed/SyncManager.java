@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SyncManager {
+    public SyncManager(TimeProvider timeProvider, Storage storage) {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.Set;
+
+public class Tag {
+    public Tag(Set<String> set) {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TaskScheduler {
+    public TaskScheduler() {}
+
+    public TaskScheduler(AdTimer adTimer, Object object, RuntimeConfig runtimeConfig) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TaskTracker {
+    public TaskTracker(DefaultExecutor defaultExecutor, Object object, Object object2) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TelemetryClient {
+    public TelemetryClient(Object object) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TestModeCommand {
+    public TestModeCommand(Object object) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TestModeSetter {
+    public TestModeSetter(Object object) {}
+}

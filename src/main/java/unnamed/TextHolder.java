@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TextHolder {
+    public TextHolder(ExecutorModule executorModule, Object object) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TextResource {
+    public TextResource(ExecutorModule executorModule, Object object) {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.content.Context;
+
+public class ThirdPartyAdBuilder {
+    public ThirdPartyAdBuilder(Context context, Object object, BaseComponent baseComponent, BackgroundExecutor backgroundExecutor) {}
+}

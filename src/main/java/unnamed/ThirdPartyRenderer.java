@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ThirdPartyRenderer<T, U, V> {
+    public ThirdPartyRenderer(RequestLifecycleEmitter requestLifecycleEmitter, Object object, Object object2, ThirdPartyAdBuilder thirdPartyAdBuilder) {}
+}

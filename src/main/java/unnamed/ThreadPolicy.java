@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ThreadPolicy {
+    public ThreadPolicy(DeviceSource deviceSource) {}
+}

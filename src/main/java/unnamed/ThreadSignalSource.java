@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ThreadSignalSource {
+    public ThreadSignalSource(Object object, Object object2) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Ticker {
+    public Ticker(AppInfoProvider appInfoProvider) {}
+}

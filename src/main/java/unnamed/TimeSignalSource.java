@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TimeSignalSource {
+    public TimeSignalSource(DefaultExecutor defaultExecutor) {}
+}

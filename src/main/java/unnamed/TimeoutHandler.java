@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TimeoutHandler {
+    public TimeoutHandler(TimeoutClock timeoutClock) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Timer {
+    public Timer(Object object, Object object2, PlatformKey platformKey, CookieData cookieData) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TimerSignalSource {
+    public TimerSignalSource(BackgroundExecutor backgroundExecutor, SdkEnvironment sdkEnvironment, Object object, AdTimer adTimer) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TokenGenerator {
+    public TokenGenerator(Object object) {}
+}

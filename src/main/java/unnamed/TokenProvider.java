@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TokenProvider {
+    public TokenProvider(ScreenState screenState) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TokenSource {
+    public TokenSource(Object object) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TokenStore {
+    public TokenStore(Object object, Object object2) {}
+}

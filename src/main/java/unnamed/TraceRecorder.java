@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TraceRecorder {
+    public TraceRecorder(Object object) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Tracker {
+    public Tracker(TrackingConfig trackingConfig, Object object) {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.content.Context;
+
+public class TrackerBinder {
+    public TrackerBinder(Context context, AdComponentBase adComponentBase) {}
+}

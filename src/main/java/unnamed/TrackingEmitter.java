@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TrackingEmitter {
+    public TrackingEmitter(FixedSet fixedSet) {}
+}

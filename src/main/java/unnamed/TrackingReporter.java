@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TrackingReporter {
+    public TrackingReporter(TrackingConfig trackingConfig, Object object, Object object2) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class UptimeSignalSource {
+    public UptimeSignalSource(BackgroundExecutor backgroundExecutor, Object object) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class UriInfo {
+    public UriInfo(Page page) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class UriSet {
+    public UriSet(UriInfo uriInfo) {}
+}

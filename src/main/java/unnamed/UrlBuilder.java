@@ -1,0 +1,5 @@
+package unnamed;
+
+public class UrlBuilder {
+    public UrlBuilder(Object object) {}
+}

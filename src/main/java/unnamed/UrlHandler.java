@@ -1,0 +1,5 @@
+package unnamed;
+
+public class UrlHandler {
+    public UrlHandler(Object object, KeyInfo keyInfo, UserStore userStore, VideoState videoState) {}
+}

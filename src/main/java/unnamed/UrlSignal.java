@@ -1,0 +1,5 @@
+package unnamed;
+
+public class UrlSignal {
+    public UrlSignal(Object object) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class UrlStore {
+    public UrlStore(Object object, KeyInfo keyInfo) {}
+}

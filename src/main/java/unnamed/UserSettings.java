@@ -1,0 +1,5 @@
+package unnamed;
+
+public class UserSettings {
+    public UserSettings(EnvironmentModule environmentModule, Object object) {}
+}

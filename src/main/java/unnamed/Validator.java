@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Validator {
+    public Validator() {}
+}

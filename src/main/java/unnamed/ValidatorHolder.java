@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ValidatorHolder {
+    public ValidatorHolder(NetworkModule networkModule) {}
+}

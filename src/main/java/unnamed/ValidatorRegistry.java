@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ValidatorRegistry {
+    public ValidatorRegistry(Object object, AdTimer adTimer) {}
+}

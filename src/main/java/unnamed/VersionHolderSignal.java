@@ -1,0 +1,5 @@
+package unnamed;
+
+public class VersionHolderSignal {
+    public VersionHolderSignal(RequestToken requestToken) {}
+}

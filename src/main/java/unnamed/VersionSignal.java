@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.Set;
+
+public class VersionSignal {
+    public VersionSignal(Set<String> set) {}
+}

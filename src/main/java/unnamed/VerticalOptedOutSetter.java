@@ -1,0 +1,5 @@
+package unnamed;
+
+public class VerticalOptedOutSetter {
+    public VerticalOptedOutSetter(TextResource textResource) {}
+}

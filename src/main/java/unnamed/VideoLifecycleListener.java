@@ -1,0 +1,5 @@
+package unnamed;
+
+public class VideoLifecycleListener {
+    public VideoLifecycleListener(AdConfiguration adConfiguration, Object object) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class VideoState {
+    public VideoState(StorageModule storageModule, VideoController videoController) {}
+}

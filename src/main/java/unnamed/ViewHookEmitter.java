@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.Set;
+
+public class ViewHookEmitter {
+    public ViewHookEmitter(Set<ElementSet<ViewHookListener>> set) {}
+}

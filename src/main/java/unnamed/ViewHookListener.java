@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ViewHookListener {
+    public ViewHookListener(HookEmitter hookEmitter) {}
+}

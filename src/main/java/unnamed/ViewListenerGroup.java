@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ViewListenerGroup {
+    public ViewListenerGroup(Object object) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ViewabilityModule {
+    public ViewabilityModule() {}
+}

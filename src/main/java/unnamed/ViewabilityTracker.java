@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ViewabilityTracker {
+    public ViewabilityTracker(Object... inputs) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ViolationSetter {
+    public ViolationSetter(Object object) {}
+}

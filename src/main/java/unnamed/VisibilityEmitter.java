@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.Set;
+
+public class VisibilityEmitter {
+    public VisibilityEmitter(Set<ListenerPair<VisibilityListener>> set) {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.Set;
+
+public class WeakElementSet {
+    public WeakElementSet(Set<ElementSet<LoggingListener>> set) {}
+}
