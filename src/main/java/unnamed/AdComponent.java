@@ -210,13 +210,13 @@ public final class AdComponent extends BaseAdComponent {
                 ProviderFactory.provider(new ViewListenerFactory(schedulerProvider, schedulerSource));
         // Timer and clock come from contextModule and are used without ProviderFactory.provider.
         // The timer feeds the resolver, config, signal and size factories.
-        this.timerProvider = new TimerFactory(contextModule);
-        this.clockProvider = new ClockFactory(contextModule);
+        this.timerProvider = new TimerFactory3(contextModule);
+        this.clockProvider = new ClockFactory2(contextModule);
         Provider loaderSource = AppComponent3.getLoaderProvider(appComponent.parentComponent);
         Provider resolverSource = AppComponent3.getResolverProvider(appComponent.parentComponent);
         this.loaderProvider =
                 ProviderFactory.provider(
-                        new LoaderFactory(
+                        new LoaderFactory2(
                                 loaderSource, resolverSource, networkProvider, clockProvider));
         // Taken from requestHelper as is. The resolver receives it among its twelve inputs.
         this.viewHolderProvider =
@@ -268,7 +268,7 @@ public final class AdComponent extends BaseAdComponent {
         Provider configLoaderSource = AppComponent3.getLoaderProvider(appComponent.parentComponent);
         this.configProvider =
                 ProviderFactory.provider(
-                        new AdConfigFactory(
+                        new AdConfigFactory2(
                                 configSessionSource,
                                 consentSource,
                                 configSource,
@@ -282,7 +282,7 @@ public final class AdComponent extends BaseAdComponent {
         Provider signalSource = AdServicesComponent.getSignalProvider(appComponent);
         this.signalProvider =
                 ProviderFactory.provider(
-                        new SignalCollectorFactory(
+                        new SignalCollectorFactory2(
                                 signalSessionSource,
                                 signalConsentSource,
                                 timerProvider,
@@ -347,7 +347,7 @@ public final class AdComponent extends BaseAdComponent {
                 new RecorderListenerFactory(resolverProvider, (Provider) recorderOptional);
         // Taken from requestHelper as is and shared by the encoder, uri, attr and flag handlers,
         // the video controller and the request records.
-        this.parserProvider = new PageFactory(requestHelper);
+        this.parserProvider = new PageFactory2(requestHelper);
         this.encoderProvider =
                 ProviderFactory.provider(new EncoderFactory(parserProvider, deviceProvider));
         this.validatorProvider =
@@ -461,7 +461,7 @@ public final class AdComponent extends BaseAdComponent {
                                 contextListProvider,
                                 (Provider) screenOptional,
                                 trackerSource));
-        this.idProvider = new IdFactory(contextModule);
+        this.idProvider = new IdFactory2(contextModule);
         Provider idSource = AdServicesComponent.getAssetIdProvider(appComponent);
         // Combines this ad's id from contextModule with the asset id source from the app
         // component.
@@ -516,7 +516,7 @@ public final class AdComponent extends BaseAdComponent {
         // must be assigned above this call.
         this.videoProvider =
                 ProviderFactory.provider(
-                        new VideoControllerFactory(
+                        new VideoControllerFactory2(
                                 videoRenderSource,
                                 mediaSource,
                                 jsonProvider,

@@ -131,12 +131,12 @@ public final class AdComponent2 extends ComponentBase {
         builder.addCollection(AdServicesComponent.getSessionSetProvider(adServicesComponent));
         builder.add(this.adListenersProvider);
         this.adListenerSetProvider = builder.build();
-        this.adLoaderProvider = ProviderFactory.create(new AdLoaderFactory(this.adListenerSetProvider));
+        this.adLoaderProvider = ProviderFactory.create(new AdLoaderFactory3(this.adListenerSetProvider));
         this.executorProvider = ProviderFactory.create(ExecutorFactory.create());
         Provider appExecutor = AppComponent3.provideExecutor(adServicesComponent.parentComponent);
-        this.adCacheProvider = ProviderFactory.create(new ClickHandlerFactory(this.executorProvider, appExecutor));
-        this.consentProvider = new TimerFactory(contextModule);
-        this.appStateProvider = new ClockFactory(contextModule);
+        this.adCacheProvider = ProviderFactory.create(new ClickHandlerFactory2(this.executorProvider, appExecutor));
+        this.consentProvider = new TimerFactory3(contextModule);
+        this.appStateProvider = new ClockFactory3(contextModule);
         // From here appStorage is the storage provider, no longer the cache provider already
         // handed to ConsentCoordinator.
         appStorage = AppComponent3.provideStorage(adServicesComponent.parentComponent);
@@ -167,18 +167,18 @@ public final class AdComponent2 extends ComponentBase {
         builder.add(this.adCacheProvider);
         builder.add(this.adContextHolderProvider);
         this.adListenerSetProviderTwo = builder.build();
-        this.adEventProvider = ProviderFactory.create(new ListenerFactory(this.adListenerSetProviderTwo));
+        this.adEventProvider = ProviderFactory.create(new ListenerFactory2(this.adListenerSetProviderTwo));
         sessionRunner = AdServicesComponent.sessionRunnerProvider(adServicesComponent);
         Provider appAuth = AppComponent3.provideAuth(adServicesComponent.parentComponent);
         Provider appApi = AppComponent3.provideApi(adServicesComponent.parentComponent);
         appStorage = AppComponent3.provideStorage(adServicesComponent.parentComponent);
-        this.bannerProvider = ProviderFactory.create(new LoaderFactory(sessionRunner, appAuth, appApi, this.consentProvider, this.settingsProvider, appStorage));
+        this.bannerProvider = ProviderFactory.create(new LoaderFactory3(sessionRunner, appAuth, appApi, this.consentProvider, this.settingsProvider, appStorage));
         sessionRunner = AdServicesComponent.sessionRunnerProvider(adServicesComponent);
         appAuth = AppComponent3.provideAuth(adServicesComponent.parentComponent);
         appStorage = AppComponent3.provideStorage(adServicesComponent.parentComponent);
         Provider appRouter = AppComponent3.routerProvider(adServicesComponent.parentComponent);
         Provider consentSource = AdServicesComponent.consentProvider(adServicesComponent);
-        this.interstitialProvider = ProviderFactory.create(new SchedulerFactory(sessionRunner, appAuth, this.consentProvider, this.settingsProvider, appStorage, appRouter, consentSource));
+        this.interstitialProvider = ProviderFactory.create(new SchedulerFactory2(sessionRunner, appAuth, this.consentProvider, this.settingsProvider, appStorage, appRouter, consentSource));
         // bannerProvider and interstitialProvider are paired, with an empty optional between them,
         // in SignalHandlerFactory, ConnectionFactory, BeaconFactory and TokenFactory; all four
         // need both assigned first.
@@ -199,10 +199,10 @@ public final class AdComponent2 extends ComponentBase {
         builder.add(this.rewardProvider);
         builder.add(this.rewardedVideoProvider);
         this.rewardSetProvider = builder.build();
-        this.adStateProvider = ProviderFactory.create(new AdContainerFactory(this.rewardSetProvider));
+        this.adStateProvider = ProviderFactory.create(new AdContainerFactory2(this.rewardSetProvider));
         this.inAppProvider = ProviderFactory.create(new ConnectionFactory(this.bannerProvider, (Provider) OptionalProvider.empty(), this.interstitialProvider));
         appExecutor = AppComponent3.provideExecutor(adServicesComponent.parentComponent);
-        this.inAppProviderTwo = ProviderFactory.create(new ConsentFactory(this.executorProvider, appExecutor));
+        this.inAppProviderTwo = ProviderFactory.create(new ConsentFactory2(this.executorProvider, appExecutor));
         appExecutor = AppComponent3.provideExecutor(adServicesComponent.parentComponent);
         this.privacyProvider = ProviderFactory.create(new ConsentHandlerFactory(this.executorProvider, appExecutor));
         // clockProvider must precede PrivacyFactory, its first consumer; SenderHolderFactory uses
@@ -260,8 +260,8 @@ public final class AdComponent2 extends ComponentBase {
         this.signalFactory = ProviderFactory.create(new CacheFactory(this.signalSetProvider));
         // webViewProvider wraps adEventProvider, so the ListenerFactory set must be complete
         // before this point.
-        this.webViewProvider = ProviderFactory.create(new ConfigFactory(this.adEventProvider));
-        this.measurementListenerProvider = new MeasurementFactory(this.guard, this.webViewProvider);
+        this.webViewProvider = ProviderFactory.create(new ConfigFactory3(this.adEventProvider));
+        this.measurementListenerProvider = new MeasurementFactory2(this.guard, this.webViewProvider);
         appExecutor = AppComponent3.provideExecutor(adServicesComponent.parentComponent);
         this.dialogProviderTwo = ProviderFactory.create(new DialogFactory(this.executorProvider, appExecutor));
         // 2 single and 1 collection contribution.
@@ -273,7 +273,7 @@ public final class AdComponent2 extends ComponentBase {
         this.dialogFactory = ProviderFactory.create(new DialogSetFactory(this.dialogSetProvider));
         // connectionProvider comes from appModule and feeds SettingsHolderFactory, SinkFactory,
         // ChannelFactory and every session provider below.
-        this.connectionProvider = new BridgeFactory(appModule);
+        this.connectionProvider = new BridgeFactory2(appModule);
         this.connectionHolder = new SettingsHolderFactory(this.connectionProvider);
         appExecutor = AppComponent3.provideExecutor(adServicesComponent.parentComponent);
         this.connectionHolder2 = new ConnectionHolderFactory(networkModule, this.connectionHolder, appExecutor);
@@ -308,7 +308,7 @@ public final class AdComponent2 extends ComponentBase {
         Provider appDispatcher = AppComponent3.dispatcherProvider(this.parentComponent.parentComponent);
         // reportProvider combines the tracking set through trackingFactory, the single-element
         // beacon set, an empty optional and the app dispatcher.
-        this.reportProvider = ProviderFactory.create(new StorageFactory(this.trackingFactory, this.beaconSetProvider, (Provider) reportOptional, appDispatcher));
+        this.reportProvider = ProviderFactory.create(new StorageFactory2(this.trackingFactory, this.beaconSetProvider, (Provider) reportOptional, appDispatcher));
         this.cookieProvider = new CookieFactory(contextModule);
         Provider renderRequest = AdServicesComponent.renderRequestProvider(this.parentComponent);
         this.cacheProvider = new NetworkFactory(this.settingsProvider, this.cookieProvider, renderRequest, this.appStateProvider);
@@ -331,10 +331,10 @@ public final class AdComponent2 extends ComponentBase {
         Provider schedule = AdServicesComponent.scheduleProvider(this.parentComponent);
         // loaderProvider, adStateProvider and the three networkModule providers must precede
         // EncoderFactory; sessionSetProvider is refetched from this.parentComponent here.
-        this.sessionProvider = ProviderFactory.create(new EncoderFactory(this.tokenProvider, this.tokenFactory, this.parserProvider, this.loaderProvider, this.adStateProvider, sessionSetProvider, this.settingsProvider, eventJson, schedule));
+        this.sessionProvider = ProviderFactory.create(new EncoderFactory2(this.tokenProvider, this.tokenFactory, this.parserProvider, this.loaderProvider, this.adStateProvider, sessionSetProvider, this.settingsProvider, eventJson, schedule));
         this.sessionHolder = new StoreFactory(networkModule, this.sessionProvider);
-        this.storageProvider = ProviderFactory.create(new DispatcherFactory(this.settingsProvider));
-        this.storageHolder = new ValidatorFactory(networkModule);
+        this.storageProvider = ProviderFactory.create(new DispatcherFactory4(this.settingsProvider));
+        this.storageHolder = new ValidatorFactory2(networkModule);
         this.storageFactory = new SenderFactory(networkModule);
         this.networkProvider = new SinkFactory(this.connectionProvider);
         this.networkHolder = ProviderFactory.create(new SourceFactory(this.networkProvider));
@@ -351,7 +351,7 @@ public final class AdComponent2 extends ComponentBase {
         // cycle.
         this.listenerHolder = new Deferred<>();
         this.sessionCallbackProvider = ProviderFactory.create(new SessionCallbackFactory(this.cookieProvider, this.listenerHolder, this.connectionProvider));
-        this.sessionListenerProvider = ProviderFactory.create(new SessionListenerFactory(this.cookieProvider, this.listenerHolder, this.connectionProvider));
+        this.sessionListenerProvider = ProviderFactory.create(new SessionListenerFactory2(this.cookieProvider, this.listenerHolder, this.connectionProvider));
         this.sessionObserverProvider = ProviderFactory.create(new SessionObserverFactory(this.cookieProvider, this.listenerHolder, this.connectionProvider));
         this.sessionWatcherProvider = ProviderFactory.create(new SessionWatcherFactory(this.listenerHolder, this.connectionProvider));
         sessionRunner = AdServicesComponent.sessionRunnerProvider(this.parentComponent);

@@ -19,7 +19,7 @@ public final class AdComponent3 extends AdComponentBase {
      * binding, not its value, which comes from get(), as in the public API methods and the static
      * helpers near the end.
      */
-    public final AppComponent3 appModule;
+    public final AppComponent3 appComponent;
     public final DependencyProvider<Context> contextProvider;
     public final DependencyProvider<AppResources> resourceProvider;
     public final DependencyProvider<RequestTracker> requestSetProvider;
@@ -247,14 +247,14 @@ public final class AdComponent3 extends AdComponentBase {
         // name before the constructor has assigned it. Each provider therefore has to be built
         // below every provider it takes. Moving a line above one of its inputs fails to compile
         // rather than passing null along.
-        this.appModule = appModule;
+        this.appComponent = appModule;
         this.adConfig = adConfig;
         this.appInfo = appInfo;
         this.clockConfig = clockConfig;
 
         // Most providers below take contextProvider, so it is built first along with
         // resourceProvider. Both combine executorModule with a dependency taken from appModule.
-        this.contextProvider = new ContextFactory(executorModule, AppComponent3.contextDependency(appModule));
+        this.contextProvider = new ContextProvider(executorModule, AppComponent3.contextDependency(appModule));
         this.resourceProvider = new AppResourcesFactory(executorModule, AppComponent3.resourcesDependency(appModule));
         this.requestSetProvider = ScopedProvider.of(new RequestTrackerFactory(contextProvider, resourceProvider));
         this.requestListProvider = new RequestListFactory(clientFactory, requestSetProvider);
@@ -269,7 +269,7 @@ public final class AdComponent3 extends AdComponentBase {
         // The constructor does not check clockFactory before wrapping it with ofNullable.
         // settingsProvider and clickHandlerProvider both take the wrapped provider.
         this.clockFactoryProvider = InstanceProvider.ofNullable(clockFactory);
-        this.settingsProvider = ScopedProvider.of(new SettingsFactory(eventSourceProvider, clockFactoryProvider));
+        this.settingsProvider = ScopedProvider.of(new SettingsFactory2(eventSourceProvider, clockFactoryProvider));
 
         OptionalProvider sessionOpt = OptionalProvider.instance();
         this.adapterListProvider = ScopedProvider.of(
@@ -319,7 +319,7 @@ public final class AdComponent3 extends AdComponentBase {
         mapBuilder.put(SignalType.RENDERER, rendererProvider);
         this.renderersMapProvider = mapBuilder.build();
 
-        this.bidderProvider = new BidderFactory(eventSourceProvider, renderersMapProvider);
+        this.bidderProvider = new BidderFactory2(eventSourceProvider, renderersMapProvider);
 
         OptionalProvider opt5 = OptionalProvider.instance();
         this.bidderSetProvider = ScopedProvider.of(new BidderSetFactory(opt5, bidderProvider));
@@ -375,7 +375,7 @@ public final class AdComponent3 extends AdComponentBase {
         this.signalDispatcherProvider = ScopedProvider.of(
                 new SignalDispatcherFactory(opt9, AppComponent3.dispatcherDependency(appModule), slotsProvider));
 
-        this.appContextProvider = ScopedProvider.of(new AppContextFactory(appInfo, contextProvider));
+        this.appContextProvider = ScopedProvider.of(new AppContextFactory2(appInfo, contextProvider));
         this.applicationInfoProvider = new ApplicationInfoFactory(appContextProvider);
         this.packageInfoProvider = ScopedProvider.of(
                 new PackageInfoFactory(appContextProvider, applicationInfoProvider));
@@ -409,7 +409,7 @@ public final class AdComponent3 extends AdComponentBase {
                 new RequestFactory(AppComponent3.adUnitDependency(appModule), cookieHolderProvider));
         this.adUnitIdProvider = new AdUnitIdFactory(appInfo, requestProvider);
 
-        this.deviceInfoProvider = new DeviceInfoFactory(
+        this.deviceInfoProvider = new DeviceInfoFactory2(
                 adUnitIdProvider, AppComponent3.deviceInfoDependency(appModule), requestProvider,
                 requestSetProvider, publisherHandleProvider);
 
@@ -431,7 +431,7 @@ public final class AdComponent3 extends AdComponentBase {
         this.offlineCacheProvider = new OfflineCacheFactory(appContextProvider, opt10);
 
         this.tagProvider = new TagFactory(stringSetProvider);
-        this.bundleProvider = new BundleFactory(appInfo);
+        this.bundleProvider = new BundleFactory2(appInfo);
 
         OptionalProvider opt11 = OptionalProvider.instance();
         this.headerBundleProvider = new HeaderBundleFactory(opt11, bundleProvider);
@@ -472,7 +472,7 @@ public final class AdComponent3 extends AdComponentBase {
         this.dimensionsProvider = new DimensionsFactory(opt20);
 
         OptionalProvider opt21 = OptionalProvider.instance();
-        this.localeProvider = new LocaleInfoFactory(opt21, AppComponent3.localeDependency(appModule));
+        this.localeProvider = new LocaleInfoFactory2(opt21, AppComponent3.localeDependency(appModule));
 
         OptionalProvider opt22 = OptionalProvider.instance();
         this.mraidBridgeProvider = new MraidBridgeFactory(opt22, AppComponent3.resourcesDependency(appModule));
@@ -579,7 +579,7 @@ public final class AdComponent3 extends AdComponentBase {
         setBuilder6.add(placementListProvider);
         this.placementSetProvider = setBuilder6.build();
 
-        this.adLoaderProvider = ScopedProvider.of(new AdLoaderFactory(adConfig, placementSetProvider));
+        this.adLoaderProvider = ScopedProvider.of(new AdLoaderFactory2(adConfig, placementSetProvider));
         this.configStoreProvider = new ConfigStoreFactory(
                 AppComponent3.signalsConfigDependency(appModule), contextProvider,
                 AppComponent3.eventSourceDependency(appModule),
@@ -616,13 +616,13 @@ public final class AdComponent3 extends AdComponentBase {
         setterMapBuilder.put("setPolicyViolations", policyCheckerProvider);
         this.setterMapProvider = setterMapBuilder.build();
 
-        this.metricsProvider = new MetricsCollectorFactory(settingsMapProvider, setterMapProvider);
-        this.consentHelperProvider = new ConsentHelperFactory(
+        this.metricsProvider = new MetricsCollectorFactory2(settingsMapProvider, setterMapProvider);
+        this.consentHelperProvider = new ConsentHelperFactory2(
                 AppComponent3.consentDependency(appModule), AppComponent3.consentStatusDependency(appModule),
                 AppComponent3.consentStoreDependency(appModule), AppComponent3.imageLoaderDependency(appModule));
 
         this.timeProvider = ScopedProvider.of(TimeProviderFactory.create());
-        this.fileStoreProvider = ScopedProvider.of(new FileStoreFactory(
+        this.fileStoreProvider = ScopedProvider.of(new FileStoreFactory2(
                 adConfig, AppComponent3.adUnitDependency(appModule), consentHelperProvider, timeProvider));
         this.hostnameHolderProvider = new HostnameHolderFactory(appInfo);
         this.screenRendererProvider = ScopedProvider.of(new ScreenRendererFactory(
@@ -648,7 +648,7 @@ public final class AdComponent3 extends AdComponentBase {
 
         // adsManagerProvider comes from slotModule and is an input of both biddingEngineProvider
         // and mediaPlayerProvider.
-        this.adsManagerProvider = new AdsManagerFactory(slotModule);
+        this.adsManagerProvider = new AdsManagerFactory2(slotModule);
 
         this.biddingEngineProvider = ScopedProvider.of(
                 new BiddingEngineFactory(
@@ -666,7 +666,7 @@ public final class AdComponent3 extends AdComponentBase {
                 new PlatformValueFactory(appContextProvider, AppComponent3.eventSourceDependency(appModule),
                         publisherHandleProvider));
 
-        this.contentLoaderProvider = new ContentLoaderFactory(
+        this.contentLoaderProvider = new ContentLoaderFactory2(
                 componentBaseProvider, appContextProvider,
                 AppComponent3.contentDependency(appModule), biddingEngineProvider,
                 publisherHandleProvider, platformValueProvider);
@@ -689,14 +689,14 @@ public final class AdComponent3 extends AdComponentBase {
                 adConfigProvider, clockHolderProvider,
                 adsManagerProvider, viewGroupProvider);
 
-        this.urlResolverProvider = new UrlResolverFactory(appContextProvider,
+        this.urlResolverProvider = new UrlResolverFactory2(appContextProvider,
                 componentBaseProvider, AppComponent3.contentDependency(appModule));
 
         this.jobPipelineProvider = new JobPipelineFactory<>(
                 signalDispatcherProvider, AppComponent3.adViewDependency(appModule),
                 AppComponent3.pipelineDependency(appModule), urlResolverProvider);
 
-        this.recursiveRendererProvider = new RecursiveRendererFactory(
+        this.recursiveRendererProvider = new RecursiveRendererFactory4(
                 testFlagProvider, mediaPlayerProvider, jobPipelineProvider);
 
         this.authTokenProvider = new TokenProviderFactory(screenState);
@@ -720,7 +720,7 @@ public final class AdComponent3 extends AdComponentBase {
         this.rendererMapProvider = rendererMapBuilder.build();
 
         this.optionalRendererProvider = ScopedProvider.of(
-                new OptionalRendererFactory<AdPlacement>(rendererMapProvider));
+                new OptionalRendererFactory2<AdPlacement>(rendererMapProvider));
 
         this.adsRequestProvider = new AdsRequestHolderFactory<AdPlacement>(
                 signalDispatcherProvider, fileStoreProvider,
@@ -812,7 +812,7 @@ public final class AdComponent3 extends AdComponentBase {
         this.adEventSetProvider3 = adEventSetBuilder.build();
 
         this.deviceIdProvider = new DeviceIdProviderFactory(adEventSetProvider3);
-        this.collectorProvider = new CollectorHolderFactory(networkMapProvider,
+        this.collectorProvider = new CollectorHolderFactory2(networkMapProvider,
                 OptionalProvider.instance(), deviceIdProvider);
 
         OptionalProvider adEventOpt4 = OptionalProvider.instance();
@@ -1142,5 +1142,189 @@ public final class AdComponent3 extends AdComponentBase {
 
     public static DependencyProvider sessionListenerProviderOf(AdComponent3 component) {
         return component.sessionListenerProvider;
+    }
+
+    public static DependencyProvider getAdComponentOptionsProvider(AdComponent3 component) {
+        return component.componentBaseProvider;
+    }
+
+    public static DependencyProvider getAdDataExtrasProvider(AdComponent3 component) {
+        return component.adSetProvider;
+    }
+
+    public static DependencyProvider getAdDataOptionsProvider(AdComponent3 component) {
+        return component.adSetProvider;
+    }
+
+    public static DependencyProvider getAdSessionSourceProvider(AdComponent3 component) {
+        return component.sessionHolderProvider;
+    }
+
+    public static DependencyProvider getAdditionalReporterListenersProvider(AdComponent3 component) {
+        return component.reporterListenerProvider;
+    }
+
+    public static DependencyProvider getAdsManagerOptionsProvider(AdComponent3 component) {
+        return component.adsManagerProvider;
+    }
+
+    public static DependencyProvider getAssetListenerProvider(AdComponent3 component) {
+        return component.assetListenerProvider;
+    }
+
+    public static DependencyProvider getAssetListenerSetProvider(AdComponent3 component) {
+        return component.assetListenerSetProvider;
+    }
+
+    public static DependencyProvider getClickListenerProvider(AdComponent3 component) {
+        return component.clickListenerProvider;
+    }
+
+    public static DependencyProvider getClickListenerSetProvider(AdComponent3 component) {
+        return component.clickListenerSetProvider;
+    }
+
+    public static DependencyProvider getContextProvider(AdComponent3 component) {
+        return component.contextProvider;
+    }
+
+    public static DependencyProvider getCookieListenerSetProvider(AdComponent3 component) {
+        return component.cookieListenerSetProvider;
+    }
+
+    public static DependencyProvider getDeviceSignalsProvider(AdComponent3 component) {
+        return component.slotsProvider;
+    }
+
+    public static DependencyProvider getErrorListenerSetProvider(AdComponent3 component) {
+        return component.errorListenerSetProvider;
+    }
+
+    public static DependencyProvider getEventDispatcherEntrySetProvider(AdComponent3 component) {
+        return component.dispatcherEntrySetProvider;
+    }
+
+    public static DependencyProvider getExtraClickListenersProvider(AdComponent3 component) {
+        return component.clickListenerProvider;
+    }
+
+    public static DependencyProvider getExtraCookieListenersProvider(AdComponent3 component) {
+        return component.cookieListenerProvider;
+    }
+
+    public static DependencyProvider getExtraErrorListenersProvider(AdComponent3 component) {
+        return component.errorListenerProvider;
+    }
+
+    public static DependencyProvider getExtraHookListenersProvider(AdComponent3 component) {
+        return component.hookListenerSetProvider;
+    }
+
+    public static DependencyProvider getExtraReporterListenersProvider(AdComponent3 component) {
+        return component.reporterListenerProvider;
+    }
+
+    public static DependencyProvider getFirstReporterListenerProvider(AdComponent3 component) {
+        return component.reporterListenerProvider;
+    }
+
+    public static DependencyProvider getHookListenerSetProvider(AdComponent3 component) {
+        return component.hookListenerSetProvider;
+    }
+
+    public static DependencyProvider getLifecycleListenerSetProvider(AdComponent3 component) {
+        return component.lifecycleListenerSetProvider;
+    }
+
+    public static DependencyProvider getLifecycleOptionsProvider(AdComponent3 component) {
+        return component.lifecycleListenerSetProvider;
+    }
+
+    public static DependencyProvider getMeasurementListenerSetProvider(AdComponent3 component) {
+        return component.measurementListenerSetProvider;
+    }
+
+    public static DependencyProvider getPingListenerSetProvider(AdComponent3 component) {
+        return component.pingListenerSetProvider;
+    }
+
+    public static DependencyProvider getPrimaryCookieListenerProvider(AdComponent3 component) {
+        return component.cookieListenerProvider;
+    }
+
+    public static DependencyProvider getPrimaryErrorListenerProvider(AdComponent3 component) {
+        return component.errorListenerProvider;
+    }
+
+    public static DependencyProvider getPrivacyListenerSetProvider(AdComponent3 component) {
+        return component.listenerSetProvider;
+    }
+
+    public static DependencyProvider getPublisherHandle(AdComponent3 component) {
+        return component.publisherHandleProvider;
+    }
+
+    public static DependencyProvider getRendererOptionsProvider(AdComponent3 component) {
+        return component.optionalRendererProvider;
+    }
+
+    public static DependencyProvider getReporterListenerEntryProvider(AdComponent3 component) {
+        return component.reporterListenerProvider;
+    }
+
+    public static DependencyProvider getReporterListenerSetProvider(AdComponent3 component) {
+        return component.reporterListenerSetProvider;
+    }
+
+    public static DependencyProvider getReportingManagerProvider(AdComponent3 component) {
+        return component.slotsProvider;
+    }
+
+    public static DependencyProvider getRequesterOptionsProvider(AdComponent3 component) {
+        return component.requestProvider;
+    }
+
+    public static DependencyProvider getSecondReporterListenerProvider(AdComponent3 component) {
+        return component.reporterListenerProvider;
+    }
+
+    public static DependencyProvider getSecondaryCookieListenerProvider(AdComponent3 component) {
+        return component.secondaryCookieListenerSetProvider;
+    }
+
+    public static DependencyProvider getSecondaryErrorListenerProvider(AdComponent3 component) {
+        return component.errorListenerProvider;
+    }
+
+    public static DependencyProvider getSessionListenerSetProvider(AdComponent3 component) {
+        return component.listenerSetProvider;
+    }
+
+    public static DependencyProvider getSharedPrefsProvider(AdComponent3 component) {
+        return component.preferenceDataProvider;
+    }
+
+    public static DependencyProvider getSignalsSet(AdComponent3 component) {
+        return component.factorySetProvider;
+    }
+
+    public static DependencyProvider getStartupListenerSetProvider(AdComponent3 component) {
+        return component.startupListenerSetProvider;
+    }
+
+    public static DependencyProvider getStateListenerSetProvider(AdComponent3 component) {
+        return component.stateListenerSetProvider;
+    }
+
+    public static DependencyProvider getSupportProvider(AdComponent3 component) {
+        return component.contextProvider;
+    }
+
+    public static DependencyProvider getSyncManagerProvider(AdComponent3 component) {
+        return component.consentManagerProvider;
+    }
+
+    public static DependencyProvider getThirdReporterListenerProvider(AdComponent3 component) {
+        return component.reporterListenerProvider;
     }
 }

@@ -224,8 +224,8 @@ public final class AdComponentImpl extends AdComponent {
         this.clickListenerProvider = ScopedProvider.of(new RecorderClickListenerFactory(this.eventRecorderProvider, AppComponent3.getExecutorProvider(mainModule.module)));
         this.optionalHolder2Provider = new OptionalHolderFactory(contextModule);
         this.adRequestInfoProvider = new AdRequestInfoFactory(contextModule);
-        this.requestTrackerProvider = ScopedProvider.of(new RequestTrackerFactory(AppComponent3.getVersionInfoProvider(mainModule.module), AppComponent3.getPackageInfoProvider(mainModule.module), this.platformKeyProvider, this.adRequestInfoProvider));
-        this.viewProvider = new ViewFactory(viewConfig);
+        this.requestTrackerProvider = ScopedProvider.of(new RequestTrackerFactory3(AppComponent3.getVersionInfoProvider(mainModule.module), AppComponent3.getPackageInfoProvider(mainModule.module), this.platformKeyProvider, this.adRequestInfoProvider));
+        this.viewProvider = new ViewFactory2(viewConfig);
         // The presenter must exist before the click, cookie, error, reporter and startup listeners
         // that take it (213, 226, 246, 278, 311).
         this.adPresenterProvider = ScopedProvider.of(new AdPresenterFactory(ApplicationComponent.getHandlerProvider(mainModule), (Provider) OptionalProvider.instance(), AppComponent3.getExecutorProvider(mainModule.module), AppComponent3.getSchedulerProvider(mainModule.module), this.optionalHolder2Provider, this.platformKeyProvider, ApplicationComponent.getWebContentProvider(mainModule), this.requestTrackerProvider, this.viewProvider, AppComponent3.getSettingsProvider(mainModule.module), ApplicationComponent.getTrackerProvider(mainModule), AppComponent3.getLoggerProvider(mainModule.module)));
@@ -241,7 +241,7 @@ public final class AdComponentImpl extends AdComponent {
         this.clickDispatcherProvider = ScopedProvider.of(new ClickDispatcherFactory(this.clickListenerSetProvider));
         // The content loader and content monitor are paired in the cookie, error, show and
         // completion listener factories. Both must be assigned before any of those.
-        this.contentLoaderProvider = ScopedProvider.of(new ContentLoaderFactory(ApplicationComponent.getHandlerProvider(mainModule), AppComponent3.getLoaderInputProvider(mainModule.module), AppComponent3.getAdRendererProvider(mainModule.module), this.optionalHolder2Provider, this.platformKeyProvider, AppComponent3.getVersionInfoProvider(mainModule.module)));
+        this.contentLoaderProvider = ScopedProvider.of(new ContentLoaderFactory2(ApplicationComponent.getHandlerProvider(mainModule), AppComponent3.getLoaderInputProvider(mainModule.module), AppComponent3.getAdRendererProvider(mainModule.module), this.optionalHolder2Provider, this.platformKeyProvider, AppComponent3.getVersionInfoProvider(mainModule.module)));
         this.contentMonitorProvider = ScopedProvider.of(new ContentMonitorFactory(ApplicationComponent.getHandlerProvider(mainModule), AppComponent3.getLoaderInputProvider(mainModule.module), this.optionalHolder2Provider, this.platformKeyProvider, AppComponent3.getVersionInfoProvider(mainModule.module), AppComponent3.getErrorReporterProvider(mainModule.module), ApplicationComponent.getSignalsProvider(mainModule)));
         this.cookieListenerProvider = ScopedProvider.of(new ContentCookieListenerFactory(this.contentLoaderProvider, (Provider) OptionalProvider.instance(), this.contentMonitorProvider));
         this.cookieListenerProvider2 = ScopedProvider.of(new RecorderCookieListenerFactory(this.eventRecorderProvider, AppComponent3.getExecutorProvider(mainModule.module)));

@@ -15,7 +15,7 @@ public final class AdRuntimeComponent extends BaseAdComponent {
   /**
    * Source of the AppComponent3 static provider lookups used throughout the constructor.
    */
-  public final AppComponent3 appComponent;
+  public final AppComponent3 moduleProvider;
 
   /**
    * The AppInfoProvider argument. It is kept for getRuntimeParams, and the constructor also passes
@@ -412,13 +412,13 @@ public final class AdRuntimeComponent extends BaseAdComponent {
       ClockFactory clockFactory,
       BannerConfig bannerConfig,
       ComponentBuilder componentBuilder) {
-    this.appComponent = appComponent;
+    this.moduleProvider = appComponent;
     this.appModule = appInfoProvider;
     this.executor = executor;
     // Context and executor both come from appComponent through executorModule. Most builders below
     // take this Context provider. ClockBuilder, TelemetryBuilder and CacheBuilder2 instead read
     // appComponent's context source directly.
-    this.contextProvider = new ExecutorModule_BindContextFactory(executorModule, AppComponent3.contextSourceProvider(appComponent));
+    this.contextProvider = new ContextProvider(executorModule, AppComponent3.contextSourceProvider(appComponent));
     this.threadPoolExecutorProvider = new ExecutorModule_BindExecutorFactory(executorModule, AppComponent3.executorSourceProvider(appComponent));
     // Shared by the connectivity collector on the next line and by
     // asyncCrossBundleSignalCollectorProvider.
@@ -459,7 +459,7 @@ public final class AdRuntimeComponent extends BaseAdComponent {
     signalTypeMapBuilder.put(SignalType.SIGNALS, sdkSignalTypeProvider);
     signalTypeMapBuilder.put(SignalType.RENDERER, renderSignalTypeProvider);
     this.mapOfSignalTypeAndSignalTypeProvider = signalTypeMapBuilder.build();
-    this.preloadBidRequestFactoryProvider = new RequestSignalsBuilder(dxRendererProvider, mapOfSignalTypeAndSignalTypeProvider);
+    this.preloadBidRequestFactoryProvider = new RequestSignalsBuilder2(dxRendererProvider, mapOfSignalTypeAndSignalTypeProvider);
     this.preAuctionSignalsMapProviderProvider = CachingProviders.cache(new BidRequestBuilder((DependencyProvider) OptionalProvider.create(), preloadBidRequestFactoryProvider));
     SetProviderFactoryBuilder bidSignalSetBuilder = SetProviderFactory.builder(1, 0);
     bidSignalSetBuilder.addProvider(AdapterSetBuilder.create());
@@ -641,7 +641,7 @@ public final class AdRuntimeComponent extends BaseAdComponent {
     settingSetterMapBuilder.put("setTestMode", leftNavigationHintEventUploaderProvider);
     settingSetterMapBuilder.put("setPolicyViolations", policyViolationsSetterProvider);
     this.internalMapOfStringAndSettingSetterProvider = settingSetterMapBuilder.build();
-    this.setEventLoggerBuilderProvider = new HandlerBuilder(internalMapOfStringAndNpaSetterProvider, internalMapOfStringAndSettingSetterProvider);
+    this.setEventLoggerBuilderProvider = new HandlerBuilder2(internalMapOfStringAndNpaSetterProvider, internalMapOfStringAndSettingSetterProvider);
     this.enhancedConsentHelperImplProvider = new FeatureFlagsBuilder(AppComponent3.consentStoreProvider(appComponent), AppComponent3.consentFlagsProvider(appComponent), AppComponent3.consentSettingsProvider(appComponent), AppComponent3.requestSpecConfigProvider(appComponent));
     this.autoLoggingTimeProviderProvider = CachingProviders.cache(TimeProvider_Factory.create());
     this.autoLoggingAdLoaderCreationListenerProvider = CachingProviders.cache(new AdLoaderProviderBuilder(executor, AppComponent3.adapterConfigProvider(appComponent), enhancedConsentHelperImplProvider, autoLoggingTimeProviderProvider));
@@ -720,7 +720,7 @@ public final class AdRuntimeComponent extends BaseAdComponent {
     adEventListenerSetBuilder.addProvider(appComponentBridgeProvider);
     this.setOfAdDataProcessorAdEventListenerSetProvider2 = adEventListenerSetBuilder.build();
     this.deviceIdProvider = new InterceptorBuilder(setOfAdDataProcessorAdEventListenerSetProvider2);
-    this.gmaCollectorHolderProvider = new CollectorBuilder(mapOfStringAndProviderOfNetworkSourceProvider, OptionalProvider.create(), deviceIdProvider);
+    this.gmaCollectorHolderProvider = new CollectorBuilder2(mapOfStringAndProviderOfNetworkSourceProvider, OptionalProvider.create(), deviceIdProvider);
     // Twelve positional inputs. gmaCollectorHolderProvider reaches the six-plus-two ad-event
     // listener set through deviceIdProvider. getAdResponses returns the value of this provider.
     this.originalAdLoaderMasterProvider = CachingProviders.cache(new AdLoaderMasterBuilder<>(
@@ -1011,6 +1011,150 @@ public final class AdRuntimeComponent extends BaseAdComponent {
   }
 
   public static DependencyProvider getContextProvider(AdRuntimeComponent component) {
+    return component.contextProvider;
+  }
+
+  public static DependencyProvider createBundleHolder(AdRuntimeComponent component) {
+    return component.bundleConverterProvider;
+  }
+
+  public static DependencyProvider getBidProvider(AdRuntimeComponent component) {
+    return component.bidSignalProviderProvider;
+  }
+
+  public static DependencyProvider getBidSourceProvider(AdRuntimeComponent component) {
+    return component.bidSignalProviderProvider;
+  }
+
+  public static DependencyProvider getClickListenerProvider(AdRuntimeComponent component) {
+    return component.clickRecorderProvider;
+  }
+
+  public static DependencyProvider getClockProvider(AdRuntimeComponent component) {
+    return component.autoLoggingTimeProviderProvider;
+  }
+
+  public static DependencyProvider getClockSourceProvider(AdRuntimeComponent component) {
+    return component.autoLoggingTimeProviderProvider;
+  }
+
+  public static DependencyProvider getContextHolderProvider(AdRuntimeComponent component) {
+    return component.contextProvider;
+  }
+
+  public static DependencyProvider getEventEntriesProvider(AdRuntimeComponent component) {
+    return component.setOfAppEventListenerProvider;
+  }
+
+  public static DependencyProvider getFirstClickListenersProvider(AdRuntimeComponent component) {
+    return component.clickRecorderProvider;
+  }
+
+  public static DependencyProvider getFirstCookieListenerProvider(AdRuntimeComponent component) {
+    return component.appConversionListenerProvider;
+  }
+
+  public static DependencyProvider getFirstCookieListenersProvider(AdRuntimeComponent component) {
+    return component.appConversionListenerProvider;
+  }
+
+  public static DependencyProvider getFirstErrorListenerProvider(AdRuntimeComponent component) {
+    return component.errorReporterProvider;
+  }
+
+  public static DependencyProvider getFirstErrorListenersProvider(AdRuntimeComponent component) {
+    return component.errorReporterProvider;
+  }
+
+  public static DependencyProvider getFirstReporterListenerProvider(AdRuntimeComponent component) {
+    return component.errorReporterProvider;
+  }
+
+  public static DependencyProvider getFirstReporterListenersProvider(AdRuntimeComponent component) {
+    return component.errorReporterProvider;
+  }
+
+  public static DependencyProvider getFourthReporterListenerProvider(AdRuntimeComponent component) {
+    return component.errorReporterProvider;
+  }
+
+  public static DependencyProvider getLifecycleListenersProvider(AdRuntimeComponent component) {
+    return component.loggerLifecycleListenerProvider;
+  }
+
+  public static DependencyProvider getMeasurementListenersProvider(AdRuntimeComponent component) {
+    return component.appConversionListenerProvider;
+  }
+
+  public static DependencyProvider getNativeProvider(AdRuntimeComponent component) {
+    return component.setOfNativeAdOrDebugWebViewListenerSetProvider;
+  }
+
+  public static DependencyProvider getPingListenersProvider(AdRuntimeComponent component) {
+    return component.appConversionListenerProvider;
+  }
+
+  public static DependencyProvider getPrivacyListenersProvider(AdRuntimeComponent component) {
+    return component.appConversionListenerProvider;
+  }
+
+  public static DependencyProvider getRendererSetProvider(AdRuntimeComponent component) {
+    return component.uniqueRendererIdsProvider;
+  }
+
+  public static DependencyProvider getSecondClickListenersProvider(AdRuntimeComponent component) {
+    return component.clickRecorderProvider;
+  }
+
+  public static DependencyProvider getSecondCookieListenerProvider(AdRuntimeComponent component) {
+    return component.appConversionListenerProvider;
+  }
+
+  public static DependencyProvider getSecondCookieListenersProvider(AdRuntimeComponent component) {
+    return component.appConversionListenerProvider;
+  }
+
+  public static DependencyProvider getSecondErrorListenerProvider(AdRuntimeComponent component) {
+    return component.errorReporterProvider;
+  }
+
+  public static DependencyProvider getSecondErrorListenersProvider(AdRuntimeComponent component) {
+    return component.errorReporterProvider;
+  }
+
+  public static DependencyProvider getSecondReporterListenerProvider(AdRuntimeComponent component) {
+    return component.errorReporterProvider;
+  }
+
+  public static DependencyProvider getSecondReporterListenersProvider(AdRuntimeComponent component) {
+    return component.errorReporterProvider;
+  }
+
+  public static DependencyProvider getSessionOptionsProvider(AdRuntimeComponent component) {
+    return component.emptyOptionsApplicationInfoAdapterProvider;
+  }
+
+  public static DependencyProvider getSessionSettingsProvider(AdRuntimeComponent component) {
+    return component.internalMapOfStringAndSettingSetterProvider;
+  }
+
+  public static DependencyProvider getStartupListenersProvider(AdRuntimeComponent component) {
+    return component.appConversionListenerProvider;
+  }
+
+  public static DependencyProvider getStorageListenersProvider(AdRuntimeComponent component) {
+    return component.appConversionListenerProvider;
+  }
+
+  public static DependencyProvider getThirdReporterListenerProvider(AdRuntimeComponent component) {
+    return component.errorReporterProvider;
+  }
+
+  public static DependencyProvider getThirdReporterListenersProvider(AdRuntimeComponent component) {
+    return component.errorReporterProvider;
+  }
+
+  public static DependencyProvider getWorkerProvider(AdRuntimeComponent component) {
     return component.contextProvider;
   }
 }

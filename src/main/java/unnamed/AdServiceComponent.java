@@ -15,7 +15,7 @@ import java.util.Set;
  * whether consumers share state.
  */
 public final class AdServiceComponent extends BaseComponent {
-  public final AppComponent3 appComponent;
+  public final AppComponent3 appModule;
   public final AdConfig sharedModule;
   public final Provider<Context> context;
   public final Provider<AdTimer> adTimer;
@@ -227,11 +227,11 @@ public final class AdServiceComponent extends BaseComponent {
       ClockFactory clockFactory,
       BannerConfig bannerConfig,
       ComponentBuilder componentBuilder) {
-    this.appComponent = appComponent;
+    this.appModule = appComponent;
     // The same AdConfig object is also wrapped by moduleAdConfig and passed to every
     // config*Listeners factory.
     this.sharedModule = adConfig;
-    context = new ModuleContextFactory(executorModule, AppComponent3.getContextProvider(appComponent));
+    context = new ContextProvider(executorModule, AppComponent3.getContextProvider(appComponent));
     // adTimer and adClock (built further down) come from the same module and clock provider, but
     // neither is cached. Each get() of either one builds a new object.
     adTimer = new AdTimerFactory(executorModule, AppComponent3.getClockProvider(appComponent));
@@ -260,7 +260,7 @@ public final class AdServiceComponent extends BaseComponent {
     // store.
     preferencesStore = DoubleCheck.provider(new PreferencesStoreFactory(AppComponent3.getPreferencesProvider(appComponent), adTimer));
     preferencesMonitor = DoubleCheck.provider(new PreferencesMonitorFactory(preferencesStore, AppComponent3.getPreferencesProvider(appComponent)));
-    requestTracker = DoubleCheck.provider(new RequestTrackerFactory(requestId));
+    requestTracker = DoubleCheck.provider(new RequestTrackerFactory2(requestId));
     adMetricsRecorder = DoubleCheck.provider(new AdMetricsRecorderFactory(requestTracker, AppComponent3.getConfigFlagsProvider(appComponent), adTimer));
     monitorLoadedListener = DoubleCheck.provider(new MonitorLoadedListenerFactory(preferencesMonitor, BackgroundExecutorFactory.create(), adMetricsRecorder));
     // Cached, so every router*Listeners factory in this component subscribes through the same
@@ -281,7 +281,7 @@ public final class AdServiceComponent extends BaseComponent {
     renderSignalsBuilder.put(SignalType.SIGNALS, signalsRenderSignals);
     renderSignalsBuilder.put(SignalType.RENDERER, rendererRenderSignals);
     renderSignalsMap = renderSignalsBuilder.build();
-    renderSignalsCollector = new RenderSignalsCollectorFactory(adEventLogger, renderSignalsMap);
+    renderSignalsCollector = new RenderSignalsCollectorFactory2(adEventLogger, renderSignalsMap);
     collectorLifecycleListeners = DoubleCheck.provider(new CollectorLifecycleListenersFactory(BackgroundExecutorFactory.create(), renderSignalsCollector));
     // This builds a one-element set: one single provider and no collection providers.
     SetFactoryBuilder preferenceKeysBuilder = SetFactory.builder(1, 0);
@@ -315,7 +315,7 @@ public final class AdServiceComponent extends BaseComponent {
         BackgroundExecutorFactory.create(),
         AppComponent3.getBackgroundExecutorProvider(appComponent),
         requestLifecycleListenerSet));
-    appContext = DoubleCheck.provider(new AppContextFactory(appInfoProvider, context));
+    appContext = DoubleCheck.provider(new AppContextFactory2(appInfoProvider, context));
     applicationInfo = new ApplicationInfoFactory(appContext);
     // packageInfo is cached but applicationInfo is not. Each get() of applicationInfo builds a new
     // one, while packageInfo is built once.
@@ -471,7 +471,7 @@ public final class AdServiceComponent extends BaseComponent {
     loadedListenersBuilder.addProvider(impressionLoadedListener);
     loadedListenersBuilder.addProvider(clickReportLoadedListener);
     adLoadedListeners = loadedListenersBuilder.build();
-    adLoader = DoubleCheck.provider(new AdLoaderFactory(adConfig, adLoadedListeners));
+    adLoader = DoubleCheck.provider(new AdLoaderFactory2(adConfig, adLoadedListeners));
     adRequestSender = new AdRequestSenderFactory(
         AppComponent3.getScheduledExecutorProvider(appComponent),
         context,
@@ -508,7 +508,7 @@ public final class AdServiceComponent extends BaseComponent {
     settingCommandsBuilder.put("setTestMode", testModeCommand);
     settingCommandsBuilder.put("setPolicyViolations", policyViolationsCommand);
     settingCommands = settingCommandsBuilder.build();
-    settingCommandDispatcher = new SettingCommandDispatcherFactory(globalSettingCommands, settingCommands);
+    settingCommandDispatcher = new SettingCommandDispatcherFactory2(globalSettingCommands, settingCommands);
     mediationAdapterLoader = new MediationAdapterLoaderFactory(
         AppComponent3.getAdapterRegistryProvider(appComponent),
         AppComponent3.getAdapterConfigProvider(appComponent),
@@ -566,7 +566,7 @@ public final class AdServiceComponent extends BaseComponent {
         AppComponent3.getGestureDetectorProvider(appComponent),
         adEventLogger,
         memoryMonitor));
-    firstPartyRenderer = new FirstPartyRendererFactory(
+    firstPartyRenderer = new FirstPartyRendererFactory2(
         appContext,
         AppComponent3.getVersionInfoProvider(appComponent),
         sdkEnvironment,
@@ -589,7 +589,7 @@ public final class AdServiceComponent extends BaseComponent {
     rendererSettings = new RendererSettingsFactory(appInfoProvider);
     currentScreenState = new ScreenStateFactory(screenState);
     moduleAdConfig = new AdConfigFactory(adConfig);
-    recursiveRenderer = new RecursiveRendererFactory(
+    recursiveRenderer = new RecursiveRendererFactory2(
         AppComponent3.getScheduledExecutorProvider(appComponent),
         rendererSettings,
         currentScreenState,
@@ -632,7 +632,7 @@ public final class AdServiceComponent extends BaseComponent {
     // null.
     emptyOptionalHolder = InstanceFactory.createNullable(null);
     networkSettings = new NetworkSettingsFactory(AppComponent3.getContextProvider(appComponent));
-    networkClient = new NetworkClientFactory(
+    networkClient = new NetworkClientFactory2(
         AppComponent3.getContextProvider(appComponent),
         AppComponent3.getActivityTrackerProvider(appComponent),
         HttpStackFactories.instance(),
@@ -660,7 +660,7 @@ public final class AdServiceComponent extends BaseComponent {
     adSources = adSourcesBuilder.build();
     pipelineClickListener = new PipelineClickListenerFactory(adPipeline, requestQuota);
     reporterClickListener = DoubleCheck.provider(new ReporterClickListenerFactory(adEventReporter, BackgroundExecutorFactory.create()));
-    clickTracker = DoubleCheck.provider(new ClickTrackerFactory(
+    clickTracker = DoubleCheck.provider(new ClickTrackerFactory2(
         context,
         sdkEnvironment,
         AppComponent3.getVersionInfoProvider(appComponent),
@@ -688,7 +688,7 @@ public final class AdServiceComponent extends BaseComponent {
     // adClickEmitter is not cached, so each get() builds a new emitter over the click listener
     // set. The shown, metadata and paid-event emitters are cached.
     adClickEmitter = new AdClickEmitterFactory(adClickListeners);
-    adSourceSelector = new AdSourceSelectorFactory(adSources, BackgroundExecutorFactory.create(), adClickEmitter);
+    adSourceSelector = new AdSourceSelectorFactory2(adSources, BackgroundExecutorFactory.create(), adClickEmitter);
     adLoaderMaster = DoubleCheck.provider(new AdLoaderMasterFactory<>(
         adRequestSender,
         sdkEnvironment,
@@ -942,5 +942,157 @@ public final class AdServiceComponent extends BaseComponent {
 
   public static Provider getRouterOpenedListenersProvider(AdServiceComponent component) {
     return component.routerOpenedListeners;
+  }
+
+  public static Provider createAdapter(AdServiceComponent component) {
+    return component.mediationAdapterLoader;
+  }
+
+  public static Provider getAppSettings(AdServiceComponent component) {
+    return component.settingsSignalSource;
+  }
+
+  public static Provider getApplicationContext(AdServiceComponent component) {
+    return component.context;
+  }
+
+  public static Provider getAuctionAdapterSet(AdServiceComponent component) {
+    return component.mediationAdapterLoader;
+  }
+
+  public static Provider getAuctionAdapters(AdServiceComponent component) {
+    return component.mediationAdapterLoader;
+  }
+
+  public static Provider getClickAdapterSet(AdServiceComponent component) {
+    return component.routerClickListeners;
+  }
+
+  public static Provider getClickAdapters(AdServiceComponent component) {
+    return component.clickReporter;
+  }
+
+  public static Provider getClickHandlerSet(AdServiceComponent component) {
+    return component.screenClickHandler;
+  }
+
+  public static Provider getClickHandlers(AdServiceComponent component) {
+    return component.screenClickHandler;
+  }
+
+  public static Provider getClockSource(AdServiceComponent component) {
+    return component.preferenceKeys;
+  }
+
+  public static Provider getConsentAdapterSet(AdServiceComponent component) {
+    return component.measurementConsentCommand;
+  }
+
+  public static Provider getConsentAdapters(AdServiceComponent component) {
+    return component.measurementConsentCommand;
+  }
+
+  public static Provider getConsentHandlerSet(AdServiceComponent component) {
+    return component.measurementConsentCommand;
+  }
+
+  public static Provider getConsentHandlers(AdServiceComponent component) {
+    return component.measurementConsentCommand;
+  }
+
+  public static Provider getContext(AdServiceComponent component) {
+    return component.context;
+  }
+
+  public static Provider getCookieAdapterSet(AdServiceComponent component) {
+    return component.cookieCommand;
+  }
+
+  public static Provider getCookieAdapters(AdServiceComponent component) {
+    return component.cookieCommand;
+  }
+
+  public static Provider getCookieHandlerSet(AdServiceComponent component) {
+    return component.cookieCommand;
+  }
+
+  public static Provider getCookieHandlers(AdServiceComponent component) {
+    return component.cookieCommand;
+  }
+
+  public static Provider getCookieListener2Set(AdServiceComponent component) {
+    return component.requestLifecycleListenerSet;
+  }
+
+  public static Provider getCookieProvider(AdServiceComponent component) {
+    return component.cookieCommand;
+  }
+
+  public static Provider getDeviceId(AdServiceComponent component) {
+    return component.requestId;
+  }
+
+  public static Provider getErrorHolderProvider(AdServiceComponent component) {
+    return component.preferenceKeys;
+  }
+
+  public static Provider getLifecycleListenerSet(AdServiceComponent component) {
+    return component.requestLifecycleListenerSet;
+  }
+
+  public static Provider getMeasurementListenerSet(AdServiceComponent component) {
+    return component.requestLifecycleListenerSet;
+  }
+
+  public static Provider getPingListenerSet(AdServiceComponent component) {
+    return component.requestLifecycleListenerSet;
+  }
+
+  public static Provider getQueryListenerSet(AdServiceComponent component) {
+    return component.requestLifecycleListenerSet;
+  }
+
+  public static Provider getReporterAdapterSet(AdServiceComponent component) {
+    return component.impressionReporter;
+  }
+
+  public static Provider getReporterAdapters(AdServiceComponent component) {
+    return component.impressionReporter;
+  }
+
+  public static Provider getReporterHandlerSet(AdServiceComponent component) {
+    return component.impressionReporter;
+  }
+
+  public static Provider getReporterHandlers(AdServiceComponent component) {
+    return component.impressionReporter;
+  }
+
+  public static Provider getReporterListenerSet(AdServiceComponent component) {
+    return component.reporterLoadedListener;
+  }
+
+  public static Provider getReporterListeners(AdServiceComponent component) {
+    return component.reporterLoadedListener;
+  }
+
+  public static Provider getReporterReceivers(AdServiceComponent component) {
+    return component.impressionReporter;
+  }
+
+  public static Provider getResponseSettingsProvider(AdServiceComponent component) {
+    return component.settingsSignalSource;
+  }
+
+  public static Provider getSessionRouter(AdServiceComponent component) {
+    return component.eventRouter;
+  }
+
+  public static Provider getSignalHandlerSet(AdServiceComponent component) {
+    return component.signalSources;
+  }
+
+  public static Provider getStartupListenerSet(AdServiceComponent component) {
+    return component.requestLifecycleListenerSet;
   }
 }

@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 /** Builds the provider graph of one ad session from its parent component and modules. */
 public final class AdServiceComponent2 extends AdSession {
-    public final AdController controller;
+    public final MobileAdsComponent controller;
     /**
      * Field initializers run after super() and before the constructor body, so listenerModule and
      * signalModule already exist when the body passes them to factories.
@@ -126,7 +126,7 @@ public final class AdServiceComponent2 extends AdSession {
      * at build time rather than passing null. Most factories receive providers, not resolved
      * values, so nothing is built until a get.
      */
-    public AdServiceComponent2(AdController controller, RequestDataModule requestDataModule,
+    public AdServiceComponent2(MobileAdsComponent controller, RequestDataModule requestDataModule,
             RequestModule requestModule, ComponentBuilder componentBuilder) {
         super();
         this.controller = controller;
@@ -139,21 +139,21 @@ public final class AdServiceComponent2 extends AdSession {
         adConfiguration = new AdConfigurationFactory(requestDataModule);
         // sharedState feeds both a load listener and a dismiss listener further down, each through
         // listenerModule.
-        sharedState = CachedProvider.of(new SharedStateFactory(AdController.context(controller), adConfiguration,
-                RootComponent.sharedStateSource(controller.root)));
+        sharedState = CachedProvider.of(new SharedStateFactory(MobileAdsComponent.context(controller), adConfiguration,
+                AppComponent3.sharedStateSource(controller.root)));
         sharedStateLoadListener = CachedProvider.of(new SharedStateLoadListenerFactory(listenerModule, sharedState));
-        responseParser = CachedProvider.of(new ResponseParserFactory(RootComponent.parserSource(controller.root)));
+        responseParser = CachedProvider.of(new ResponseParserFactory(AppComponent3.parserSource(controller.root)));
         configJson = CachedProvider.of(new ConfigJsonFactory(adConfiguration));
         nativeAdData = CachedProvider.of(new NativeAdDataFactory(adConfiguration,
-                RootComponent.backgroundExecutor(controller.root), configJson,
-                AdController.adDataSource(controller)));
-        nativeAdLoader = CachedProvider.of(new NativeAdLoaderFactory(AdController.environment(controller),
+                AppComponent3.backgroundExecutor(controller.root), configJson,
+                MobileAdsComponent.adDataSource(controller)));
+        nativeAdLoader = CachedProvider.of(new NativeAdLoaderFactory(MobileAdsComponent.environment(controller),
                 nativeAdData));
         nativeAdParser = CachedProvider.of(new NativeAdParserFactory(nativeAdData, responseParser,
                 (InstanceProvider) DefaultOptionsProvider.instance()));
         nativeAdController = CachedProvider.of(new NativeAdControllerFactory(responseParser, nativeAdLoader,
-                RootComponent.uiExecutor(controller.root), nativeAdParser,
-                RootComponent.jsonConfig(controller.root)));
+                AppComponent3.uiExecutor(controller.root), nativeAdParser,
+                AppComponent3.jsonConfig(controller.root)));
         // The native load, click, visibility and overlay listener sets are each built from
         // nativeAdController, the direct executor and configJson, and are added as collection
         // providers.
@@ -161,15 +161,15 @@ public final class AdServiceComponent2 extends AdSession {
                 (InstanceProvider) DirectExecutorProvider.instance(), configJson));
         // adViewHolder, adViewSignals and signalsLoadListener are not wrapped in
         // CachedProvider.of.
-        adViewHolder = new AdViewHolderFactory(requestModule);
+        adViewHolder = new AdViewHolderFactory2(requestModule);
         adViewSignals = new AdViewSignalsFactory(adViewHolder);
         signalsLoadListener = new SignalsLoadListenerFactory(signalModule, adViewSignals);
         // The two builder arguments match the addProvider and addCollectionProvider calls that
         // follow: here 2 single providers and 3 collections. Every set below keeps this match, so
         // change the numbers when adding or removing a source.
         SetProviderBuilder loadListenersBuilder = SetProvider.builder(2, 3);
-        loadListenersBuilder.addCollectionProvider(AdController.adLoadListeners(controller));
-        loadListenersBuilder.addCollectionProvider(AdController.sharedAdLoadListeners(controller));
+        loadListenersBuilder.addCollectionProvider(MobileAdsComponent.adLoadListeners(controller));
+        loadListenersBuilder.addCollectionProvider(MobileAdsComponent.sharedAdLoadListeners(controller));
         loadListenersBuilder.addProvider(sharedStateLoadListener);
         loadListenersBuilder.addCollectionProvider(nativeLoadListeners);
         loadListenersBuilder.addProvider(signalsLoadListener);
@@ -179,40 +179,40 @@ public final class AdServiceComponent2 extends AdSession {
         // the UI executor. The tracker and native listeners use the direct executor instead.
         adListenerBridge = CachedProvider.of(AdListenerBridgeFactory.create());
         bridgeImpressionListener = CachedProvider.of(new BridgeImpressionListenerFactory(adListenerBridge,
-                RootComponent.uiExecutor(controller.root)));
+                AppComponent3.uiExecutor(controller.root)));
         requestTarget = new RequestTargetFactory(requestDataModule);
         responseInfo = new ResponseInfoFactory(requestDataModule);
-        responseTracker = CachedProvider.of(new ResponseTrackerFactory(RootComponent.deviceInfo(controller.root),
-                RootComponent.sdkConfig(controller.root), adConfiguration, responseInfo));
+        responseTracker = CachedProvider.of(new ResponseTrackerFactory(AppComponent3.deviceInfo(controller.root),
+                AppComponent3.sdkConfig(controller.root), adConfiguration, responseInfo));
         rootView = new RootViewFactory(requestModule);
         // Takes twelve inputs. The native impression, click, ad event, dismiss and failure
         // listeners below all wrap it with the direct executor.
-        nativeAdEvents = CachedProvider.of(new NativeAdEventsFactory(AdController.environment(controller),
-                (InstanceProvider) DirectExecutorProvider.instance(), RootComponent.uiExecutor(controller.root),
-                RootComponent.scheduledExecutor(controller.root), requestTarget, adConfiguration,
-                AdController.viewRenderer(controller), responseTracker, rootView,
-                RootComponent.timeSource(controller.root), AdController.eventConfig(controller),
-                RootComponent.appSettings(controller.root)));
+        nativeAdEvents = CachedProvider.of(new NativeAdEventsFactory(MobileAdsComponent.environment(controller),
+                (InstanceProvider) DirectExecutorProvider.instance(), AppComponent3.uiExecutor(controller.root),
+                AppComponent3.scheduledExecutor(controller.root), requestTarget, adConfiguration,
+                MobileAdsComponent.viewRenderer(controller), responseTracker, rootView,
+                AppComponent3.timeSource(controller.root), MobileAdsComponent.eventConfig(controller),
+                AppComponent3.appSettings(controller.root)));
         nativeImpressionListener = new NativeImpressionListenerFactory(nativeAdEvents,
                 (InstanceProvider) DirectExecutorProvider.instance());
         // impressionTracker and clickTracker go together into every Tracker*Factory: click, ad
         // event, reward and failure callback.
-        impressionTracker = CachedProvider.of(new ImpressionTrackerFactory(AdController.environment(controller),
-                RootComponent.pingClient(controller.root), RootComponent.versionInfo(controller.root),
-                requestTarget, adConfiguration, RootComponent.deviceInfo(controller.root)));
-        clickTracker = CachedProvider.of(new ClickTrackerFactory(AdController.environment(controller),
-                RootComponent.pingClient(controller.root), requestTarget, adConfiguration,
-                RootComponent.deviceInfo(controller.root), RootComponent.urlBuilder(controller.root),
-                AdController.clickConfig(controller)));
-        trackerClickListener = CachedProvider.of(new TrackerClickListenerFactory(impressionTracker,
+        impressionTracker = CachedProvider.of(new ImpressionTrackerFactory(MobileAdsComponent.environment(controller),
+                AppComponent3.pingClient(controller.root), AppComponent3.versionInfo(controller.root),
+                requestTarget, adConfiguration, AppComponent3.deviceInfo(controller.root)));
+        clickTracker = CachedProvider.of(new ClickTrackerFactory3(MobileAdsComponent.environment(controller),
+                AppComponent3.pingClient(controller.root), requestTarget, adConfiguration,
+                AppComponent3.deviceInfo(controller.root), AppComponent3.urlBuilder(controller.root),
+                MobileAdsComponent.clickConfig(controller)));
+        trackerClickListener = CachedProvider.of(new TrackerClickListenerFactory2(impressionTracker,
                 (InstanceProvider) DirectExecutorProvider.instance(), clickTracker));
         bridgeClickListener = CachedProvider.of(new BridgeClickListenerFactory(adListenerBridge,
-                RootComponent.uiExecutor(controller.root)));
+                AppComponent3.uiExecutor(controller.root)));
         bridgeAppEventHandler = CachedProvider.of(new BridgeAppEventHandlerFactory(adListenerBridge,
-                RootComponent.uiExecutor(controller.root)));
+                AppComponent3.uiExecutor(controller.root)));
         // 1 single provider and 1 collection.
         SetProviderBuilder appEventBuilder = SetProvider.builder(1, 1);
-        appEventBuilder.addCollectionProvider(AdController.appEventHandlers(controller));
+        appEventBuilder.addCollectionProvider(MobileAdsComponent.appEventHandlers(controller));
         appEventBuilder.addProvider(bridgeAppEventHandler);
         appEventHandlers = appEventBuilder.build();
         appEventEmitter = CachedProvider.of(new AppEventEmitterFactory(appEventHandlers, adConfiguration));
@@ -226,10 +226,10 @@ public final class AdServiceComponent2 extends AdSession {
                 (InstanceProvider) DirectExecutorProvider.instance(), configJson));
         // 6 single providers and 3 collections.
         SetProviderBuilder clickBuilder = SetProvider.builder(6, 3);
-        clickBuilder.addProvider(AdController.clickListener(controller));
-        clickBuilder.addProvider(AdController.sharedClickListener(controller));
-        clickBuilder.addCollectionProvider(AdController.clickListeners(controller));
-        clickBuilder.addCollectionProvider(AdController.sharedClickListeners(controller));
+        clickBuilder.addProvider(MobileAdsComponent.clickListener(controller));
+        clickBuilder.addProvider(MobileAdsComponent.sharedClickListener(controller));
+        clickBuilder.addCollectionProvider(MobileAdsComponent.clickListeners(controller));
+        clickBuilder.addCollectionProvider(MobileAdsComponent.sharedClickListeners(controller));
         clickBuilder.addProvider(trackerClickListener);
         clickBuilder.addProvider(bridgeClickListener);
         clickBuilder.addProvider(appEventClickListener);
@@ -240,24 +240,24 @@ public final class AdServiceComponent2 extends AdSession {
         // Built from adClickEmitter, so it comes after the click set. The impression, reward and
         // failure sets later take it through requestModule.
         adClickHandler = CachedProvider.of(new AdClickHandlerFactory(adClickEmitter, adConfiguration,
-                RootComponent.scheduledExecutor(controller.root),
+                AppComponent3.scheduledExecutor(controller.root),
                 (InstanceProvider) DirectExecutorProvider.instance()));
         clickHandlerImpressionListeners = new ClickHandlerImpressionListenersFactory(requestModule, adClickHandler);
-        webViewRenderer = new WebViewRendererFactory(requestModule, AdController.environment(controller),
-                AdController.webViewSettings(controller));
-        adView = new AdViewFactory(requestModule);
+        webViewRenderer = new WebViewRendererFactory(requestModule, MobileAdsComponent.environment(controller),
+                MobileAdsComponent.webViewSettings(controller));
+        adView = new AdViewFactory3(requestModule);
         // Used by the impression set here and again by the tracking listeners in nativeAdTask.
         viewabilityMonitor = CachedProvider.of(new ViewabilityMonitorFactory(webViewRenderer,
-                AdController.environment(controller), RootComponent.activeViewSettings(controller.root), adView,
-                AdController.viewabilityConfig(controller)));
+                MobileAdsComponent.environment(controller), AppComponent3.activeViewSettings(controller.root), adView,
+                MobileAdsComponent.viewabilityConfig(controller)));
         viewabilityImpressionListener = new ViewabilityImpressionListenerFactory(requestModule, viewabilityMonitor,
                 (InstanceProvider) DirectExecutorProvider.instance());
         // 5 single providers and 3 collections.
         SetProviderBuilder impressionBuilder = SetProvider.builder(5, 3);
-        impressionBuilder.addProvider(AdController.sharedImpressionListener(controller));
-        impressionBuilder.addCollectionProvider(AdController.impressionListeners(controller));
-        impressionBuilder.addCollectionProvider(AdController.sharedImpressionListeners(controller));
-        impressionBuilder.addProvider(AdController.impressionListener(controller));
+        impressionBuilder.addProvider(MobileAdsComponent.sharedImpressionListener(controller));
+        impressionBuilder.addCollectionProvider(MobileAdsComponent.impressionListeners(controller));
+        impressionBuilder.addCollectionProvider(MobileAdsComponent.sharedImpressionListeners(controller));
+        impressionBuilder.addProvider(MobileAdsComponent.impressionListener(controller));
         impressionBuilder.addProvider(bridgeImpressionListener);
         impressionBuilder.addProvider(nativeImpressionListener);
         impressionBuilder.addCollectionProvider(clickHandlerImpressionListeners);
@@ -267,27 +267,27 @@ public final class AdServiceComponent2 extends AdSession {
         trackerAdEventListener = CachedProvider.of(new TrackerAdEventListenerFactory(impressionTracker,
                 (InstanceProvider) DirectExecutorProvider.instance(), clickTracker));
         bridgeAdEventListener = CachedProvider.of(new BridgeAdEventListenerFactory(adListenerBridge,
-                RootComponent.uiExecutor(controller.root)));
+                AppComponent3.uiExecutor(controller.root)));
         nativeAdEventListener = new NativeAdEventListenerFactory(nativeAdEvents,
                 (InstanceProvider) DirectExecutorProvider.instance());
         // 5 single providers and 2 collections.
         SetProviderBuilder adEventBuilder = SetProvider.builder(5, 2);
-        adEventBuilder.addProvider(AdController.adEventListener(controller));
-        adEventBuilder.addProvider(AdController.sharedAdEventListener(controller));
-        adEventBuilder.addCollectionProvider(AdController.adEventListeners(controller));
-        adEventBuilder.addCollectionProvider(AdController.sharedAdEventListeners(controller));
+        adEventBuilder.addProvider(MobileAdsComponent.adEventListener(controller));
+        adEventBuilder.addProvider(MobileAdsComponent.sharedAdEventListener(controller));
+        adEventBuilder.addCollectionProvider(MobileAdsComponent.adEventListeners(controller));
+        adEventBuilder.addCollectionProvider(MobileAdsComponent.sharedAdEventListeners(controller));
         adEventBuilder.addProvider(trackerAdEventListener);
         adEventBuilder.addProvider(bridgeAdEventListener);
         adEventBuilder.addProvider(nativeAdEventListener);
         adEventListeners = adEventBuilder.build();
         adEventEmitter = CachedProvider.of(new AdEventEmitterFactory(adEventListeners));
         videoLifecycleListener = CachedProvider.of(new VideoLifecycleListenerFactory(adConfiguration,
-                RootComponent.sdkConfig(controller.root)));
+                AppComponent3.sdkConfig(controller.root)));
         videoLifecycleListenerPair = new VideoLifecycleListenerPairFactory(videoLifecycleListener,
                 (InstanceProvider) DirectExecutorProvider.instance());
         // 1 single provider and 1 collection.
         SetProviderBuilder videoBuilder = SetProvider.builder(1, 1);
-        videoBuilder.addCollectionProvider(AdController.videoLifecycleListeners(controller));
+        videoBuilder.addCollectionProvider(MobileAdsComponent.videoLifecycleListeners(controller));
         videoBuilder.addProvider(videoLifecycleListenerPair);
         videoLifecycleListeners = videoBuilder.build();
         videoLifecycleEmitter = CachedProvider.of(new VideoLifecycleEmitterFactory(videoLifecycleListeners));
@@ -297,22 +297,22 @@ public final class AdServiceComponent2 extends AdSession {
                 (InstanceProvider) DirectExecutorProvider.instance());
         // Supplies both a dismiss listener and a visibility listener, so it is built before both
         // sets.
-        activeViewTracker = CachedProvider.of(new ActiveViewTrackerFactory(AdController.environment(controller),
-                adViewHolder, adConfiguration, RootComponent.backgroundExecutor(controller.root),
-                AdController.viewabilityConfig(controller)));
+        activeViewTracker = CachedProvider.of(new ActiveViewTrackerFactory(MobileAdsComponent.environment(controller),
+                adViewHolder, adConfiguration, AppComponent3.backgroundExecutor(controller.root),
+                MobileAdsComponent.viewabilityConfig(controller)));
         activeViewDismissListener = new ActiveViewDismissListenerFactory(requestModule, activeViewTracker);
-        moduleDismissListener = new ModuleDismissListenerFactory(requestModule, AdController.context(controller),
-                RootComponent.backgroundExecutor(controller.root), adConfiguration,
-                AdController.webViewSettings(controller));
+        moduleDismissListener = new ModuleDismissListenerFactory(requestModule, MobileAdsComponent.context(controller),
+                AppComponent3.backgroundExecutor(controller.root), adConfiguration,
+                MobileAdsComponent.webViewSettings(controller));
         // 8 single providers, including both close listeners, and 3 collections.
         SetProviderBuilder dismissBuilder = SetProvider.builder(8, 3);
-        dismissBuilder.addProvider(AdController.dismissListener(controller));
-        dismissBuilder.addProvider(AdController.sharedDismissListener(controller));
-        dismissBuilder.addProvider(AdController.closeListener(controller));
-        dismissBuilder.addCollectionProvider(AdController.dismissListeners(controller));
-        dismissBuilder.addCollectionProvider(AdController.sharedDismissListeners(controller));
-        dismissBuilder.addCollectionProvider(AdController.closeListeners(controller));
-        dismissBuilder.addProvider(AdController.sharedCloseListener(controller));
+        dismissBuilder.addProvider(MobileAdsComponent.dismissListener(controller));
+        dismissBuilder.addProvider(MobileAdsComponent.sharedDismissListener(controller));
+        dismissBuilder.addProvider(MobileAdsComponent.closeListener(controller));
+        dismissBuilder.addCollectionProvider(MobileAdsComponent.dismissListeners(controller));
+        dismissBuilder.addCollectionProvider(MobileAdsComponent.sharedDismissListeners(controller));
+        dismissBuilder.addCollectionProvider(MobileAdsComponent.closeListeners(controller));
+        dismissBuilder.addProvider(MobileAdsComponent.sharedCloseListener(controller));
         dismissBuilder.addProvider(sharedStateDismissListener);
         dismissBuilder.addProvider(nativeDismissListener);
         dismissBuilder.addProvider(activeViewDismissListener);
@@ -324,12 +324,12 @@ public final class AdServiceComponent2 extends AdSession {
         impressionSignal = CachedProvider.of(new ImpressionSignalFactory(adImpressionEmitter));
         impressionVisibilityListener = new ImpressionVisibilityListenerFactory(listenerModule, impressionSignal);
         bridgeVisibilityListener = CachedProvider.of(new BridgeVisibilityListenerFactory(adListenerBridge,
-                RootComponent.uiExecutor(controller.root)));
+                AppComponent3.uiExecutor(controller.root)));
         nativeVisibilityListeners = CachedProvider.of(new NativeVisibilityListenersFactory(nativeAdController,
                 (InstanceProvider) DirectExecutorProvider.instance(), configJson));
         activeViewVisibilityListener = new ActiveViewVisibilityListenerFactory(requestModule, activeViewTracker);
         SetProviderBuilder visibilityBuilder = SetProvider.builder(3, 2);
-        visibilityBuilder.addCollectionProvider(AdController.visibilityListeners(controller));
+        visibilityBuilder.addCollectionProvider(MobileAdsComponent.visibilityListeners(controller));
         visibilityBuilder.addProvider(impressionVisibilityListener);
         visibilityBuilder.addProvider(bridgeVisibilityListener);
         visibilityBuilder.addCollectionProvider(nativeVisibilityListeners);
@@ -339,7 +339,7 @@ public final class AdServiceComponent2 extends AdSession {
         // 0 single providers and 1 collection: only the controller's metrics listeners, none of
         // this component's own.
         SetProviderBuilder metricsBuilder = SetProvider.builder(0, 1);
-        metricsBuilder.addCollectionProvider(AdController.adMetricsListeners(controller));
+        metricsBuilder.addCollectionProvider(MobileAdsComponent.adMetricsListeners(controller));
         adMetricsListeners = metricsBuilder.build();
         adMetricsEmitter = CachedProvider.of(new AdMetricsEmitterFactory(adMetricsListeners));
         trackerRewardListener = CachedProvider.of(new TrackerRewardListenerFactory(impressionTracker,
@@ -352,13 +352,13 @@ public final class AdServiceComponent2 extends AdSession {
         adRewardListeners = rewardBuilder.build();
         adRewardEmitter = CachedProvider.of(new AdRewardEmitterFactory(adRewardListeners));
         bridgeFailureListener = CachedProvider.of(new BridgeFailureListenerFactory(adListenerBridge,
-                RootComponent.uiExecutor(controller.root)));
+                AppComponent3.uiExecutor(controller.root)));
         nativeFailureListener = new NativeFailureListenerFactory(nativeAdEvents,
                 (InstanceProvider) DirectExecutorProvider.instance());
         clickHandlerFailureListeners = new ClickHandlerFailureListenersFactory(requestModule, adClickHandler);
         // 2 single providers and 2 collections.
         SetProviderBuilder failureBuilder = SetProvider.builder(2, 2);
-        failureBuilder.addCollectionProvider(AdController.failureListeners(controller));
+        failureBuilder.addCollectionProvider(MobileAdsComponent.failureListeners(controller));
         failureBuilder.addProvider(bridgeFailureListener);
         failureBuilder.addProvider(nativeFailureListener);
         failureBuilder.addCollectionProvider(clickHandlerFailureListeners);
@@ -374,7 +374,7 @@ public final class AdServiceComponent2 extends AdSession {
         adFailureCallbacks = failureCallbackBuilder.build();
         adFailureReporter = CachedProvider.of(new AdFailureReporterFactory(adFailureEmitter, adFailureCallbacks,
                 (InstanceProvider) DirectExecutorProvider.instance(),
-                RootComponent.scheduledExecutor(controller.root)));
+                AppComponent3.scheduledExecutor(controller.root)));
         // Built over adLoadEmitter. loadStateTracker then joins the resulting emitter with
         // visibilityEmitter.
         loadStateObserver = CachedProvider.of(new LoadStateObserverFactory(adLoadEmitter));
@@ -396,35 +396,35 @@ public final class AdServiceComponent2 extends AdSession {
                 (InstanceProvider) DirectExecutorProvider.instance(), configJson));
         // 0 single providers and 2 collections.
         SetProviderBuilder overlayBuilder = SetProvider.builder(0, 2);
-        overlayBuilder.addCollectionProvider(AdController.overlayListeners(controller));
+        overlayBuilder.addCollectionProvider(MobileAdsComponent.overlayListeners(controller));
         overlayBuilder.addCollectionProvider(nativeOverlayListeners);
         overlayListeners = overlayBuilder.build();
-        overlayEmitter = CachedProvider.of(new OverlayEmitterFactory(AdController.context(controller),
+        overlayEmitter = CachedProvider.of(new OverlayEmitterFactory(MobileAdsComponent.context(controller),
                 overlayListeners, adConfiguration));
         // Used by both viewabilityTracker and nativeAdManager, so it is built before either.
-        adWebView = CachedProvider.of(new AdWebViewFactory(webViewModule, AdController.context(controller),
-                RootComponent.backgroundExecutor(controller.root), adConfiguration,
-                RootComponent.webViewSource(controller.root)));
+        adWebView = CachedProvider.of(new AdWebViewFactory(webViewModule, MobileAdsComponent.context(controller),
+                AppComponent3.backgroundExecutor(controller.root), adConfiguration,
+                AppComponent3.webViewSource(controller.root)));
         viewabilityTracker = CachedProvider.of(new ViewabilityTrackerFactory(viewabilityModule,
-                AdController.context(controller), adWebView));
-        swipeListener = new SwipeListenerFactory(requestModule, RootComponent.uiExecutor(controller.root));
+                MobileAdsComponent.context(controller), adWebView));
+        swipeListener = new SwipeListenerFactory(requestModule, AppComponent3.uiExecutor(controller.root));
         SetProviderBuilder swipeBuilder = SetProvider.builder(1, 1);
-        swipeBuilder.addCollectionProvider(AdController.swipeListeners(controller));
+        swipeBuilder.addCollectionProvider(MobileAdsComponent.swipeListeners(controller));
         swipeBuilder.addProvider(swipeListener);
         adSwipeListeners = swipeBuilder.build();
         adSwipeEmitter = CachedProvider.of(new AdSwipeEmitterFactory(adSwipeListeners));
         // Draws on the ad event, impression, visibility, overlay and swipe emitters, so it is
         // among the last providers built.
         nativeAdManager = CachedProvider.of(new NativeAdManagerFactory(adEventEmitter, adImpressionEmitter,
-                AdController.adUnitState(controller), visibilityEmitter, AdController.listenerRegistry(controller),
-                RootComponent.uiExecutor(controller.root), overlayEmitter, nativeAdController, viewabilityTracker,
-                adWebView, RootComponent.timeSource(controller.root), adSwipeEmitter,
-                RootComponent.deviceInfo(controller.root), RootComponent.sdkConfig(controller.root),
-                RootComponent.versionInfo(controller.root), RootComponent.urlBuilder(controller.root)));
+                MobileAdsComponent.adUnitState(controller), visibilityEmitter, MobileAdsComponent.listenerRegistry(controller),
+                AppComponent3.uiExecutor(controller.root), overlayEmitter, nativeAdController, viewabilityTracker,
+                adWebView, AppComponent3.timeSource(controller.root), adSwipeEmitter,
+                AppComponent3.deviceInfo(controller.root), AppComponent3.sdkConfig(controller.root),
+                AppComponent3.versionInfo(controller.root), AppComponent3.urlBuilder(controller.root)));
         // Takes the same ten inputs, in the same order, as the router built in newAdEventRouter,
         // but as providers.
         adEventHub = CachedProvider.of(new AdEventHubFactory(adEventEmitter, adClickEmitter, adImpressionEmitter,
-                adDismissEmitter, adFailureReporter, AdController.listenerRegistry(controller), adMetricsEmitter,
+                adDismissEmitter, adFailureReporter, MobileAdsComponent.listenerRegistry(controller), adMetricsEmitter,
                 visibilityEmitter, adMetadataEmitter, adRewardEmitter));
     }
 
@@ -458,22 +458,22 @@ public final class AdServiceComponent2 extends AdSession {
         Checks.notNull(configuration);
         AdLoadEmitter loadEmitter = adLoadEmitter.get();
         AdDismissEmitter dismissEmitter = adDismissEmitter.get();
-        AdLoadScheduler scheduler = AdController.loadScope(controller).scheduler();
+        AdLoadScheduler scheduler = MobileAdsComponent.loadScope(controller).scheduler();
         AdConfiguration assetConfiguration = this.requestDataModule.adConfiguration();
         Checks.notNull(assetConfiguration);
         String requestId = this.requestDataModule.requestId();
-        ImageLoader imageLoader = (ImageLoader) AdController.imageLoader(controller).get();
+        ImageLoader imageLoader = (ImageLoader) MobileAdsComponent.imageLoader(controller).get();
         ResponseInfo info = this.requestDataModule.responseInfo();
         AssetRequest assetRequest = new AssetRequest(assetConfiguration, requestId, imageLoader, info);
         AdListenerBridge bridge = this.adListenerBridge.get();
         // Holds the load scope's scheduler listeners plus the scope's own listener.
         FixedSetBuilder callbackBuilder = FixedSet.builderWithExpectedSize(2);
-        callbackBuilder.addAll(SchedulerListeners.listenersFor(AdController.loadScope(controller)));
-        callbackBuilder.add(AdController.loadScopeListener(controller));
+        callbackBuilder.addAll(SchedulerListeners.listenersFor(MobileAdsComponent.loadScope(controller)));
+        callbackBuilder.add(MobileAdsComponent.loadScopeListener(controller));
         AdLoadCallbacks callbacks = AdLoadCallbacksFactory.create(callbackBuilder.build());
         AdLoadContext loadContext = new AdLoadContext(target, configuration, loadEmitter, dismissEmitter, scheduler,
                 assetRequest, bridge, callbacks);
-        Context context = (Context) AdController.context(controller).get();
+        Context context = (Context) MobileAdsComponent.context(controller).get();
         AdViewHolder viewHolder = requestModule.adViewHolder();
         AdViewBinder viewBinder = requestModule.adViewBinder();
         Checks.notNull(viewBinder);
@@ -487,12 +487,12 @@ public final class AdServiceComponent2 extends AdSession {
         FixedSet trackingSet = trackingBuilder.build();
         TrackingEmitter trackingEmitter = new TrackingEmitter(trackingSet);
         AdFailureReporter failureReporter = adFailureReporter.get();
-        AdUnitState unitState = (AdUnitState) AdController.adUnitState(controller).get();
+        AdUnitState unitState = (AdUnitState) MobileAdsComponent.adUnitState(controller).get();
         ImpressionSignal signal = impressionSignal.get();
         AdConfiguration taskConfiguration = this.requestDataModule.adConfiguration();
         Checks.notNull(taskConfiguration);
         return NativeAdTasks.create(loadContext, context, viewHolder, viewBinder, trackingEmitter, failureReporter,
-                unitState, signal, taskConfiguration, (AdClock) RootComponent.adClock(controller.root).get());
+                unitState, signal, taskConfiguration, (AdClock) AppComponent3.adClock(controller.root).get());
     }
 
     @Override
@@ -524,7 +524,7 @@ public final class AdServiceComponent2 extends AdSession {
     public final AdEventRouter newAdEventRouter() {
         return new AdEventRouter(adEventEmitter.get(), adClickEmitter.get(), adImpressionEmitter.get(),
                 adDismissEmitter.get(), adFailureReporter.get(),
-                (ListenerRegistry) AdController.listenerRegistry(controller).get(), adMetricsEmitter.get(),
+                (ListenerRegistry) MobileAdsComponent.listenerRegistry(controller).get(), adMetricsEmitter.get(),
                 visibilityEmitter.get(), adMetadataEmitter.get(), adRewardEmitter.get());
     }
 }

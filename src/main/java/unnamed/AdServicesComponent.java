@@ -20,7 +20,7 @@ public final class AdServicesComponent extends BaseAdServicesComponent {
    * declared with the raw Provider type carry no element type for the compiler to check where they
    * are passed.
    */
-  public final AppComponent parentComponent;
+  public final AppComponent3 parentComponent;
   public final ClockHolder getNetworkModule;
   public final Provider<Context> contextProvider;
   public final Provider<NetworkClient> configProvider;
@@ -231,7 +231,7 @@ public final class AdServicesComponent extends BaseAdServicesComponent {
    * they consume.
    */
   public AdServicesComponent(
-      AppComponent appComponent,
+      AppComponent3 appComponent,
       ContextModule contextModule,
       ClockHolder clockHolder,
       AdPipeline adPipeline,
@@ -253,19 +253,19 @@ public final class AdServicesComponent extends BaseAdServicesComponent {
     // use it. EventSourceFactory, NetworkStackFactory, ConnectionInfoFactory and
     // HttpRequesterFactory instead take the app component's context directly.
     this.contextProvider =
-        new ContextFactory(executorModule, AppComponent.contextProvider(appComponent));
-    this.configProvider = new NetworkClientFactory(appInfoProvider);
+        new ContextProvider(executorModule, AppComponent3.contextProvider(appComponent));
+    this.configProvider = new NetworkClientFactory4(appInfoProvider);
     // Read only by AdRequestPipelineFactory.
     this.createEngine =
         new ConfigStoreFactory(
-            AppComponent.appPackageProvider(appComponent),
+            AppComponent3.appPackageProvider(appComponent),
             this.contextProvider,
-            AppComponent.backgroundExecutorProvider(appComponent),
+            AppComponent3.backgroundExecutorProvider(appComponent),
             this.configProvider,
             ListeningExecutorFactory.create(),
             DefaultStringFactory.create());
     // Shared by EventSourceFactory and RequestEnvironmentFactory.
-    this.adUnitIdProvider = new AdUnitIdFactory(this.contextProvider);
+    this.adUnitIdProvider = new AdUnitIdFactory2(this.contextProvider);
     // Yields a String despite the field name. It feeds the event source, RequestSpecFactory, the
     // request environment and the request-id signal source, and it is exposed through
     // executorProviderOf.
@@ -273,9 +273,9 @@ public final class AdServicesComponent extends BaseAdServicesComponent {
     this.signalsProvider =
         CachedProvider.of(
             new EventSourceFactory(
-                AppComponent.contextProvider(appComponent),
+                AppComponent3.contextProvider(appComponent),
                 this.adUnitIdProvider,
-                AppComponent.backgroundExecutorProvider(appComponent),
+                AppComponent3.backgroundExecutorProvider(appComponent),
                 EventSourceSettingsFactory.create(),
                 this.executorProvider));
     this.signalsRendererProvider = CachedProvider.of(SignalsRenderSignalsFactory.create());
@@ -286,22 +286,22 @@ public final class AdServicesComponent extends BaseAdServicesComponent {
     renderSignalsBuilder.put(SignalType.SIGNALS, this.signalsRendererProvider);
     renderSignalsBuilder.put(SignalType.RENDERER, this.rendererProvider);
     this.rendererMapProvider = renderSignalsBuilder.build();
-    this.rendererRegistry = new BidderFactory(this.signalsProvider, this.rendererMapProvider);
+    this.rendererRegistry = new BidderFactory2(this.signalsProvider, this.rendererMapProvider);
     this.rendererSetProvider =
         CachedProvider.of(
             new RendererSignalListenersFactory(ListeningExecutorFactory.create(), this.rendererRegistry));
     this.renderRequestProvider =
-        new AdConfig2Factory(executorModule, AppComponent.sdkVersionProvider(appComponent));
+        new AdConfig2Factory(executorModule, AppComponent3.sdkVersionProvider(appComponent));
     this.engineProvider =
         CachedProvider.of(
-            new BidFactoryFactory(AppComponent.settingsProvider(appComponent), this.renderRequestProvider));
+            new BidFactoryFactory(AppComponent3.settingsProvider(appComponent), this.renderRequestProvider));
     SetFactoryBuilder engineSetBuilder = SetFactory.builder(1, 0);
     engineSetBuilder.addProvider(EngineSetEntryFactory.create());
     this.engineSetProvider = engineSetBuilder.build();
     this.loaderProvider =
         CachedProvider.of(
             new AdUnitFactory(
-                this.engineProvider, this.engineSetProvider, AppComponent.flagsProvider(appComponent)));
+                this.engineProvider, this.engineSetProvider, AppComponent3.flagsProvider(appComponent)));
     SetFactoryBuilder loaderSetBuilder = SetFactory.builder(1, 0);
     loaderSetBuilder.addProvider(LoaderSetEntryFactory.create());
     this.loaderSetProvider = loaderSetBuilder.build();
@@ -315,8 +315,8 @@ public final class AdServicesComponent extends BaseAdServicesComponent {
     this.bidderProvider =
         CachedProvider.of(
             new SignalsListFactory(
-                AppComponent.signalsConfigProvider(appComponent),
-                AppComponent.appPackageProvider(appComponent)));
+                AppComponent3.signalsConfigProvider(appComponent),
+                AppComponent3.appPackageProvider(appComponent)));
     // bidderProvider and eventBusFactory together build one signals-listener set for each event
     // kind. The kinds are signal, request, loaded, click, impression, app event, closed, event and
     // reward. Changing bidderProvider's binding affects all of them.
@@ -348,10 +348,10 @@ public final class AdServicesComponent extends BaseAdServicesComponent {
         CachedProvider.of(
             new SignalDispatcherFactory(
                 ListeningExecutorFactory.create(),
-                AppComponent.uiExecutorProvider(appComponent),
+                AppComponent3.uiExecutorProvider(appComponent),
                 this.getSessionSetProvider));
     this.appMeasurementProvider =
-        new NpaSetterFactory(AppComponent.measurementNpaProvider(appComponent));
+        new NpaSetterFactory(AppComponent3.measurementNpaProvider(appComponent));
     // Kept as its own map because its values are NpaSetter, while the debug map holds
     // SettingSetter. MetricsCollectorFactory receives both maps side by side.
     MapFactoryBuilder consentSettingsBuilder = MapFactory.builder(1);
@@ -362,18 +362,18 @@ public final class AdServicesComponent extends BaseAdServicesComponent {
     this.cookieSetter =
         new ClickTrackerFactory(this.applicationContextProvider);
     this.getRendererProvider =
-        new RenderSetterFactory(AppComponent.renderInBrowserProvider(appComponent));
+        new RenderSetterFactory(AppComponent3.renderInBrowserProvider(appComponent));
     this.consentProvider =
-        new TextHolderFactory(executorModule, AppComponent.sdkVersionProvider(appComponent));
+        new TextHolderFactory(executorModule, AppComponent3.sdkVersionProvider(appComponent));
     this.contentUrlOptedOutProvider = CachedProvider.of(new AdLoader2Factory(this.consentProvider));
     this.contentVerticalOptedOutProvider = new DisplayCallbackFactory(this.consentProvider);
     this.getBidderProvider = new ConsentConfigSetterFactory(this.contextProvider);
     this.getCacheProvider =
-        new FocusManagerFactory(AppComponent.scheduledExecutorProvider(appComponent));
+        new FocusManagerFactory(AppComponent3.scheduledExecutorProvider(appComponent));
     this.getInspectorProvider =
-        new TestModeSetterFactory(AppComponent.scheduledExecutorProvider(appComponent));
+        new TestModeSetterFactory(AppComponent3.scheduledExecutorProvider(appComponent));
     this.getPolicyProvider =
-        new PolicyCheckerFactory(AppComponent.scheduledExecutorProvider(appComponent));
+        new PolicyCheckerFactory(AppComponent3.scheduledExecutorProvider(appComponent));
     // Eight entries and builder(8) must stay in step. The values are looked up by these exact
     // strings, so renaming a key means a lookup under the old name finds nothing.
     MapFactoryBuilder debugSettingsBuilder = MapFactory.builder(8);
@@ -387,21 +387,21 @@ public final class AdServicesComponent extends BaseAdServicesComponent {
     debugSettingsBuilder.put("setPolicyViolations", this.getPolicyProvider);
     this.debugSettingsMap = debugSettingsBuilder.build();
     this.debugSettingsProvider =
-        new MetricsCollectorFactory(this.consentSettingsMap, this.debugSettingsMap);
+        new MetricsCollectorFactory2(this.consentSettingsMap, this.debugSettingsMap);
     this.adsManagerProvider =
-        new ConsentHelperFactory(
-            AppComponent.consentStringProvider(appComponent),
-            AppComponent.privacySettingsProvider(appComponent),
-            AppComponent.loggerProvider(appComponent),
-            AppComponent.clockProvider(appComponent));
+        new ConsentHelperFactory2(
+            AppComponent3.consentStringProvider(appComponent),
+            AppComponent3.privacySettingsProvider(appComponent),
+            AppComponent3.loggerProvider(appComponent),
+            AppComponent3.clockProvider(appComponent));
     // Shared by the file store, the response handler and the request pipeline, and exposed through
     // timingProviderOf.
     this.timingProvider = CachedProvider.of(TimeProviderFactory.create());
     this.adSourceProvider =
         CachedProvider.of(
-            new FileStoreFactory(
+            new FileStoreFactory2(
                 adConfig,
-                AppComponent.flagsProvider(appComponent),
+                AppComponent3.flagsProvider(appComponent),
                 this.adsManagerProvider,
                 this.timingProvider));
     this.getExecutorProvider =
@@ -423,11 +423,11 @@ public final class AdServicesComponent extends BaseAdServicesComponent {
     // adLoaderConfigProvider.
     this.adLoaderProvider =
         CachedProvider.of(
-            new ImageLoaderFactory(this.engineProvider, AppComponent.settingsProvider(appComponent)));
+            new ImageLoaderFactory2(this.engineProvider, AppComponent3.settingsProvider(appComponent)));
     this.adLoaderConfigProvider =
         CachedProvider.of(
             new ImageCacheFactory(
-                this.timeProvider, AppComponent.clockProvider(appComponent), this.renderRequestProvider));
+                this.timeProvider, AppComponent3.clockProvider(appComponent), this.renderRequestProvider));
     this.adLoaderSetProvider =
         CachedProvider.of(
             new ImageRequestListenerFactory(
@@ -440,8 +440,8 @@ public final class AdServicesComponent extends BaseAdServicesComponent {
     // Shared by the publisher request, loaded and metadata listeners.
     this.adListenerProvider =
         CachedProvider.of(
-            new PublisherHandleFactory(
-                AppComponent.scheduledExecutorProvider(appComponent), this.configProvider));
+            new PublisherHandleFactory2(
+                AppComponent3.scheduledExecutorProvider(appComponent), this.configProvider));
     this.adListenerHandlerProvider =
         new PublisherRequestListenerFactory(this.adListenerProvider, ListeningExecutorFactory.create());
     this.applicationInfoProvider = new ApplicationInfoFactory(this.applicationContextProvider);
@@ -449,13 +449,13 @@ public final class AdServicesComponent extends BaseAdServicesComponent {
         CachedProvider.of(
             new PackageInfoFactory(this.applicationContextProvider, this.applicationInfoProvider));
     this.getUserAgent =
-        CachedProvider.of(new UserAgentFactory(this.cacheProvider, this.applicationContextProvider));
+        CachedProvider.of(new UserAgentFactory2(this.cacheProvider, this.applicationContextProvider));
     this.packageInfoSignalProvider =
         new PackageInfoSignalSourceFactory(
             ListeningExecutorFactory.create(), this.configProvider, this.getPackageInfo, this.consentProvider);
     // The only place contextModule is read.
     this.adContainerProvider = new AdContainerFactory(contextModule);
-    this.rendererOptionsProvider = new RendererOptionsFactory(clockHolder);
+    this.rendererOptionsProvider = new RendererOptionsFactory2(clockHolder);
     this.rendererNamesProvider = new RendererNamesFactory(this.rendererOptionsProvider);
     // One collection (names from the renderer options) plus one single default string, hence (1,
     // 1). Because the result is a Set, a name present in both sources counts once. The view,
@@ -466,47 +466,47 @@ public final class AdServicesComponent extends BaseAdServicesComponent {
     this.supportedRendererNamesProvider = rendererNamesBuilder.build();
     this.viewSignalProvider =
         new ViewSignalSourceFactory(
-            AppComponent.requestExecutorProvider(appComponent),
+            AppComponent3.requestExecutorProvider(appComponent),
             this.adContainerProvider,
             this.applicationContextProvider,
             this.supportedRendererNamesProvider);
     this.sdkSettingsProvider =
         CachedProvider.of(
-            new SdkSettingsFactory(
-                AppComponent.flagsProvider(appComponent), this.renderRequestProvider, this.configProvider));
+            new SdkSettingsFactory2(
+                AppComponent3.flagsProvider(appComponent), this.renderRequestProvider, this.configProvider));
     // Shared by the user-agent string and signal source, and by every pipeline listener: failure,
     // loaded, impression, app event, closed and event.
     this.settingsResolverProvider =
         CachedProvider.of(
-            new SettingsResolverFactory(AppComponent.flagsProvider(appComponent), this.sdkSettingsProvider));
+            new SettingsResolverFactory(AppComponent3.flagsProvider(appComponent), this.sdkSettingsProvider));
     this.getUserAgentStringProvider =
         new UserAgentStringFactory(appInfoProvider, this.settingsResolverProvider);
     this.userAgentSignalProvider =
-        new UserAgentSignalSourceFactory(
+        new UserAgentSignalSourceFactory2(
             this.getUserAgentStringProvider,
-            AppComponent.userAgentProvider(appComponent),
+            AppComponent3.userAgentProvider(appComponent),
             this.settingsResolverProvider,
             this.getExecutorProvider,
             this.configProvider);
     this.deviceStateSignalProvider =
         new DeviceStateSignalSourceFactory(
-            AppComponent.deviceStateProvider(appComponent),
+            AppComponent3.deviceStateProvider(appComponent),
             this.configProvider,
             this.contextProvider,
-            AppComponent.sdkVersionProvider(appComponent));
+            AppComponent3.sdkVersionProvider(appComponent));
     this.flagsSignalProvider =
-        new FlagsSignalSourceFactory(AppComponent.flagsProvider(appComponent), this.configProvider);
+        new FlagsSignalSourceFactory(AppComponent3.flagsProvider(appComponent), this.configProvider);
     this.rendererSignalProvider =
         new RendererSignalSourceFactory(
-            AppComponent.requestExecutorProvider(appComponent),
+            AppComponent3.requestExecutorProvider(appComponent),
             this.contextProvider,
             this.supportedRendererNamesProvider);
     this.mediaSignalProvider =
         new MediaSignalSourceFactory(
-            AppComponent.requestExecutorProvider(appComponent),
-            AppComponent.measurementProvider(appComponent),
-            AppComponent.webViewProvider(appComponent),
-            AppComponent.audioProvider(appComponent));
+            AppComponent3.requestExecutorProvider(appComponent),
+            AppComponent3.measurementProvider(appComponent),
+            AppComponent3.webViewProvider(appComponent),
+            AppComponent3.audioProvider(appComponent));
     this.contextSignalProvider =
         new ContextSignalSourceFactory(this.applicationContextProvider, ListeningExecutorFactory.create());
     this.rendererNamesSignalProvider =
@@ -524,14 +524,14 @@ public final class AdServicesComponent extends BaseAdServicesComponent {
         new ConfigSignalSourceFactory(
             ListeningExecutorFactory.create(),
             this.configProvider,
-            AppComponent.backgroundExecutorProvider(appComponent),
+            AppComponent3.backgroundExecutorProvider(appComponent),
             this.renderRequestProvider);
     this.displaySignalProvider =
         new DisplaySignalSourceFactory(ListeningExecutorFactory.create(), this.contextProvider);
     this.storedValueProvider =
         CachedProvider.of(
             new StoredValueFactory(
-                AppComponent.storageProvider(appComponent),
+                AppComponent3.storageProvider(appComponent),
                 this.contextProvider,
                 ListeningExecutorFactory.create()));
     this.storedValueSignalProvider =
@@ -540,31 +540,31 @@ public final class AdServicesComponent extends BaseAdServicesComponent {
         new SystemSignalSourceFactory(
             ListeningExecutorFactory.create(),
             this.contextProvider,
-            AppComponent.backgroundExecutorProvider(appComponent));
+            AppComponent3.backgroundExecutorProvider(appComponent));
     this.networkSignalProvider =
         new NetworkSignalSourceFactory(ListeningExecutorFactory.create(), this.contextProvider);
     this.staticSignalProvider = new StaticSignalSourceFactory(ListeningExecutorFactory.create());
     this.screenSignalProvider =
         new ScreenSignalSourceFactory(
-            AppComponent.displayProvider(appComponent),
+            AppComponent3.displayProvider(appComponent),
             ListeningExecutorFactory.create(),
             this.contextProvider);
     this.buildSignalProvider =
         new BuildSignalSourceFactory(ListeningExecutorFactory.create());
     this.renderInBrowserSignalProvider =
         new RenderInBrowserSignalSourceFactory(
-            ListeningExecutorFactory.create(), AppComponent.renderInBrowserProvider(appComponent));
+            ListeningExecutorFactory.create(), AppComponent3.renderInBrowserProvider(appComponent));
     this.sdkVersionSignalProvider =
         new SdkVersionSignalSourceFactory(
-            ListeningExecutorFactory.create(), AppComponent.sdkVersionProvider(appComponent));
+            ListeningExecutorFactory.create(), AppComponent3.sdkVersionProvider(appComponent));
     this.measurementStateProvider =
-        CachedProvider.of(new MeasurementStateFactory(AppComponent.measurementProvider(appComponent)));
+        CachedProvider.of(new MeasurementStateFactory(AppComponent3.measurementProvider(appComponent)));
     this.telemetrySignalProvider =
         new TelemetrySignalSourceFactory(
             ListeningExecutorFactory.create(),
-            AppComponent.uiExecutorProvider(appComponent),
+            AppComponent3.uiExecutorProvider(appComponent),
             DefaultStringFactory.create(),
-            AppComponent.telemetryProvider(appComponent),
+            AppComponent3.telemetryProvider(appComponent),
             this.applicationContextProvider,
             this.configProvider,
             this.measurementStateProvider);
@@ -581,13 +581,13 @@ public final class AdServicesComponent extends BaseAdServicesComponent {
     this.adIdSignalProvider =
         new AdIdSignalSourceFactory(
             ListeningExecutorFactory.create(),
-            AppComponent.adIdProvider(appComponent),
+            AppComponent3.adIdProvider(appComponent),
             this.configProvider,
             DefaultStringFactory.create());
     this.schedulingSignalProvider =
         new SchedulingSignalSourceFactory(
-            AppComponent.requestExecutorProvider(appComponent),
-            AppComponent.scheduledExecutorProvider(appComponent));
+            AppComponent3.requestExecutorProvider(appComponent),
+            AppComponent3.scheduledExecutorProvider(appComponent));
     // The first argument is kept equal to the number of addProvider calls below (31), and the
     // second to the number of addCollectionProvider calls (none). Adding or removing a signal
     // source means changing the count too. Of the 31, 29 are built in this constructor and two
@@ -612,9 +612,9 @@ public final class AdServicesComponent extends BaseAdServicesComponent {
     signalSourcesBuilder.addProvider(this.systemSignalProvider);
     // The app component's deviceStateProvider appears twice: here as a set member, and earlier as
     // an input to deviceStateSignalProvider. Removing one use leaves the other in place.
-    signalSourcesBuilder.addProvider(AppComponent.deviceStateProvider(appComponent));
+    signalSourcesBuilder.addProvider(AppComponent3.deviceStateProvider(appComponent));
     signalSourcesBuilder.addProvider(this.networkSignalProvider);
-    signalSourcesBuilder.addProvider(AppComponent.networkStateProvider(appComponent));
+    signalSourcesBuilder.addProvider(AppComponent3.networkStateProvider(appComponent));
     signalSourcesBuilder.addProvider(this.staticSignalProvider);
     signalSourcesBuilder.addProvider(this.screenSignalProvider);
     signalSourcesBuilder.addProvider(this.buildSignalProvider);
@@ -633,9 +633,9 @@ public final class AdServicesComponent extends BaseAdServicesComponent {
         new SignalCollectorFactory<>(ListeningExecutorFactory.create(), this.signalSourcesProvider);
     // Takes ten inputs. The result is shared by AdCacheLoaderFactory and the request pipeline.
     this.requestEnvironmentProvider =
-        new RequestEnvironmentFactory(
+        new RequestEnvironmentFactory2(
             this.cacheProvider,
-            AppComponent.backgroundExecutorProvider(appComponent),
+            AppComponent3.backgroundExecutorProvider(appComponent),
             this.applicationInfoProvider,
             this.adUnitIdProvider,
             RequestDefaultsFactory.create(),
@@ -646,7 +646,7 @@ public final class AdServicesComponent extends BaseAdServicesComponent {
             this.signalCollectorProvider);
     this.cacheStoreProvider = new CacheStoreFactory(this.contextProvider);
     this.cachePolicyProvider =
-        new CachePolicyFactory(this.cacheStoreProvider, AppComponent.memoryInfoProvider(appComponent));
+        new CachePolicyFactory(this.cacheStoreProvider, AppComponent3.memoryInfoProvider(appComponent));
     this.adCacheLoaderProvider =
         new AdCacheLoaderFactory(
             this.contextProvider,
@@ -678,13 +678,13 @@ public final class AdServicesComponent extends BaseAdServicesComponent {
         CachedProvider.of(
             new AdRequestReporterFactory(
                 this.adSourceProvider,
-                AppComponent.backgroundExecutorProvider(appComponent),
+                AppComponent3.backgroundExecutorProvider(appComponent),
                 this.getUserAgentStringProvider,
-                AppComponent.userAgentProvider(appComponent),
+                AppComponent3.userAgentProvider(appComponent),
                 this.applicationContextProvider,
                 this.appMetadataProvider,
-                AppComponent.flagsProvider(appComponent),
-                AppComponent.storageProvider(appComponent)));
+                AppComponent3.flagsProvider(appComponent),
+                AppComponent3.storageProvider(appComponent)));
     this.clockHolderProvider =
         new ClockHolderFactory(clockHolder);
     this.appSettingsProvider = new AppSettingsFactory(appInfoProvider);
@@ -695,7 +695,7 @@ public final class AdServicesComponent extends BaseAdServicesComponent {
     // has its own renderer value type.
     this.recursiveRendererProvider =
         new RecursiveNativeRendererFactory(
-            AppComponent.appPackageProvider(appComponent),
+            AppComponent3.appPackageProvider(appComponent),
             this.clockHolderProvider,
             this.appSettingsProvider,
             this.adConfigProvider);
@@ -711,15 +711,15 @@ public final class AdServicesComponent extends BaseAdServicesComponent {
         new ThirdPartyRendererBuilderFactory(
             this.applicationContextProvider,
             this.componentProvider,
-            AppComponent.offlineProvider(appComponent));
+            AppComponent3.offlineProvider(appComponent));
     // Third-party mediation takes its config from the app component's thirdPartyConfigProvider.
     // The RTB variant below takes rtbAdapterResolverProvider in that position instead. Both share
     // cacheProvider and the request executor.
     this.thirdPartyRendererProvider =
         new MediationRendererFactory<>(
             this.cacheProvider,
-            AppComponent.requestExecutorProvider(appComponent),
-            AppComponent.thirdPartyConfigProvider(appComponent),
+            AppComponent3.requestExecutorProvider(appComponent),
+            AppComponent3.thirdPartyConfigProvider(appComponent),
             this.thirdPartyRendererBuilderProvider);
     this.rtbAdapterResolverProvider =
         new RtbAdapterResolverFactory(this.measurementStateProvider);
@@ -727,11 +727,11 @@ public final class AdServicesComponent extends BaseAdServicesComponent {
         new RtbRendererBuilderFactory(
             this.applicationContextProvider,
             this.componentProvider,
-            AppComponent.backgroundExecutorProvider(appComponent));
+            AppComponent3.backgroundExecutorProvider(appComponent));
     this.rtbRendererProvider =
         new MediationRendererFactory<>(
             this.cacheProvider,
-            AppComponent.requestExecutorProvider(appComponent),
+            AppComponent3.requestExecutorProvider(appComponent),
             this.rtbAdapterResolverProvider,
             this.rtbRendererBuilderProvider);
     // Two entries, so builder(2). The two mediation renderers come from the same
@@ -743,29 +743,29 @@ public final class AdServicesComponent extends BaseAdServicesComponent {
     // The network stack and the asset loader are wrapped with LazyProvider rather than
     // CachedProvider. The asset loader is taken only by NativeAdViewBinderFactory.
     this.networkStackProvider =
-        LazyProvider.of(new NetworkStackFactory(AppComponent.contextProvider(appComponent)));
+        LazyProvider.of(new NetworkStackFactory(AppComponent3.contextProvider(appComponent)));
     this.assetLoaderProvider = LazyProvider.of(
         new AssetLoaderFactory(
             this.networkStackProvider,
-            AppComponent.flagsProvider(appComponent),
+            AppComponent3.flagsProvider(appComponent),
             ListeningExecutorFactory.create()));
     this.visibilityTrackerProvider =
         CachedProvider.of(
             new VisibilityTrackerFactory(
                 this.contextProvider,
-                AppComponent.uiExecutorProvider(appComponent),
-                AppComponent.visibilityProvider(appComponent)));
+                AppComponent3.uiExecutorProvider(appComponent),
+                AppComponent3.visibilityProvider(appComponent)));
     this.nativeOptionsProvider =
-        new NativeOptionsFactory(AppComponent.nativeRendererProvider(appComponent));
+        new NativeOptionsFactory(AppComponent3.nativeRendererProvider(appComponent));
     this.webViewBuilderProvider =
         CachedProvider.of(
             new WebViewBuilderFactory(
                 WebViewOptionsModule.create(),
                 this.applicationContextProvider,
-                AppComponent.storageProvider(appComponent),
+                AppComponent3.storageProvider(appComponent),
                 this.visibilityTrackerProvider,
-                AppComponent.backgroundExecutorProvider(appComponent),
-                AppComponent.httpClientProvider(appComponent),
+                AppComponent3.backgroundExecutorProvider(appComponent),
+                AppComponent3.httpClientProvider(appComponent),
                 this.signalsProvider,
                 this.nativeOptionsProvider));
     // Shared by the video controller, the native view binder and the first-party renderer.
@@ -775,13 +775,13 @@ public final class AdServicesComponent extends BaseAdServicesComponent {
         CachedProvider.of(
             new VideoControllerFactory(
                 this.configProvider,
-                AppComponent.offlineProvider(appComponent),
+                AppComponent3.offlineProvider(appComponent),
                 this.webViewBuilderProvider,
                 this.applicationContextProvider,
-                AppComponent.loggerProvider(appComponent),
-                AppComponent.clockProvider(appComponent),
-                AppComponent.errorReporterProvider(appComponent),
-                AppComponent.webViewCacheProvider(appComponent),
+                AppComponent3.loggerProvider(appComponent),
+                AppComponent3.clockProvider(appComponent),
+                AppComponent3.errorReporterProvider(appComponent),
+                AppComponent3.webViewCacheProvider(appComponent),
                 this.activityTrackerProvider));
     // Takes sixteen inputs, several of them the same ones given to VideoControllerFactory. Both
     // the view loader and the assembler take this binder, and the assembler takes the loader as
@@ -790,19 +790,19 @@ public final class AdServicesComponent extends BaseAdServicesComponent {
         new NativeAdViewBinderFactory(
             this.applicationContextProvider,
             this.assetLoaderProvider,
-            AppComponent.storageProvider(appComponent),
-            AppComponent.backgroundExecutorProvider(appComponent),
-            AppComponent.httpClientProvider(appComponent),
+            AppComponent3.storageProvider(appComponent),
+            AppComponent3.backgroundExecutorProvider(appComponent),
+            AppComponent3.httpClientProvider(appComponent),
             this.signalsProvider,
             ListeningExecutorFactory.create(),
             this.configProvider,
             this.videoControllerProvider,
             this.webViewBuilderProvider,
-            AppComponent.uiExecutorProvider(appComponent),
-            AppComponent.loggerProvider(appComponent),
-            AppComponent.clockProvider(appComponent),
-            AppComponent.errorReporterProvider(appComponent),
-            AppComponent.webViewCacheProvider(appComponent),
+            AppComponent3.uiExecutorProvider(appComponent),
+            AppComponent3.loggerProvider(appComponent),
+            AppComponent3.clockProvider(appComponent),
+            AppComponent3.errorReporterProvider(appComponent),
+            AppComponent3.webViewCacheProvider(appComponent),
             this.activityTrackerProvider);
     this.nativeAdViewLoaderProvider =
         new NativeAdViewLoaderFactory(ListeningExecutorFactory.create(), this.nativeAdViewBinderProvider);
@@ -810,27 +810,27 @@ public final class AdServicesComponent extends BaseAdServicesComponent {
         new NativeAdAssemblerFactory(
             ListeningExecutorFactory.create(), this.nativeAdViewBinderProvider, this.nativeAdViewLoaderProvider);
     this.firstPartyRendererProvider =
-        new FirstPartyRendererFactory(
+        new FirstPartyRendererFactory3(
             this.componentProvider,
             ListeningExecutorFactory.create(),
             this.nativeAdAssemblerProvider,
-            AppComponent.rendererConfigProvider(appComponent),
+            AppComponent3.rendererConfigProvider(appComponent),
             this.activityTrackerProvider);
     MapFactoryBuilder firstPartyRenderersBuilder = MapFactory.builder(1);
     firstPartyRenderersBuilder.put("FirstPartyRenderer", this.firstPartyRendererProvider);
     this.firstPartyRenderersProvider = firstPartyRenderersBuilder.build();
     this.responseParserProvider =
         CachedProvider.of(
-            new ResponseParserFactory(
-                AppComponent.appPackageProvider(appComponent),
+            new ResponseParserFactory2(
+                AppComponent3.appPackageProvider(appComponent),
                 this.appSettingsProvider,
                 this.adConfigProvider,
                 this.clockHolderProvider,
-                AppComponent.nativeRendererProvider(appComponent)));
+                AppComponent3.nativeRendererProvider(appComponent)));
     // Receives all three renderer maps together with the response parser and the renderer options.
     this.rendererSelectorProvider =
         CachedProvider.of(
-            new RendererSelectorFactory(
+            new RendererSelectorFactory2(
                 this.nativeRenderersProvider,
                 this.mediationRenderersProvider,
                 this.firstPartyRenderersProvider,
@@ -842,10 +842,10 @@ public final class AdServicesComponent extends BaseAdServicesComponent {
             this.adSourceProvider,
             this.adRequestDispatcherProvider,
             this.adRequestReporterProvider,
-            AppComponent.errorReporterProvider(appComponent),
+            AppComponent3.errorReporterProvider(appComponent),
             this.rendererSelectorProvider,
             ListeningExecutorFactory.create(),
-            AppComponent.uiExecutorProvider(appComponent),
+            AppComponent3.uiExecutorProvider(appComponent),
             this.timingProvider);
     this.pipelineFailureListenerProvider =
         new PipelineFailureListenerFactory(adPipeline, this.settingsResolverProvider);
@@ -863,15 +863,15 @@ public final class AdServicesComponent extends BaseAdServicesComponent {
     this.optionalHolderProvider =
         InstanceProvider.ofNullable(null);
     this.connectionInfoProvider =
-        new ConnectionInfoFactory(AppComponent.contextProvider(appComponent));
+        new ConnectionInfoFactory(AppComponent3.contextProvider(appComponent));
     this.httpRequesterProvider =
         new HttpRequesterFactory(
-            AppComponent.contextProvider(appComponent),
-            AppComponent.offlineProvider(appComponent),
+            AppComponent3.contextProvider(appComponent),
+            AppComponent3.offlineProvider(appComponent),
             RequestTimeoutsModule.create(),
-            AppComponent.mobileAdsSettingsProvider(appComponent),
-            AppComponent.remoteConfigProvider(appComponent),
-            AppComponent.experimentsProvider(appComponent),
+            AppComponent3.mobileAdsSettingsProvider(appComponent),
+            AppComponent3.remoteConfigProvider(appComponent),
+            AppComponent3.experimentsProvider(appComponent),
             RetryPolicyModule.create());
     this.adResponseFetcherProvider =
         new AdResponseFetcherFactory(
@@ -889,7 +889,7 @@ public final class AdServicesComponent extends BaseAdServicesComponent {
             this.configProvider,
             this.networkAdFetcherProvider,
             ListeningExecutorFactory.create(),
-            AppComponent.uiExecutorProvider(appComponent),
+            AppComponent3.uiExecutorProvider(appComponent),
             this.sessionProvider);
     // The map's values stay Provider<AdSource> rather than built sources, so the consumer chooses
     // when to call get on each one. One entry, keyed "Network".
@@ -905,9 +905,9 @@ public final class AdServicesComponent extends BaseAdServicesComponent {
             new AppStateMonitorFactory(
                 this.contextProvider,
                 this.configProvider,
-                AppComponent.backgroundExecutorProvider(appComponent),
+                AppComponent3.backgroundExecutorProvider(appComponent),
                 this.consentProvider,
-                AppComponent.webViewProvider(appComponent)));
+                AppComponent3.webViewProvider(appComponent)));
     this.appStateLoadedListenerProvider =
         CachedProvider.of(new AppStateLoadedListenerFactory(appStateFactory, this.appStateMonitorProvider));
     this.imageLoadedListenerProvider =
@@ -921,7 +921,7 @@ public final class AdServicesComponent extends BaseAdServicesComponent {
     this.publisherLoadedListenerProvider =
         new PublisherLoadedListenerFactory(this.adListenerProvider, ListeningExecutorFactory.create());
     this.displayInfoProvider =
-        new DisplayInfoFactory(this.contextProvider, AppComponent.displayProvider(appComponent));
+        new DisplayInfoFactory(this.contextProvider, AppComponent3.displayProvider(appComponent));
     this.displayLoadedListenerProvider =
         CachedProvider.of(new DisplayLoadedListenerFactory(this.displayInfoProvider, ListeningExecutorFactory.create()));
     // 6 single providers (pipeline, slot, app state, image, publisher and display loaded
@@ -941,7 +941,7 @@ public final class AdServicesComponent extends BaseAdServicesComponent {
     this.loadedDispatcherProvider =
         new LoadedDispatcherFactory(this.loadedListenersProvider);
     this.adSourceSelectorProvider =
-        new AdSourceSelectorFactory(
+        new AdSourceSelectorFactory2(
             this.adSourcesProvider, ListeningExecutorFactory.create(), this.loadedDispatcherProvider);
     // Takes twelve inputs. Among them, optionalHolderProvider is the null binding set above.
     this.adRequestPipelineProvider =
@@ -1248,5 +1248,321 @@ public final class AdServicesComponent extends BaseAdServicesComponent {
 
   public static Provider applicationContextProviderOf(AdServicesComponent component) {
     return component.applicationContextProvider;
+  }
+
+  public static Provider adSourceProvider(AdServicesComponent component) {
+    return component.adSourceProvider;
+  }
+
+  public static Provider adUnitIdProvider(AdServicesComponent component) {
+    return component.adUnitIdProvider;
+  }
+
+  public static Provider adsManagerProvider(AdServicesComponent component) {
+    return component.adsManagerProvider;
+  }
+
+  public static Provider appMeasurementProvider(AdServicesComponent component) {
+    return component.appMeasurementProvider;
+  }
+
+  public static Provider applicationContextProvider(AdServicesComponent component) {
+    return component.applicationContextProvider;
+  }
+
+  public static Provider bannerSetProvider(AdServicesComponent component) {
+    return component.rendererSetProvider;
+  }
+
+  public static Provider bidderProvider(AdServicesComponent component) {
+    return component.bidderProvider;
+  }
+
+  public static Provider cacheProvider(AdServicesComponent component) {
+    return component.cacheProvider;
+  }
+
+  public static Provider consentProvider(AdServicesComponent component) {
+    return component.consentProvider;
+  }
+
+  public static Provider consentSettingsMap(AdServicesComponent component) {
+    return component.consentSettingsMap;
+  }
+
+  public static Provider contentUrlOptedOutProvider(AdServicesComponent component) {
+    return component.contentUrlOptedOutProvider;
+  }
+
+  public static Provider contentVerticalOptedOutProvider(AdServicesComponent component) {
+    return component.contentVerticalOptedOutProvider;
+  }
+
+  public static Provider cookieSetter(AdServicesComponent component) {
+    return component.cookieSetter;
+  }
+
+  public static Provider debugSettingsMap(AdServicesComponent component) {
+    return component.debugSettingsMap;
+  }
+
+  public static Provider debugSettingsProvider(AdServicesComponent component) {
+    return component.debugSettingsProvider;
+  }
+
+  public static Provider engineProvider(AdServicesComponent component) {
+    return component.engineProvider;
+  }
+
+  public static Provider engineSetProvider(AdServicesComponent component) {
+    return component.engineSetProvider;
+  }
+
+  public static Provider executorProvider(AdServicesComponent component) {
+    return component.executorProvider;
+  }
+
+  public static Provider getAssetIdProvider(AdServicesComponent component) {
+    return component.requestIdProvider;
+  }
+
+  public static Provider getAssetListener(AdServicesComponent component) {
+    return component.adListenerProvider;
+  }
+
+  public static Provider getAssetListeners(AdServicesComponent component) {
+    return component.adListenerProvider;
+  }
+
+  public static Provider getBaseClickListeners(AdServicesComponent component) {
+    return component.signalsClickListenersProvider;
+  }
+
+  public static Provider getBaseCookieListeners(AdServicesComponent component) {
+    return component.cookieSetter;
+  }
+
+  public static Provider getBaseErrorListeners(AdServicesComponent component) {
+    return component.adListenerProvider;
+  }
+
+  public static Provider getBaseLoadListeners(AdServicesComponent component) {
+    return component.adListenerProvider;
+  }
+
+  public static Provider getBaseResponseListeners(AdServicesComponent component) {
+    return component.adListenerProvider;
+  }
+
+  public static Provider getBidderProvider(AdServicesComponent component) {
+    return component.bidderProvider;
+  }
+
+  public static Provider getCacheProvider(AdServicesComponent component) {
+    return component.cacheProvider;
+  }
+
+  public static Provider getClickListener(AdServicesComponent component) {
+    return component.signalsClickListenersProvider;
+  }
+
+  public static Provider getCookieListener(AdServicesComponent component) {
+    return component.cookieSetter;
+  }
+
+  public static Provider getEncoderProvider(AdServicesComponent component) {
+    return component.contextProvider;
+  }
+
+  public static Provider getErrorListener(AdServicesComponent component) {
+    return component.adListenerProvider;
+  }
+
+  public static Provider getExecutorProvider(AdServicesComponent component) {
+    return component.executorProvider;
+  }
+
+  public static Provider getExtraClickListeners(AdServicesComponent component) {
+    return component.signalsClickListenersProvider;
+  }
+
+  public static Provider getExtraCookieListeners(AdServicesComponent component) {
+    return component.configExtraEventListenersProvider;
+  }
+
+  public static Provider getExtraErrorListeners(AdServicesComponent component) {
+    return component.configExtraEventListenersProvider;
+  }
+
+  public static Provider getExtraLoadListeners(AdServicesComponent component) {
+    return component.configExtraEventListenersProvider;
+  }
+
+  public static Provider getExtraResponseListeners(AdServicesComponent component) {
+    return component.configExtraEventListenersProvider;
+  }
+
+  public static Provider getFilterListeners(AdServicesComponent component) {
+    return component.adListenerProvider;
+  }
+
+  public static Provider getFourthResponseListener(AdServicesComponent component) {
+    return component.adListenerProvider;
+  }
+
+  public static Provider getInspectorProvider(AdServicesComponent component) {
+    return component.getInspectorProvider;
+  }
+
+  public static Provider getLifecycleListeners(AdServicesComponent component) {
+    return component.adListenerProvider;
+  }
+
+  public static Provider getMeasurementListeners(AdServicesComponent component) {
+    return component.appMeasurementProvider;
+  }
+
+  public static Provider getMediaProvider(AdServicesComponent component) {
+    return component.mediaSignalProvider;
+  }
+
+  public static Provider getMoreResponseListeners(AdServicesComponent component) {
+    return component.adListenerProvider;
+  }
+
+  public static Provider getPageIdProvider(AdServicesComponent component) {
+    return component.requestIdProvider;
+  }
+
+  public static Provider getPathListeners(AdServicesComponent component) {
+    return component.adListenerProvider;
+  }
+
+  public static Provider getPolicyProvider(AdServicesComponent component) {
+    return component.getPolicyProvider;
+  }
+
+  public static Provider getPrivacyListeners(AdServicesComponent component) {
+    return component.adListenerProvider;
+  }
+
+  public static Provider getRenderProvider(AdServicesComponent component) {
+    return component.renderRequestProvider;
+  }
+
+  public static Provider getRendererProvider(AdServicesComponent component) {
+    return component.rendererProvider;
+  }
+
+  public static Provider getResponseListener(AdServicesComponent component) {
+    return component.adListenerProvider;
+  }
+
+  public static Provider getSchedulerProvider(AdServicesComponent component) {
+    return component.scheduleProvider;
+  }
+
+  public static Provider getSecondCookieListener(AdServicesComponent component) {
+    return component.cookieSetter;
+  }
+
+  public static Provider getSecondErrorListener(AdServicesComponent component) {
+    return component.adListenerProvider;
+  }
+
+  public static Provider getSecondResponseListener(AdServicesComponent component) {
+    return component.adListenerProvider;
+  }
+
+  public static Provider getSessionProvider(AdServicesComponent component) {
+    return component.sessionProvider;
+  }
+
+  public static Provider getSessionSetProvider(AdServicesComponent component) {
+    return component.sessionSetProvider;
+  }
+
+  public static Provider getSignalProvider(AdServicesComponent component) {
+    return component.signalsProvider;
+  }
+
+  public static Provider getSizeProvider(AdServicesComponent component) {
+    return component.contextProvider;
+  }
+
+  public static Provider getStartupListeners(AdServicesComponent component) {
+    return component.adListenerProvider;
+  }
+
+  public static Provider getStorageProvider(AdServicesComponent component) {
+    return component.contextProvider;
+  }
+
+  public static Provider getThirdResponseListener(AdServicesComponent component) {
+    return component.adListenerProvider;
+  }
+
+  public static Provider getThrottleProvider(AdServicesComponent component) {
+    return component.contextProvider;
+  }
+
+  public static Provider getTimerProvider(AdServicesComponent component) {
+    return component.timeProvider;
+  }
+
+  public static Provider getViewProvider(AdServicesComponent component) {
+    return component.viewSignalProvider;
+  }
+
+  public static Provider loaderProvider(AdServicesComponent component) {
+    return component.loaderProvider;
+  }
+
+  public static Provider loaderQueueProvider(AdServicesComponent component) {
+    return component.loaderProvider;
+  }
+
+  public static Provider measurementSetProvider(AdServicesComponent component) {
+    return component.appMeasurementProvider;
+  }
+
+  public static Provider renderRequestProvider(AdServicesComponent component) {
+    return component.renderRequestProvider;
+  }
+
+  public static Provider rendererProvider(AdServicesComponent component) {
+    return component.rendererProvider;
+  }
+
+  public static Provider rendererRegistry(AdServicesComponent component) {
+    return component.rendererRegistry;
+  }
+
+  public static Provider rendererSetProvider(AdServicesComponent component) {
+    return component.rendererSetProvider;
+  }
+
+  public static Provider scheduleProvider(AdServicesComponent component) {
+    return component.scheduleProvider;
+  }
+
+  public static Provider sessionProvider(AdServicesComponent component) {
+    return component.getSessionSetProvider;
+  }
+
+  public static Provider sessionRunnerProvider(AdServicesComponent component) {
+    return component.sessionRunnerProvider;
+  }
+
+  public static Provider sessionSetProvider(AdServicesComponent component) {
+    return component.sessionSetProvider;
+  }
+
+  public static Provider signalsProvider(AdServicesComponent component) {
+    return component.signalsProvider;
+  }
+
+  public static Provider signalsRendererProvider(AdServicesComponent component) {
+    return component.signalsRendererProvider;
   }
 }

@@ -147,7 +147,7 @@ public final class AdsServiceComponent extends AdRequestComponent {
         // The raw Provider cast lets SharedProvider.instance() pass where a generic provider is
         // expected. The cast skips the generic type check, so the element type is not verified
         // here.
-        configStoreProvider = ProviderFactory.cached(new ConfigStoreFactory(configParserProvider, storeHandleProvider, (Provider) SharedProvider.instance()));
+        configStoreProvider = ProviderFactory.cached(new ConfigStoreFactory2(configParserProvider, storeHandleProvider, (Provider) SharedProvider.instance()));
         // configManagerProvider feeds the hook, error, measurement and ping listener factories,
         // each paired with OptionalProvider and jsonProvider. It is also passed to the request
         // coordinator.
@@ -155,7 +155,7 @@ public final class AdsServiceComponent extends AdRequestComponent {
         configHookListenersProvider = ProviderFactory.cached(new ConfigHookListenersFactory(configManagerProvider, (Provider) OptionalProvider.instance(), jsonProvider));
         signalsProvider = new SignalsFactory(moduleHost);
         signalTrackerProvider = new SignalTrackerFactory(signalsProvider);
-        sessionManagerProvider = new SessionManagerFactory(eventBus, signalTrackerProvider);
+        sessionManagerProvider = new SessionManagerFactory2(eventBus, signalTrackerProvider);
         // sizes: individual providers, collection providers
         SetBuilderHolder hookSetBuilder = SetBuilder.builder(2, 3);
         // The 2 and 3 above must match the addProvider calls (2) and addCollectionProvider calls
@@ -175,7 +175,7 @@ public final class AdsServiceComponent extends AdRequestComponent {
         optionsProvider = new RequestOptionsFactory(dataSource);
         consentProvider = new ConsentInfoFactory(dataSource);
         sessionLinkProvider = ProviderFactory.cached(new SessionLinkFactory(AppComponent3.getVersionProvider(parentComponent.appModule), AppComponent3.getPackageProvider(parentComponent.appModule), sessionProvider, consentProvider));
-        adViewProvider = new AdViewFactory(moduleHost);
+        adViewProvider = new AdViewFactory2(moduleHost);
         // requestBuilderProvider takes a long positional argument list. Keep the order in step
         // with the factory's constructor. Five listeners below each pair it with OptionalProvider:
         // response store, request error, reward ad, rating and request signal handler.
@@ -185,7 +185,7 @@ public final class AdsServiceComponent extends AdRequestComponent {
         // impression and encoder listener factories each take both, with OptionalProvider in
         // between.
         credentialsSource = ProviderFactory.cached(new CredentialsStoreFactory(AdServiceComponent.getContext(parentComponent), AppComponent3.getNetworkProvider(parentComponent.appModule), AppComponent3.getCredentialsProvider(parentComponent.appModule), optionsProvider, sessionProvider, AppComponent3.getVersionProvider(parentComponent.appModule)));
-        networkProvider = ProviderFactory.cached(new NetworkClientFactory(AdServiceComponent.getContext(parentComponent), AppComponent3.getNetworkProvider(parentComponent.appModule), optionsProvider, sessionProvider, AppComponent3.getVersionProvider(parentComponent.appModule), AppComponent3.getCookieStoreProvider(parentComponent.appModule), AdServiceComponent.getCookieProvider(parentComponent)));
+        networkProvider = ProviderFactory.cached(new NetworkClientFactory2(AdServiceComponent.getContext(parentComponent), AppComponent3.getNetworkProvider(parentComponent.appModule), optionsProvider, sessionProvider, AppComponent3.getVersionProvider(parentComponent.appModule), AppComponent3.getCookieStoreProvider(parentComponent.appModule), AdServiceComponent.getCookieProvider(parentComponent)));
         actionProvider = ProviderFactory.cached(new ActionListenerFactory(credentialsSource, (Provider) OptionalProvider.instance(), networkProvider));
         actionBlockProvider = ProviderFactory.cached(new ActionBlockListenerFactory(userProvider, AppComponent3.getDispatchProvider(parentComponent.appModule)));
         eventProvider = ProviderFactory.cached(new EventListenerFactory(userProvider, AppComponent3.getDispatchProvider(parentComponent.appModule)));
@@ -215,7 +215,7 @@ public final class AdsServiceComponent extends AdRequestComponent {
         // that take it. It depends only on the error set, so building those sets creates no cycle.
         // createViewAdapter also uses it.
         loaderProvider = ProviderFactory.cached(new ErrorEmitterFactory(storageSetProvider));
-        loaderBlockProvider = ProviderFactory.cached(new ErrorReporterFactory(loaderProvider, sessionProvider, AppComponent3.getTimingProvider(parentComponent.appModule), (Provider) OptionalProvider.instance()));
+        loaderBlockProvider = ProviderFactory.cached(new ErrorReporterFactory2(loaderProvider, sessionProvider, AppComponent3.getTimingProvider(parentComponent.appModule), (Provider) OptionalProvider.instance()));
         adapterProvider = new ReporterClickListenersFactory(moduleHost, loaderBlockProvider);
         adViewHolderProvider = new AdViewHolderFactory(moduleHost, AdServiceComponent.getContext(parentComponent), AdServiceComponent.getAppSettings(parentComponent));
         containerViewProvider = new ContainerViewFactory(moduleHost);
@@ -239,7 +239,7 @@ public final class AdsServiceComponent extends AdRequestComponent {
         // be assigned before both.
         bannerProvider = ProviderFactory.cached(new ClickEmitterFactory(handlerSetProvider));
         interstitialProvider = ProviderFactory.cached(new InterstitialListenerFactory(credentialsSource, (Provider) OptionalProvider.instance(), networkProvider));
-        rewardProvider = ProviderFactory.cached(new RewardListenerFactory(userProvider, AppComponent3.getDispatchProvider(parentComponent.appModule)));
+        rewardProvider = ProviderFactory.cached(new RewardListenerFactory2(userProvider, AppComponent3.getDispatchProvider(parentComponent.appModule)));
         rewardAdProvider = new RewardAdListenerFactory(requestBuilderProvider, (Provider) OptionalProvider.instance());
         // Five single providers (cookie adapters, cookie handlers, interstitial, reward, reward
         // ad) and two collections from the parent.
@@ -283,7 +283,7 @@ public final class AdsServiceComponent extends AdRequestComponent {
         callbackProvider = ProviderFactory.cached(new ReporterEmitterFactory(callbackSetProvider));
         // The dispatcher is built from the click emitter. It feeds the measurement listener set
         // and createViewAdapter.
-        dispatcherProvider = ProviderFactory.cached(new DispatcherFactory(bannerProvider));
+        dispatcherProvider = ProviderFactory.cached(new DispatcherFactory3(bannerProvider));
         dispatchBlockProvider = new DispatchListenerFactory(stateHolder, dispatcherProvider);
         measurementListenerProvider = ProviderFactory.cached(new MeasurementListenerFactory(userProvider, AppComponent3.getDispatchProvider(parentComponent.appModule)));
         dispatchHelper = ProviderFactory.cached(new ConfigMeasurementListenersFactory(configManagerProvider, (Provider) OptionalProvider.instance(), jsonProvider));

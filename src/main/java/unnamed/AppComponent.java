@@ -163,11 +163,11 @@ public final class AppComponent extends BaseComponent {
         ThreadPolicy threadPolicy = this.deviceSource.getThreadFactory();
         // Passed through unchanged to AppConfigFactory.create.
         int mode = this.networkSource.getMode();
-        TimerSource timerSource = (TimerSource) ParentComponent.timerSource(this.component.moduleProvider).get();
+        TimerSource timerSource = (TimerSource) AppComponent3.timerSource(this.component.moduleProvider).get();
         // A separate call from the one at the top, checked again before going into MediaConfig.
         OptionalHolder mediaHolder = this.appContext.getOptionalHolder();
         NullChecks.checkNotNull(mediaHolder);
-        MediaSource mediaSource = (MediaSource) ParentComponent.mediaSource(this.component.moduleProvider).get();
+        MediaSource mediaSource = (MediaSource) AppComponent3.mediaSource(this.component.moduleProvider).get();
         MediaConfig mediaConfig = new MediaConfig(timerSource, mediaHolder, mediaSource);
         DeviceHandler handler = this.deviceSource.getHandler();
         NullChecks.checkNotNull(handler);
@@ -207,27 +207,27 @@ public final class AppComponent extends BaseComponent {
         // Shared by most factories below, so it has to exist before sessionProvider, the first of
         // them.
         this.jsonCache = new PlatformKeyFactory(appContext);
-        this.sessionProvider = ProviderFactory.provider(new SessionFactory(AdRuntimeComponent.
-                getContextHolderProvider(adComponent), this.jsonCache, ParentComponent.scheduledSource(adComponent
+        this.sessionProvider = ProviderFactory.provider(new SessionFactory2(AdRuntimeComponent.
+                getContextHolderProvider(adComponent), this.jsonCache, AppComponent3.scheduledSource(adComponent
                 .moduleProvider)));
         // Takes sessionProvider, so it cannot move above it. reporterElementProvider uses the same
         // two inputs.
         this.pageProvider = ProviderFactory.provider(new PageFactory(this.lazyCache, this.sessionProvider));
-        this.settingsProvider = ProviderFactory.provider(new SettingsFactory(ParentComponent.settingsSource(adComponent
+        this.settingsProvider = ProviderFactory.provider(new SettingsFactory(AppComponent3.settingsSource(adComponent
                 .moduleProvider)));
         // The config, renderer, state and notifier providers build on one another in this order.
         // Notifier needs settings, renderer and state. Renderer and state need config, and config
         // needs this provider.
         this.jsonProvider = ProviderFactory.provider(new JsonFactory(this.jsonCache));
-        this.configProvider = ProviderFactory.provider(new ConfigFactory(this.jsonCache, ParentComponent.
+        this.configProvider = ProviderFactory.provider(new ConfigFactory2(this.jsonCache, AppComponent3.
                 configSource(adComponent.moduleProvider), this.jsonProvider, ConfigMarker.create()));
-        this.rendererProvider = ProviderFactory.provider(new RendererFactory(AdRuntimeComponent.
+        this.rendererProvider = ProviderFactory.provider(new RendererFactory3(AdRuntimeComponent.
                 getContextProvider(adComponent), this.configProvider));
         this.stateProvider = ProviderFactory.provider(new StateFactory(this.configProvider, this.settingsProvider,
                 NullSource.create()));
-        this.notifierProvider = ProviderFactory.provider(new NotifierFactory(this.settingsProvider,
-                this.rendererProvider, ParentComponent.moduleSource(adComponent.moduleProvider), this.stateProvider,
-                ParentComponent.notifierSource(adComponent.moduleProvider)));
+        this.notifierProvider = ProviderFactory.provider(new NotifierFactory2(this.settingsProvider,
+                this.rendererProvider, AppComponent3.moduleSource(adComponent.moduleProvider), this.stateProvider,
+                AppComponent3.notifierSource(adComponent.moduleProvider)));
         // Contributes a whole set to the hook set, so it is added with addAll, not add.
         this.hooksProvider = ProviderFactory.provider(new HookSetFactory(this.notifierProvider, OptionalProvider
                 .absent(), this.jsonProvider));
@@ -245,43 +245,43 @@ public final class AppComponent extends BaseComponent {
         this.responseProvider = ProviderFactory.provider(new ResponseFactory(this.hookSetProvider));
         this.connectivityProvider = ProviderFactory.provider(ConnectivitySource.create());
         this.clickListenerProvider = ProviderFactory.provider(new ClickListenerFactory(this.connectivityProvider,
-                ParentComponent.moduleSource(adComponent.moduleProvider)));
+                AppComponent3.moduleSource(adComponent.moduleProvider)));
         // Reads straight from appContext. Used by the device info, cookie holder and bid holder
         // factories.
         this.optionalHolderProvider = new OptionalHolderFactory(appContext);
         this.cookieProvider = new CookieFactory(appContext);
-        this.timerProvider = ProviderFactory.provider(new TimerFactory(ParentComponent.cookieSource(adComponent
-                .moduleProvider), ParentComponent.idSource(adComponent.moduleProvider),
+        this.timerProvider = ProviderFactory.provider(new TimerFactory2(AppComponent3.cookieSource(adComponent
+                .moduleProvider), AppComponent3.idSource(adComponent.moduleProvider),
                 this.jsonCache, this.cookieProvider));
         this.viewProvider = new ViewFactory(deviceSource);
         // Inputs for the click, error, cookie, reporter and startup element factories below. It
         // must precede all of them.
-        this.deviceInfoProvider = ProviderFactory.provider(new DeviceInfoFactory(AdRuntimeComponent.
+        this.deviceInfoProvider = ProviderFactory.provider(new DeviceInfoFactory3(AdRuntimeComponent.
                         getContextProvider(adComponent), OptionalProvider.absent(),
-                ParentComponent.moduleSource(adComponent.moduleProvider),
-                ParentComponent.clockSource(adComponent.moduleProvider), this.optionalHolderProvider,
+                AppComponent3.moduleSource(adComponent.moduleProvider),
+                AppComponent3.clockSource(adComponent.moduleProvider), this.optionalHolderProvider,
                 this.jsonCache, AdRuntimeComponent.getClockProvider(adComponent), this.timerProvider,
-                this.viewProvider, ParentComponent.displaySource(adComponent.moduleProvider),
+                this.viewProvider, AppComponent3.displaySource(adComponent.moduleProvider),
                 AdRuntimeComponent.getBidProvider(adComponent),
-                ParentComponent.responseSource(adComponent.moduleProvider)));
+                AppComponent3.responseSource(adComponent.moduleProvider)));
         this.clickElementProvider = new ClickElementFactory(this.deviceInfoProvider, OptionalProvider.absent());
         // Together with bidHolderProvider, feeds the error, cookie, event and reporter hook
         // element factories. All of those pair the two in the same argument order.
-        this.cookieHolderProvider = ProviderFactory.provider(new CookieHolderFactory(AdRuntimeComponent.
-                getContextProvider(adComponent), ParentComponent.bidSource(adComponent.moduleProvider),
-                ParentComponent.timerSource(adComponent.moduleProvider), this.optionalHolderProvider,
-                this.jsonCache, ParentComponent.cookieSource(adComponent.moduleProvider)));
+        this.cookieHolderProvider = ProviderFactory.provider(new CookieHolderFactory2(AdRuntimeComponent.
+                getContextProvider(adComponent), AppComponent3.bidSource(adComponent.moduleProvider),
+                AppComponent3.timerSource(adComponent.moduleProvider), this.optionalHolderProvider,
+                this.jsonCache, AppComponent3.cookieSource(adComponent.moduleProvider)));
         this.bidHolderProvider = ProviderFactory.provider(new BidHolderFactory(AdRuntimeComponent.
-                getContextProvider(adComponent), ParentComponent.bidSource(adComponent.moduleProvider),
-                this.optionalHolderProvider, this.jsonCache, ParentComponent.cookieSource(adComponent.moduleProvider),
-                ParentComponent.mediaSource(adComponent.moduleProvider),
+                getContextProvider(adComponent), AppComponent3.bidSource(adComponent.moduleProvider),
+                this.optionalHolderProvider, this.jsonCache, AppComponent3.cookieSource(adComponent.moduleProvider),
+                AppComponent3.mediaSource(adComponent.moduleProvider),
                 AdRuntimeComponent.getBidSourceProvider(adComponent)));
         this.errorListenerProvider = ProviderFactory.provider(new ErrorListenerFactory(this.cookieHolderProvider,
                 OptionalProvider.absent(), this.bidHolderProvider));
         this.errorSourceProvider = ProviderFactory.provider(new ErrorSourceFactory(this.connectivityProvider,
-                ParentComponent.moduleSource(adComponent.moduleProvider)));
+                AppComponent3.moduleSource(adComponent.moduleProvider)));
         this.privacyProvider = ProviderFactory.provider(new PrivacyListenerFactory(this.connectivityProvider,
-                ParentComponent.moduleSource(adComponent.moduleProvider)));
+                AppComponent3.moduleSource(adComponent.moduleProvider)));
         // One set from the runtime component plus this component's privacy listener. Counts are 1
         // add, 1 addAll.
         SetCollector privacySetBuilder = SetBuilder.newBuilder(1, 1);
@@ -314,17 +314,17 @@ public final class AppComponent extends BaseComponent {
         this.rendererRegistryProvider = ProviderFactory.provider(new RendererRegistryFactory(
                 this.errorListenersProvider));
         this.sessionBuilderProvider = ProviderFactory.provider(new SessionBuilderFactory(
-                this.rendererRegistryProvider, this.jsonCache, ParentComponent.clockSource(adComponent.moduleProvider),
+                this.rendererRegistryProvider, this.jsonCache, AppComponent3.clockSource(adComponent.moduleProvider),
                 OptionalProvider.absent()));
         // Contributes a set, so the click builder adds it with addAll.
         this.clickSetProvider = new ClickSetFactory(deviceSource, this.sessionBuilderProvider);
-        this.bidderProvider = new BidderFactory(deviceSource, AdRuntimeComponent.getContextProvider(adComponent),
+        this.bidderProvider = new BidderFactory3(deviceSource, AdRuntimeComponent.getContextProvider(adComponent),
                 AdRuntimeComponent.getWorkerProvider(adComponent));
         this.viewSourceProvider = new ViewSourceFactory(deviceSource);
         // Needs bidderProvider and viewSourceProvider, both assigned just above.
         this.ratingProvider = ProviderFactory.provider(new RatingFactory(this.bidderProvider,
                 AdRuntimeComponent.getContextProvider(adComponent),
-                ParentComponent.ratingSource(adComponent.moduleProvider), this.viewSourceProvider,
+                AppComponent3.ratingSource(adComponent.moduleProvider), this.viewSourceProvider,
                 DefaultsFactory.create()));
         this.clickRatingElementProvider = new ClickRatingElementFactory(deviceSource, this.ratingProvider,
                 OptionalProvider.absent());
@@ -343,7 +343,7 @@ public final class AppComponent extends BaseComponent {
         this.cookieListenerProvider = ProviderFactory.provider(new CookieListenerFactory(this.cookieHolderProvider,
                 OptionalProvider.absent(), this.bidHolderProvider));
         this.cookieSourceProvider = ProviderFactory.provider(new CookieSourceFactory(this.connectivityProvider,
-                ParentComponent.moduleSource(adComponent.moduleProvider)));
+                AppComponent3.moduleSource(adComponent.moduleProvider)));
         this.cookieElementProvider = new CookieElementFactory(this.deviceInfoProvider, OptionalProvider.absent());
         // Counts are 5 add (two runtime, three local) and 2 addAll (both runtime).
         SetCollector cookieSetBuilder = SetBuilder.newBuilder(5, 2);
@@ -357,7 +357,7 @@ public final class AppComponent extends BaseComponent {
         this.cookieSetProvider = cookieSetBuilder.build();
         this.cookieRegistryProvider = ProviderFactory.provider(new CookieRegistryFactory(this.cookieSetProvider));
         this.lifecycleProvider = ProviderFactory.provider(new LifecycleListenerFactory(this.jsonCache,
-                ParentComponent.idSource(this.component.moduleProvider)));
+                AppComponent3.idSource(this.component.moduleProvider)));
         this.lifecycleElementProvider = new LifecycleElementFactory(this.lifecycleProvider,
                 OptionalProvider.absent());
         // Counts are 1 add and 1 addAll.
@@ -375,10 +375,10 @@ public final class AppComponent extends BaseComponent {
         // both.
         this.debuggerProvider = ProviderFactory.provider(new DebuggerFactory(AdRuntimeComponent.
                 getContextProvider(this.component), this.threadPolicyProvider, this.jsonCache,
-                ParentComponent.configSource(this.component.moduleProvider), DefaultsFactory.create()));
+                AppComponent3.configSource(this.component.moduleProvider), DefaultsFactory.create()));
         this.reporterTaskProvider = new ReporterTaskFactory(deviceSource, this.debuggerProvider);
         this.reporterHolderProvider = new ReporterHolderFactory(deviceSource, AdRuntimeComponent.
-                getContextHolderProvider(this.component), ParentComponent.configSource(this.component.moduleProvider),
+                getContextHolderProvider(this.component), AppComponent3.configSource(this.component.moduleProvider),
                 this.jsonCache, AdRuntimeComponent.getWorkerProvider(this.component));
         // Counts are 8 add (four runtime, four local) and 3 addAll (all runtime). createConfig
         // reads the registry built from this set.
@@ -401,7 +401,7 @@ public final class AppComponent extends BaseComponent {
         this.measurementProvider = ProviderFactory.provider(new MeasurementFactory(this.clickHolderProvider));
         this.measurementElementProvider = new MeasurementElementFactory(this.lazyCache, this.measurementProvider);
         this.measurementSourceProvider = ProviderFactory.provider(new MeasurementSourceFactory(
-                this.connectivityProvider, ParentComponent.moduleSource(this.component.moduleProvider)));
+                this.connectivityProvider, AppComponent3.moduleSource(this.component.moduleProvider)));
         this.measurementHolderProvider = new MeasurementHolderFactory(deviceSource, this.debuggerProvider);
         // Counts are 3 add (all local) and 1 addAll (runtime).
         SetCollector measurementSetBuilder = SetBuilder.newBuilder(3, 1);
@@ -428,7 +428,7 @@ public final class AppComponent extends BaseComponent {
         this.eventHandlersProvider = eventSetBuilder.build();
         this.eventRegistryProvider = ProviderFactory.provider(new EventRegistryFactory(this.eventHandlersProvider));
         this.startupElementProvider = ProviderFactory.provider(new StartupElementFactory(this.connectivityProvider,
-                ParentComponent.moduleSource(this.component.moduleProvider)));
+                AppComponent3.moduleSource(this.component.moduleProvider)));
         this.startupSourceProvider = new StartupSourceFactory(this.deviceInfoProvider, OptionalProvider.absent());
         this.startupSetProvider = new StartupSetFactory(deviceSource, this.sessionBuilderProvider);
         // Counts are 2 add and 2 addAll, one runtime set and one local set.
@@ -449,7 +449,7 @@ public final class AppComponent extends BaseComponent {
         this.reporterHookSetProvider = reporterHookSetBuilder.build();
         this.reporterHookRegistryProvider = ProviderFactory.provider(new ReporterHookRegistryFactory(
                 this.startupRegistryProvider, this.reporterHookSetProvider, OptionalProvider.absent(),
-                ParentComponent.clockSource(this.component.moduleProvider)));
+                AppComponent3.clockSource(this.component.moduleProvider)));
         this.pingSetProvider = ProviderFactory.provider(new PingSetFactory(this.notifierProvider,
                 OptionalProvider.absent(), this.jsonProvider));
         // Counts are 0 add and 2 addAll.
@@ -462,12 +462,12 @@ public final class AppComponent extends BaseComponent {
         // Assigned before cacheProvider, which takes it together with requestHandler.
         this.pingFactoryProvider = ProviderFactory.provider(new PingFactoryModule(this.eventQueue,
                 AdRuntimeComponent.getContextHolderProvider(this.component),
-                ParentComponent.configSource(this.component.moduleProvider), this.jsonCache,
-                ParentComponent.pingSource(this.component.moduleProvider)));
-        this.cacheProvider = ProviderFactory.provider(new CacheFactory(this.requestHandler,
+                AppComponent3.configSource(this.component.moduleProvider), this.jsonCache,
+                AppComponent3.pingSource(this.component.moduleProvider)));
+        this.cacheProvider = ProviderFactory.provider(new CacheFactory2(this.requestHandler,
                 AdRuntimeComponent.getContextHolderProvider(this.component), this.pingFactoryProvider));
         this.storageListenerProvider = new StorageListenerFactory(deviceSource,
-                ParentComponent.moduleSource(this.component.moduleProvider));
+                AppComponent3.moduleSource(this.component.moduleProvider));
         // Counts are 1 add and 1 addAll.
         SetCollector storageSetBuilder = SetBuilder.newBuilder(1, 1);
         storageSetBuilder.addAll(AdRuntimeComponent.getStorageListenersProvider(this.component));
@@ -480,13 +480,13 @@ public final class AppComponent extends BaseComponent {
                 this.cookieRegistryProvider, this.clickHolderProvider,
                 AdRuntimeComponent.getSessionSettingsProvider(this.component), this.measurementRegistryProvider,
                 AdRuntimeComponent.getSessionOptionsProvider(this.component),
-                ParentComponent.moduleSource(this.component.moduleProvider), this.pingHolderProvider,
+                AppComponent3.moduleSource(this.component.moduleProvider), this.pingHolderProvider,
                 this.notifierProvider, this.cacheProvider, this.pingFactoryProvider,
-                ParentComponent.displaySource(this.component.moduleProvider), this.cookieStoreProvider,
-                ParentComponent.cookieSource(this.component.moduleProvider),
-                ParentComponent.idSource(this.component.moduleProvider),
-                ParentComponent.timerSource(this.component.moduleProvider),
-                ParentComponent.mediaSource(this.component.moduleProvider)));
+                AppComponent3.displaySource(this.component.moduleProvider), this.cookieStoreProvider,
+                AppComponent3.cookieSource(this.component.moduleProvider),
+                AppComponent3.idSource(this.component.moduleProvider),
+                AppComponent3.timerSource(this.component.moduleProvider),
+                AppComponent3.mediaSource(this.component.moduleProvider)));
         this.responseHolderProvider = ProviderFactory.provider(new ResponseHolderFactory(this.responseProvider));
         this.responseHolderSetProvider = new ResponseHolderSetFactory(this.responseHolderProvider);
         // Wraps the single set provider. Counts are 0 add and 1 addAll.

@@ -166,7 +166,7 @@ public final class AppComponent2 extends BaseComponent {
 
         // The holder and the dispatcher are built only after the listener set is complete.
         this.listenerHolder = new ListenerHolder(listeners);
-        this.dispatcher = Providers.create(new DispatcherFactory(DelegateFactory.create(), AppComponent3.provideMap(parentComponent), listenerHolder));
+        this.dispatcher = Providers.create(new DispatcherFactory2(DelegateFactory.create(), AppComponent3.provideMap(parentComponent), listenerHolder));
 
         this.idGenerator = new IdGeneratorFactory(AppComponent3.provideContext(parentComponent));
         this.uiController = new UiControllerFactory(
@@ -181,7 +181,7 @@ public final class AppComponent2 extends BaseComponent {
 
         // appInfo and packageInfo both derive from appContext, and packageInfo also takes appInfo,
         // so these three lines keep this order.
-        this.appContext = Providers.create(new AppContextFactory(appInfoProvider, context));
+        this.appContext = Providers.create(new AppContextFactory2(appInfoProvider, context));
         this.appInfo = new AppInfoFactory(appContext);
         this.packageInfo = Providers.create(new PackageInfoFactory(appContext, appInfo));
         this.userAgents = Providers.create(new UserAgentsFactory(dispatcher, appContext));

@@ -14,7 +14,7 @@ import java.util.concurrent.ThreadFactory;
  * or new subcomponents from them. All fields are final, so the graph cannot be rewired after
  * construction.
  */
-public final class AppComponent3 extends AppComponent {
+public final class AppComponent3 extends RootComponent {
     public final AppModule module;
     public final Provider<Settings> settingsProvider;
     public final Provider<String> baseUrl;
@@ -65,7 +65,7 @@ public final class AppComponent3 extends AppComponent {
     public final Provider<SessionApi> sessionApiProvider;
     public final Provider<RequestHandler> handlerProvider;
     public final Provider<Dispatcher> dispatcherProvider;
-    public final Provider<AppComponent> selfProvider;
+    public final Provider<RootComponent> selfProvider;
     public final Provider<DataStore> dataProvider;
     public final Provider<ClientCallback> callbackProvider;
     public final Provider<EventTracker> eventProvider;
@@ -506,7 +506,7 @@ public final class AppComponent3 extends AppComponent {
         this.handlerProvider = ProviderFactory.memoize(new RequestHandlerFactory(this.routerProvider, this.linkProvider, this.urlProvider, this.appContext, this.prefsProvider, this.sessionApiProvider));
         // dispatcherProvider takes nine providers, including handlerProvider and apiProvider. Both
         // must already be set.
-        this.dispatcherProvider = ProviderFactory.memoize(new DispatcherFactory(this.appContext, this.prefsProvider, this.ioExecutorProvider, this.mapProvider, this.tokenProvider, this.apiProvider, this.cacheProvider, this.flagsProvider, this.handlerProvider));
+        this.dispatcherProvider = ProviderFactory.memoize(new DispatcherFactory5(this.appContext, this.prefsProvider, this.ioExecutorProvider, this.mapProvider, this.tokenProvider, this.apiProvider, this.cacheProvider, this.flagsProvider, this.handlerProvider));
         // Wraps this while construction is still running. busProvider and configProvider read it,
         // so it must be assigned before both.
         this.selfProvider = InstanceProvider.create(this);
@@ -552,5 +552,1249 @@ public final class AppComponent3 extends AppComponent {
         this.notifierProvider = ProviderFactory.memoize(new NotifierFactory(this.appContext));
         this.vendorProvider = ProviderFactory.memoize(VendorInfoFactory.create());
         this.dateProvider = ProviderFactory.memoize(new DateFactory(this.appContext));
+    }
+
+    public static Provider adIdProvider(AppComponent3 component) {
+        return component.idProvider;
+    }
+
+    public static Provider adTrackerDependency(AppComponent3 component) {
+        return component.adProvider;
+    }
+
+    public static Provider adUnitDependency(AppComponent3 component) {
+        return component.adProvider;
+    }
+
+    public static Provider adViewDependency(AppComponent3 component) {
+        return component.adProvider;
+    }
+
+    public static Provider adapterConfigProvider(AppComponent3 component) {
+        return component.configProvider;
+    }
+
+    public static Provider adapterDependency(AppComponent3 component) {
+        return component.sourceProvider;
+    }
+
+    public static Provider adapterRegistryConfigProvider(AppComponent3 component) {
+        return component.configProvider;
+    }
+
+    public static Provider adsManagerConfigProvider(AppComponent3 component) {
+        return component.adsManagerProvider;
+    }
+
+    public static Provider adsRequestConfigProvider(AppComponent3 component) {
+        return component.requestProvider;
+    }
+
+    public static Provider adsRequestDependency(AppComponent3 component) {
+        return component.requestProvider;
+    }
+
+    public static Provider adsRequestSourceProvider(AppComponent3 component) {
+        return component.requestProvider;
+    }
+
+    public static Provider aggregateConfigProvider(AppComponent3 component) {
+        return component.configProvider;
+    }
+
+    public static Provider aggregateSourceProvider(AppComponent3 component) {
+        return component.sourceProvider;
+    }
+
+    public static Provider aggregateStateProvider(AppComponent3 component) {
+        return component.emptyProvider;
+    }
+
+    public static Provider analyticsSourceProvider(AppComponent3 component) {
+        return component.analyticsProvider;
+    }
+
+    public static Provider appContextProvider(AppComponent3 component) {
+        return component.appContext;
+    }
+
+    public static Provider appInfoSourceProvider(AppComponent3 component) {
+        return component.networkInfoProvider;
+    }
+
+    public static Provider appPackageProvider(AppComponent3 component) {
+        return component.packageNameProvider;
+    }
+
+    public static Provider appStateSourceProvider(AppComponent3 component) {
+        return component.emptyProvider;
+    }
+
+    public static Provider assetDependency(AppComponent3 component) {
+        return component.sourceProvider;
+    }
+
+    public static Provider audioProvider(AppComponent3 component) {
+        return component.sourceProvider;
+    }
+
+    public static Provider backgroundExecutorProvider(AppComponent3 component) {
+        return component.executor;
+    }
+
+    public static Provider beaconConfigDependency(AppComponent3 component) {
+        return component.configProvider;
+    }
+
+    public static Provider beaconConfigProvider(AppComponent3 component) {
+        return component.configProvider;
+    }
+
+    public static Provider beaconDependency(AppComponent3 component) {
+        return component.sourceProvider;
+    }
+
+    public static Provider beaconTargetDependency(AppComponent3 component) {
+        return component.sourceProvider;
+    }
+
+    public static Provider bidConfigProvider(AppComponent3 component) {
+        return component.configProvider;
+    }
+
+    public static Provider bidFactoryDependency(AppComponent3 component) {
+        return component.sourceProvider;
+    }
+
+    public static Provider biddingConfigProvider(AppComponent3 component) {
+        return component.configProvider;
+    }
+
+    public static Provider biddingDependency(AppComponent3 component) {
+        return component.sourceProvider;
+    }
+
+    public static Provider bundleSignalProvider(AppComponent3 component) {
+        return component.sourceProvider;
+    }
+
+    public static Provider bundleSourceDependency(AppComponent3 component) {
+        return component.sourceProvider;
+    }
+
+    public static Provider cacheClockProvider(AppComponent3 component) {
+        return component.clockProvider;
+    }
+
+    public static Provider cacheConfigProvider(AppComponent3 component) {
+        return component.cacheProvider;
+    }
+
+    public static Provider cacheDependency(AppComponent3 component) {
+        return component.cacheProvider;
+    }
+
+    public static Provider cacheSettingsDependency(AppComponent3 component) {
+        return component.settingsProvider;
+    }
+
+    public static Provider cacheStoreDependency(AppComponent3 component) {
+        return component.cacheProvider;
+    }
+
+    public static Provider cacheStoreProvider(AppComponent3 component) {
+        return component.cacheProvider;
+    }
+
+    public static Provider clockProvider(AppComponent3 component) {
+        return component.clockProvider;
+    }
+
+    public static Provider clockSourceProvider(AppComponent3 component) {
+        return component.clockProvider;
+    }
+
+    public static Provider configSourceProvider(AppComponent3 component) {
+        return component.configProvider;
+    }
+
+    public static Provider connectionSettingsProvider(AppComponent3 component) {
+        return component.settingsProvider;
+    }
+
+    public static Provider consentDependency(AppComponent3 component) {
+        return component.sourceProvider;
+    }
+
+    public static Provider consentFlagsProvider(AppComponent3 component) {
+        return component.flagsProvider;
+    }
+
+    public static Provider consentSettingsProvider(AppComponent3 component) {
+        return component.settingsProvider;
+    }
+
+    public static Provider consentSourceProvider(AppComponent3 component) {
+        return component.sourceProvider;
+    }
+
+    public static Provider consentStatusDependency(AppComponent3 component) {
+        return component.sourceProvider;
+    }
+
+    public static Provider consentStorageProvider(AppComponent3 component) {
+        return component.storageProvider;
+    }
+
+    public static Provider consentStoreDependency(AppComponent3 component) {
+        return component.authStoreProvider;
+    }
+
+    public static Provider consentStoreProvider(AppComponent3 component) {
+        return component.authStoreProvider;
+    }
+
+    public static Provider consentStringProvider(AppComponent3 component) {
+        return component.baseUrl;
+    }
+
+    public static Provider contentDependency(AppComponent3 component) {
+        return component.appContext;
+    }
+
+    public static Provider contextDependency(AppComponent3 component) {
+        return component.appContext;
+    }
+
+    public static Provider contextProvider(AppComponent3 component) {
+        return component.appContext;
+    }
+
+    public static Provider contextSourceProvider(AppComponent3 component) {
+        return component.appContext;
+    }
+
+    public static Provider cueConfigProvider(AppComponent3 component) {
+        return component.configProvider;
+    }
+
+    public static Provider cueDependency(AppComponent3 component) {
+        return component.sourceProvider;
+    }
+
+    public static Provider dateProvider(AppComponent3 component) {
+        return component.dateProvider;
+    }
+
+    public static Provider delegatePathSourceProvider(AppComponent3 component) {
+        return component.sourceProvider;
+    }
+
+    public static Provider deviceInfoDependency(AppComponent3 component) {
+        return component.deviceProvider;
+    }
+
+    public static Provider deviceSourceProvider(AppComponent3 component) {
+        return component.deviceProvider;
+    }
+
+    public static Provider deviceStateProvider(AppComponent3 component) {
+        return component.deviceProvider;
+    }
+
+    public static Provider dispatcherDependency(AppComponent3 component) {
+        return component.dispatcherProvider;
+    }
+
+    public static Provider dispatcherProvider(AppComponent3 component) {
+        return component.dispatcherProvider;
+    }
+
+    public static Provider dispatcherSourceProvider(AppComponent3 component) {
+        return component.dispatcherProvider;
+    }
+
+    public static Provider displayProvider(AppComponent3 component) {
+        return component.sourceProvider;
+    }
+
+    public static Provider errorReporterProvider(AppComponent3 component) {
+        return component.reporterProvider;
+    }
+
+    public static Provider eventJsonProvider(AppComponent3 component) {
+        return component.eventProvider;
+    }
+
+    public static Provider eventListConfigProvider(AppComponent3 component) {
+        return component.eventProvider;
+    }
+
+    public static Provider eventSourceDependency(AppComponent3 component) {
+        return component.eventProvider;
+    }
+
+    public static Provider eventSourceProvider(AppComponent3 component) {
+        return component.eventProvider;
+    }
+
+    public static Provider executorProvider(AppComponent3 component) {
+        return component.executor;
+    }
+
+    public static Provider executorSourceProvider(AppComponent3 component) {
+        return component.executor;
+    }
+
+    public static Provider experimentsProvider(AppComponent3 component) {
+        return component.sourceProvider;
+    }
+
+    public static Provider extraBundleSignalProvider(AppComponent3 component) {
+        return component.sourceProvider;
+    }
+
+    public static Provider extraSignalProvider(AppComponent3 component) {
+        return component.sourceProvider;
+    }
+
+    public static Provider fingerprintSourceProvider(AppComponent3 component) {
+        return component.sourceProvider;
+    }
+
+    public static Provider flagsProvider(AppComponent3 component) {
+        return component.flagsProvider;
+    }
+
+    public static Provider getActivityTrackerProvider(AppComponent3 component) {
+        return component.eventProvider;
+    }
+
+    public static Provider getAdIdInfoProvider(AppComponent3 component) {
+        return component.idProvider;
+    }
+
+    public static Provider getAdapterConfigProvider(AppComponent3 component) {
+        return component.configProvider;
+    }
+
+    public static Provider getAdapterRegistryProvider(AppComponent3 component) {
+        return component.listenerSource;
+    }
+
+    public static Provider getAppStateSourceProvider(AppComponent3 component) {
+        return component.emptyProvider;
+    }
+
+    public static Provider getBackgroundExecutorProvider(AppComponent3 component) {
+        return component.executor;
+    }
+
+    public static Provider getBaseContextProvider(AppComponent3 component) {
+        return component.appContext;
+    }
+
+    public static Provider getBaseVersionProvider(AppComponent3 component) {
+        return component.baseUrl;
+    }
+
+    public static Provider getBrowserSettingsProvider(AppComponent3 component) {
+        return component.settingsProvider;
+    }
+
+    public static Provider getCacheSignalSourceProvider(AppComponent3 component) {
+        return component.cacheProvider;
+    }
+
+    public static Provider getConfigExtrasProvider(AppComponent3 component) {
+        return component.configProvider;
+    }
+
+    public static Provider getConfigFlagsProvider(AppComponent3 component) {
+        return component.flagsProvider;
+    }
+
+    public static Provider getConfigSourceProvider(AppComponent3 component) {
+        return component.configProvider;
+    }
+
+    public static Provider getConsentProvider(AppComponent3 component) {
+        return component.sourceProvider;
+    }
+
+    public static Provider getConsentSourceProvider(AppComponent3 component) {
+        return component.sourceProvider;
+    }
+
+    public static Provider getContextProvider(AppComponent3 component) {
+        return component.appContext;
+    }
+
+    public static Provider getDeviceSettingsProvider(AppComponent3 component) {
+        return component.settingsProvider;
+    }
+
+    public static Provider getDeviceSourceProvider(AppComponent3 component) {
+        return component.deviceProvider;
+    }
+
+    public static Provider getDispatcherProvider(AppComponent3 component) {
+        return component.dispatcherProvider;
+    }
+
+    public static Provider getEnvironmentSignalProvider(AppComponent3 component) {
+        return component.sourceProvider;
+    }
+
+    public static Provider getExecutorProvider(AppComponent3 component) {
+        return component.executor;
+    }
+
+    public static Provider getExtraSignalProvider(AppComponent3 component) {
+        return component.sourceProvider;
+    }
+
+    public static Provider getFeatureSourceProvider(AppComponent3 component) {
+        return component.flagsProvider;
+    }
+
+    public static Provider getGestureDetectorProvider(AppComponent3 component) {
+        return component.sourceProvider;
+    }
+
+    public static Provider getImageSourceProvider(AppComponent3 component) {
+        return component.sourceProvider;
+    }
+
+    public static Provider getLightExecutorProvider(AppComponent3 component) {
+        return component.executor;
+    }
+
+    public static Provider getLoadPipelineSettingsProvider(AppComponent3 component) {
+        return component.settingsProvider;
+    }
+
+    public static Provider getLoaderFlagsProvider(AppComponent3 component) {
+        return component.flagsProvider;
+    }
+
+    public static Provider getLoaderLimitsProvider(AppComponent3 component) {
+        return component.sourceProvider;
+    }
+
+    public static Provider getLoaderPolicyProvider(AppComponent3 component) {
+        return component.sourceProvider;
+    }
+
+    public static Provider getLoaderProvider(AppComponent3 component) {
+        return component.sourceProvider;
+    }
+
+    public static Provider getLocationSignalSourceProvider(AppComponent3 component) {
+        return component.locationProvider;
+    }
+
+    public static Provider getMeasurementNpaSourceProvider(AppComponent3 component) {
+        return component.sourceProvider;
+    }
+
+    public static Provider getMeasurementSettingsProvider(AppComponent3 component) {
+        return component.settingsProvider;
+    }
+
+    public static Provider getMediationConfigProvider(AppComponent3 component) {
+        return component.configProvider;
+    }
+
+    public static Provider getMemoryInfoProvider(AppComponent3 component) {
+        return component.networkInfoProvider;
+    }
+
+    public static Provider getMemoryTrimProvider(AppComponent3 component) {
+        return component.sourceProvider;
+    }
+
+    public static Provider getNetworkCacheDirProvider(AppComponent3 component) {
+        return component.networkProvider;
+    }
+
+    public static Provider getNetworkRetryProvider(AppComponent3 component) {
+        return component.networkProvider;
+    }
+
+    public static Provider getNetworkSourceProvider(AppComponent3 component) {
+        return component.networkProvider;
+    }
+
+    public static Provider getNetworkTimeoutProvider(AppComponent3 component) {
+        return component.networkProvider;
+    }
+
+    public static Provider getParserProvider(AppComponent3 component) {
+        return component.sourceProvider;
+    }
+
+    public static Provider getPreferencesProvider(AppComponent3 component) {
+        return component.prefsProvider;
+    }
+
+    public static Provider getPublisherConfigProvider(AppComponent3 component) {
+        return component.configProvider;
+    }
+
+    public static Provider getRegistryConfigProvider(AppComponent3 component) {
+        return component.configProvider;
+    }
+
+    public static Provider getRegistrySourceProvider(AppComponent3 component) {
+        return component.listenerSource;
+    }
+
+    public static Provider getRenderTimeoutProvider(AppComponent3 component) {
+        return component.sourceProvider;
+    }
+
+    public static Provider getRendererContextProvider(AppComponent3 component) {
+        return component.appContext;
+    }
+
+    public static Provider getRendererFlagsProvider(AppComponent3 component) {
+        return component.flagsProvider;
+    }
+
+    public static Provider getRendererOptionsSourceProvider(AppComponent3 component) {
+        return component.sourceProvider;
+    }
+
+    public static Provider getReportingSourceProvider(AppComponent3 component) {
+        return component.reporterProvider;
+    }
+
+    public static Provider getReportingTargetProvider(AppComponent3 component) {
+        return component.reporterProvider;
+    }
+
+    public static Provider getRequestExecutorProvider(AppComponent3 component) {
+        return component.executor;
+    }
+
+    public static Provider getResolverProvider(AppComponent3 component) {
+        return component.urlProvider;
+    }
+
+    public static Provider getScheduledExecutorProvider(AppComponent3 component) {
+        return component.scheduledExecutor;
+    }
+
+    public static Provider getScreenInfoProvider(AppComponent3 component) {
+        return component.networkInfoProvider;
+    }
+
+    public static Provider getScreenProvider(AppComponent3 component) {
+        return component.sourceProvider;
+    }
+
+    public static Provider getSdkSourceProvider(AppComponent3 component) {
+        return component.sourceProvider;
+    }
+
+    public static Provider getSdkVersionProvider(AppComponent3 component) {
+        return component.sourceProvider;
+    }
+
+    public static Provider getSenderFlagsProvider(AppComponent3 component) {
+        return component.flagsProvider;
+    }
+
+    public static Provider getSenderLimitsProvider(AppComponent3 component) {
+        return component.sourceProvider;
+    }
+
+    public static Provider getSenderPolicyProvider(AppComponent3 component) {
+        return component.sourceProvider;
+    }
+
+    public static Provider getSharedFlagsProvider(AppComponent3 component) {
+        return component.prefsProvider;
+    }
+
+    public static Provider getStatusSourceProvider(AppComponent3 component) {
+        return component.sourceProvider;
+    }
+
+    public static Provider getStorageSourceProvider(AppComponent3 component) {
+        return component.storageProvider;
+    }
+
+    public static Provider getTaskSourceProvider(AppComponent3 component) {
+        return component.sourceProvider;
+    }
+
+    public static Provider getThirdPartyAdapterProvider(AppComponent3 component) {
+        return component.sourceProvider;
+    }
+
+    public static Provider getTracingProvider(AppComponent3 component) {
+        return component.sourceProvider;
+    }
+
+    public static Provider getTrackerProvider(AppComponent3 component) {
+        return component.eventProvider;
+    }
+
+    public static Provider getTrackingSourceProvider(AppComponent3 component) {
+        return component.eventProvider;
+    }
+
+    public static Provider getUiExecutorProvider(AppComponent3 component) {
+        return component.executor;
+    }
+
+    public static Provider getUrlPingerProvider(AppComponent3 component) {
+        return component.urlProvider;
+    }
+
+    public static Provider getUrlProvider(AppComponent3 component) {
+        return component.urlProvider;
+    }
+
+    public static Provider getUserAgentProvider(AppComponent3 component) {
+        return component.userProvider;
+    }
+
+    public static Provider getValidatorProvider(AppComponent3 component) {
+        return component.sourceProvider;
+    }
+
+    public static Provider getVersionInfoProvider(AppComponent3 component) {
+        return component.networkInfoProvider;
+    }
+
+    public static Provider getWebViewSettingsProvider(AppComponent3 component) {
+        return component.settingsProvider;
+    }
+
+    public static Provider hostnameDependency(AppComponent3 component) {
+        return component.sourceProvider;
+    }
+
+    public static Provider httpClientProvider(AppComponent3 component) {
+        return component.httpClientProvider;
+    }
+
+    public static Provider imageLoaderDependency(AppComponent3 component) {
+        return component.sourceProvider;
+    }
+
+    public static Provider jarSourceProvider(AppComponent3 component) {
+        return component.sourceProvider;
+    }
+
+    public static Provider listenerProvider(AppComponent3 component) {
+        return component.listenersProvider;
+    }
+
+    public static Provider loaderSourceProvider(AppComponent3 component) {
+        return component.sourceProvider;
+    }
+
+    public static Provider localeConfigProvider(AppComponent3 component) {
+        return component.configProvider;
+    }
+
+    public static Provider localeDependency(AppComponent3 component) {
+        return component.localeProvider;
+    }
+
+    public static Provider localeSourceProvider(AppComponent3 component) {
+        return component.localeProvider;
+    }
+
+    public static Provider loggerProvider(AppComponent3 component) {
+        return component.loggerProvider;
+    }
+
+    public static Provider measurementNpaDependency(AppComponent3 component) {
+        return component.sourceProvider;
+    }
+
+    public static Provider measurementNpaProvider(AppComponent3 component) {
+        return component.sourceProvider;
+    }
+
+    public static Provider measurementProvider(AppComponent3 component) {
+        return component.sourceProvider;
+    }
+
+    public static Provider mediaSourceProvider(AppComponent3 component) {
+        return component.sourceProvider;
+    }
+
+    public static Provider memoryInfoProvider(AppComponent3 component) {
+        return component.networkInfoProvider;
+    }
+
+    public static Provider mobileAdsSettingsProvider(AppComponent3 component) {
+        return component.settingsProvider;
+    }
+
+    public static Provider nativeRendererProvider(AppComponent3 component) {
+        return component.sourceProvider;
+    }
+
+    public static Provider networkClientDependency(AppComponent3 component) {
+        return component.httpClientProvider;
+    }
+
+    public static Provider networkStateProvider(AppComponent3 component) {
+        return component.networkProvider;
+    }
+
+    public static Provider npaSetterConfigProvider(AppComponent3 component) {
+        return component.configProvider;
+    }
+
+    public static Provider npaSourceProvider(AppComponent3 component) {
+        return component.sourceProvider;
+    }
+
+    public static Provider offlineProvider(AppComponent3 component) {
+        return component.sourceProvider;
+    }
+
+    public static Provider pathSourceProvider(AppComponent3 component) {
+        return component.sourceProvider;
+    }
+
+    public static Provider pipelineDependency(AppComponent3 component) {
+        return component.sourceProvider;
+    }
+
+    public static Provider preferenceConfigProvider(AppComponent3 component) {
+        return component.prefsProvider;
+    }
+
+    public static Provider preferenceDependency(AppComponent3 component) {
+        return component.prefsProvider;
+    }
+
+    public static Provider preferenceSourceProvider(AppComponent3 component) {
+        return component.prefsProvider;
+    }
+
+    public static Provider prefsSourceProvider(AppComponent3 component) {
+        return component.prefsProvider;
+    }
+
+    public static Provider primaryAdapterProvider(AppComponent3 component) {
+        return component.sourceProvider;
+    }
+
+    public static Provider privacySettingsProvider(AppComponent3 component) {
+        return component.settingsProvider;
+    }
+
+    public static Provider provideApi(AppComponent3 component) {
+        return component.apiProvider;
+    }
+
+    public static Provider provideAppOpen(AppComponent3 component) {
+        return component.sourceProvider;
+    }
+
+    public static Provider provideAuth(AppComponent3 component) {
+        return component.authProvider;
+    }
+
+    public static Provider provideBus(AppComponent3 component) {
+        return component.busProvider;
+    }
+
+    public static Provider provideCache(AppComponent3 component) {
+        return component.cacheProvider;
+    }
+
+    public static Provider provideCallbacks(AppComponent3 component) {
+        return component.callbackProvider;
+    }
+
+    public static Provider provideClock(AppComponent3 component) {
+        return component.clockProvider;
+    }
+
+    public static Provider provideConnectivity(AppComponent3 component) {
+        return component.networkProvider;
+    }
+
+    public static Provider provideContext(AppComponent3 component) {
+        return component.appContext;
+    }
+
+    public static Provider provideData(AppComponent3 component) {
+        return component.dataProvider;
+    }
+
+    public static Provider provideEmpty(AppComponent3 component) {
+        return component.emptyProvider;
+    }
+
+    public static Provider provideEvents(AppComponent3 component) {
+        return component.eventProvider;
+    }
+
+    public static Provider provideExecutor(AppComponent3 component) {
+        return component.executor;
+    }
+
+    public static Provider provideHandler(AppComponent3 component) {
+        return component.handlerProvider;
+    }
+
+    public static Provider provideMap(AppComponent3 component) {
+        return component.mapProvider;
+    }
+
+    public static Provider provideNetInfo(AppComponent3 component) {
+        return component.networkInfoProvider;
+    }
+
+    public static Provider provideNetwork(AppComponent3 component) {
+        return component.networkProvider;
+    }
+
+    public static Provider provideRepository(AppComponent3 component) {
+        return component.repositoryProvider;
+    }
+
+    public static Provider provideRouter(AppComponent3 component) {
+        return component.routerProvider;
+    }
+
+    public static Provider provideSessionApi(AppComponent3 component) {
+        return component.sessionApiProvider;
+    }
+
+    public static Provider provideSettings(AppComponent3 component) {
+        return component.settingsProvider;
+    }
+
+    public static Provider provideSource(AppComponent3 component) {
+        return component.sourceProvider;
+    }
+
+    public static Provider provideStorage(AppComponent3 component) {
+        return component.storageProvider;
+    }
+
+    public static Provider provideSync(AppComponent3 component) {
+        return component.syncProvider;
+    }
+
+    public static Provider provideThreads(AppComponent3 component) {
+        return component.threadFactory;
+    }
+
+    public static Provider provideToken(AppComponent3 component) {
+        return component.tokenProvider;
+    }
+
+    public static Provider provideUrl(AppComponent3 component) {
+        return component.urlProvider;
+    }
+
+    public static Provider remoteConfigProvider(AppComponent3 component) {
+        return component.remoteProvider;
+    }
+
+    public static Provider renderInBrowserProvider(AppComponent3 component) {
+        return component.sourceProvider;
+    }
+
+    public static Provider renderSourceProvider(AppComponent3 component) {
+        return component.sourceProvider;
+    }
+
+    public static Provider rendererConfigProvider(AppComponent3 component) {
+        return component.configProvider;
+    }
+
+    public static Provider rendererOptionsSourceProvider(AppComponent3 component) {
+        return component.sourceProvider;
+    }
+
+    public static Provider requestExecutorProvider(AppComponent3 component) {
+        return component.executor;
+    }
+
+    public static Provider requestIdProvider(AppComponent3 component) {
+        return component.idProvider;
+    }
+
+    public static Provider requestSignalSourceProvider(AppComponent3 component) {
+        return component.requestProvider;
+    }
+
+    public static Provider requestSourceConfigProvider(AppComponent3 component) {
+        return component.requestProvider;
+    }
+
+    public static Provider requestSourceDependency(AppComponent3 component) {
+        return component.requestProvider;
+    }
+
+    public static Provider requestSourceProvider(AppComponent3 component) {
+        return component.requestProvider;
+    }
+
+    public static Provider requestSpecConfigProvider(AppComponent3 component) {
+        return component.requestProvider;
+    }
+
+    public static Provider resourcesDependency(AppComponent3 component) {
+        return component.sourceProvider;
+    }
+
+    public static Provider routerProvider(AppComponent3 component) {
+        return component.routerProvider;
+    }
+
+    public static Provider scheduledExecutorProvider(AppComponent3 component) {
+        return component.scheduledExecutor;
+    }
+
+    public static Provider schedulerProvider(AppComponent3 component) {
+        return component.scheduledExecutor;
+    }
+
+    public static Provider schedulerSourceProvider(AppComponent3 component) {
+        return component.scheduledExecutor;
+    }
+
+    public static Provider sdkVersionProvider(AppComponent3 component) {
+        return component.sourceProvider;
+    }
+
+    public static Provider secondaryAdapterProvider(AppComponent3 component) {
+        return component.sourceProvider;
+    }
+
+    public static Provider settingsProvider(AppComponent3 component) {
+        return component.settingsProvider;
+    }
+
+    public static Provider settingsSourceProvider(AppComponent3 component) {
+        return component.settingsProvider;
+    }
+
+    public static Provider settingsStoreProvider(AppComponent3 component) {
+        return component.settingsProvider;
+    }
+
+    public static Provider sharedPrefsProvider(AppComponent3 component) {
+        return component.prefsProvider;
+    }
+
+    public static Provider signalExecutorProvider(AppComponent3 component) {
+        return component.executor;
+    }
+
+    public static Provider signalsConfigDependency(AppComponent3 component) {
+        return component.configProvider;
+    }
+
+    public static Provider signalsConfigProvider(AppComponent3 component) {
+        return component.configProvider;
+    }
+
+    public static Provider signalsDependency(AppComponent3 component) {
+        return component.sourceProvider;
+    }
+
+    public static Provider signalsStoreProvider(AppComponent3 component) {
+        return component.authStoreProvider;
+    }
+
+    public static Provider sourceProvider(AppComponent3 component) {
+        return component.sourceProvider;
+    }
+
+    public static Provider storageProvider(AppComponent3 component) {
+        return component.storageProvider;
+    }
+
+    public static Provider storageSourceProvider(AppComponent3 component) {
+        return component.storageProvider;
+    }
+
+    public static Provider telemetryProvider(AppComponent3 component) {
+        return component.sourceProvider;
+    }
+
+    public static Provider thirdPartyConfigProvider(AppComponent3 component) {
+        return component.configProvider;
+    }
+
+    public static Provider trackerClockProvider(AppComponent3 component) {
+        return component.clockProvider;
+    }
+
+    public static Provider trackerConfigProvider(AppComponent3 component) {
+        return component.configProvider;
+    }
+
+    public static Provider uiExecutorProvider(AppComponent3 component) {
+        return component.executor;
+    }
+
+    public static Provider userAgentProvider(AppComponent3 component) {
+        return component.userProvider;
+    }
+
+    public static Provider visibilityProvider(AppComponent3 component) {
+        return component.sourceProvider;
+    }
+
+    public static Provider webViewCacheProvider(AppComponent3 component) {
+        return component.cacheProvider;
+    }
+
+    public static Provider webViewProvider(AppComponent3 component) {
+        return component.sourceProvider;
+    }
+
+    public static Provider activeViewSettings(AppComponent3 component) {
+        return component.settingsProvider;
+    }
+
+    public static Provider adClock(AppComponent3 component) {
+        return component.idProvider;
+    }
+
+    public static Provider appSettings(AppComponent3 component) {
+        return component.settingsProvider;
+    }
+
+    public static Provider backgroundExecutor(AppComponent3 component) {
+        return component.executor;
+    }
+
+    public static Provider bidSource(AppComponent3 component) {
+        return component.sourceProvider;
+    }
+
+    public static Provider clockSource(AppComponent3 component) {
+        return component.clockProvider;
+    }
+
+    public static Provider configSource(AppComponent3 component) {
+        return component.configProvider;
+    }
+
+    public static Provider cookieSource(AppComponent3 component) {
+        return component.sourceProvider;
+    }
+
+    public static Provider deviceInfo(AppComponent3 component) {
+        return component.deviceProvider;
+    }
+
+    public static Provider displaySource(AppComponent3 component) {
+        return component.sourceProvider;
+    }
+
+    public static Provider getAdRendererProvider(AppComponent3 component) {
+        return component.idProvider;
+    }
+
+    public static Provider getAppProvider(AppComponent3 component) {
+        return component.executor;
+    }
+
+    public static Provider getCookieStoreProvider(AppComponent3 component) {
+        return component.authStoreProvider;
+    }
+
+    public static Provider getCoreSettingsProvider(AppComponent3 component) {
+        return component.settingsProvider;
+    }
+
+    public static Provider getCredentialsProvider(AppComponent3 component) {
+        return component.sourceProvider;
+    }
+
+    public static Provider getDispatchProvider(AppComponent3 component) {
+        return component.ioProvider;
+    }
+
+    public static Provider getErrorReporterProvider(AppComponent3 component) {
+        return component.idProvider;
+    }
+
+    public static Provider getLifecycleInputProvider(AppComponent3 component) {
+        return component.sourceProvider;
+    }
+
+    public static Provider getLoaderInputProvider(AppComponent3 component) {
+        return component.sourceProvider;
+    }
+
+    public static Provider getLoggerProvider(AppComponent3 component) {
+        return component.loggerProvider;
+    }
+
+    public static Provider getLoggingProvider(AppComponent3 component) {
+        return component.sourceProvider;
+    }
+
+    public static Provider getPackageInfoProvider(AppComponent3 component) {
+        return component.packageNameProvider;
+    }
+
+    public static Provider getPackageProvider(AppComponent3 component) {
+        return component.packageNameProvider;
+    }
+
+    public static Provider getPrefsDataProvider(AppComponent3 component) {
+        return component.prefsProvider;
+    }
+
+    public static Provider getQueueProvider(AppComponent3 component) {
+        return component.sourcesProvider;
+    }
+
+    public static Provider getRequestIdProvider(AppComponent3 component) {
+        return component.idProvider;
+    }
+
+    public static Provider getRouterProvider(AppComponent3 component) {
+        return component.routerProvider;
+    }
+
+    public static Provider getScheduledProvider(AppComponent3 component) {
+        return component.scheduledExecutor;
+    }
+
+    public static Provider getSchedulerProvider(AppComponent3 component) {
+        return component.scheduledExecutor;
+    }
+
+    public static Provider getSettingsInputProvider(AppComponent3 component) {
+        return component.settingsProvider;
+    }
+
+    public static Provider getSettingsProvider(AppComponent3 component) {
+        return component.settingsProvider;
+    }
+
+    public static Provider getStateInputProvider(AppComponent3 component) {
+        return component.emptyProvider;
+    }
+
+    public static Provider getStorageProvider(AppComponent3 component) {
+        return component.storageProvider;
+    }
+
+    public static Provider getSyncProvider(AppComponent3 component) {
+        return component.syncProvider;
+    }
+
+    public static Provider getTaskRunnerProvider(AppComponent3 component) {
+        return component.idProvider;
+    }
+
+    public static Provider getTimingProvider(AppComponent3 component) {
+        return component.sourceProvider;
+    }
+
+    public static Provider getTrackingProvider(AppComponent3 component) {
+        return component.eventProvider;
+    }
+
+    public static Provider getVersionProvider(AppComponent3 component) {
+        return component.sourceProvider;
+    }
+
+    public static Provider getViewProvider(AppComponent3 component) {
+        return component.sourceProvider;
+    }
+
+    public static Provider idSource(AppComponent3 component) {
+        return component.idProvider;
+    }
+
+    public static Provider jsonConfig(AppComponent3 component) {
+        return component.configProvider;
+    }
+
+    public static Provider mediaSource(AppComponent3 component) {
+        return component.idProvider;
+    }
+
+    public static Provider moduleSource(AppComponent3 component) {
+        return component.sourceProvider;
+    }
+
+    public static Provider notifierSource(AppComponent3 component) {
+        return component.notifierProvider;
+    }
+
+    public static Provider parserSource(AppComponent3 component) {
+        return component.sourceProvider;
+    }
+
+    public static Provider pingClient(AppComponent3 component) {
+        return component.httpClientProvider;
+    }
+
+    public static Provider pingSource(AppComponent3 component) {
+        return component.sourceProvider;
+    }
+
+    public static Provider ratingSource(AppComponent3 component) {
+        return component.sourceProvider;
+    }
+
+    public static Provider responseSource(AppComponent3 component) {
+        return component.sourceProvider;
+    }
+
+    public static Provider scheduledSource(AppComponent3 component) {
+        return component.scheduledExecutor;
+    }
+
+    public static Provider sdkConfig(AppComponent3 component) {
+        return component.configProvider;
+    }
+
+    public static Provider settingsSource(AppComponent3 component) {
+        return component.settingsProvider;
+    }
+
+    public static Provider sharedStateSource(AppComponent3 component) {
+        return component.prefsProvider;
+    }
+
+    public static Provider timeSource(AppComponent3 component) {
+        return component.clockProvider;
+    }
+
+    public static Provider timerSource(AppComponent3 component) {
+        return component.idProvider;
+    }
+
+    public static Provider uiExecutor(AppComponent3 component) {
+        return component.executor;
+    }
+
+    public static Provider urlBuilder(AppComponent3 component) {
+        return component.urlProvider;
+    }
+
+    public static Provider versionInfo(AppComponent3 component) {
+        return component.networkInfoProvider;
+    }
+
+    public static Provider webViewSource(AppComponent3 component) {
+        return component.sourceProvider;
     }
 }

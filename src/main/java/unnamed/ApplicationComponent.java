@@ -17,7 +17,7 @@ public final class ApplicationComponent extends AppComponentBase {
      * Several providers are passed both to this component's own factories and, through the static
      * accessors below, to per-ad components.
      */
-    public final RootComponent root;
+    public final AppComponent3 module;
     public final AppInfoModule appInfoModule;
     public final AdConfigModule adConfigModule;
     public final Provider<Context> contextProvider;
@@ -207,15 +207,15 @@ public final class ApplicationComponent extends AppComponentBase {
      * above its inputs will not compile. The sessionExtras and componentBuilder arguments are not
      * read here.
      */
-    public ApplicationComponent(RootComponent root, EventReportingModule eventReportingModule, ClientListenerModule clientListenerModule, AppStateModule appStateModule, ListenerSetModule listenerSetModule, AdConfigModule adConfigModule, AppInfoModule appInfoModule, EnvironmentModule environmentModule, SessionExtras sessionExtras, ClockFactory clockFactory, BannerConfig bannerConfig, ComponentBuilder componentBuilder) {
-        this.root = root;
+    public ApplicationComponent(AppComponent3 root, EventReportingModule eventReportingModule, ClientListenerModule clientListenerModule, AppStateModule appStateModule, ListenerSetModule listenerSetModule, AdConfigModule adConfigModule, AppInfoModule appInfoModule, EnvironmentModule environmentModule, SessionExtras sessionExtras, ClockFactory clockFactory, BannerConfig bannerConfig, ComponentBuilder componentBuilder) {
+        this.module = root;
         this.appInfoModule = appInfoModule;
         this.adConfigModule = adConfigModule;
         // This is the base context from the root, routed through environmentModule. Most
         // context-hungry factories below take this provider rather than the root's base context
         // directly.
-        this.contextProvider = new EnvironmentContextFactory(environmentModule, RootComponent.getBaseContextProvider(root));
-        this.versionInfoProvider = new EnvironmentVersionInfoFactory(environmentModule, RootComponent.getBaseVersionProvider(root));
+        this.contextProvider = new EnvironmentContextFactory(environmentModule, AppComponent3.getBaseContextProvider(root));
+        this.versionInfoProvider = new EnvironmentVersionInfoFactory(environmentModule, AppComponent3.getBaseVersionProvider(root));
         // Memoized, so the client load listener and the reporting signal source receive the same
         // client state instance.
         this.clientStateProvider = ProviderFactory.memoize(new ClientStateFactory(this.contextProvider, this.versionInfoProvider));
@@ -224,7 +224,7 @@ public final class ApplicationComponent extends AppComponentBase {
         // Memoized so that app settings, the request spec, the request-id signal source and the ad
         // request params all observe one request id, not a fresh one per consumer.
         this.requestIdProvider = ProviderFactory.memoize(RequestIdFactory.create());
-        this.appSettingsProvider = ProviderFactory.memoize(new AppSettingsFactory(RootComponent.getBaseContextProvider(root), this.packageNameProvider, RootComponent.getSharedFlagsProvider(root), SdkFlagFactory.create(), this.requestIdProvider));
+        this.appSettingsProvider = ProviderFactory.memoize(new AppSettingsFactory2(AppComponent3.getBaseContextProvider(root), this.packageNameProvider, AppComponent3.getSharedFlagsProvider(root), SdkFlagFactory.create(), this.requestIdProvider));
         // The clock factory argument may be null. The settings store and the clock signal source
         // receive this provider either way, so they must handle an absent value.
         this.clockFactoryProvider = InstanceProvider.ofNullable(clockFactory);
@@ -232,18 +232,18 @@ public final class ApplicationComponent extends AppComponentBase {
         // Listener providers below follow one pattern: a target (store, tracker, registry,
         // controller) paired with an executor from DefaultExecutorProvider.
         this.settingsLoadListenerProvider = ProviderFactory.memoize(new SettingsLoadListenerFactory(this.settingsStoreProvider, DefaultExecutorProvider.create()));
-        this.trackingConfigProvider = ProviderFactory.memoize(new TrackingConfigFactory(RootComponent.getTrackingSourceProvider(root), this.versionInfoProvider));
-        this.trackerProvider = ProviderFactory.memoize(new TrackerFactory(this.trackingConfigProvider, RootComponent.getTrackingSourceProvider(root)));
+        this.trackingConfigProvider = ProviderFactory.memoize(new TrackingConfigFactory(AppComponent3.getTrackingSourceProvider(root), this.versionInfoProvider));
+        this.trackerProvider = ProviderFactory.memoize(new TrackerFactory(this.trackingConfigProvider, AppComponent3.getTrackingSourceProvider(root)));
         this.requestSpecProvider = ProviderFactory.memoize(new RequestSpecFactory(this.requestIdProvider));
-        this.imageLoaderProvider = ProviderFactory.memoize(new ImageLoaderFactory(this.requestSpecProvider, RootComponent.getImageSourceProvider(root), this.versionInfoProvider));
+        this.imageLoaderProvider = ProviderFactory.memoize(new ImageLoaderFactory(this.requestSpecProvider, AppComponent3.getImageSourceProvider(root), this.versionInfoProvider));
         this.trackerLoadListenerProvider = ProviderFactory.memoize(new TrackerLoadListenerFactory(this.trackerProvider, DefaultExecutorProvider.create(), this.imageLoaderProvider));
-        this.listenerRegistryProvider = ProviderFactory.memoize(new ListenerRegistryFactory(RootComponent.getRegistrySourceProvider(root), RootComponent.getRegistryConfigProvider(root)));
+        this.listenerRegistryProvider = ProviderFactory.memoize(new ListenerRegistryFactory2(AppComponent3.getRegistrySourceProvider(root), AppComponent3.getRegistryConfigProvider(root)));
         // Not memoized. The registry behind it is memoized, so every set this yields is built over
         // the same listener registry.
         this.registryLoadListenersProvider = new RegistryLoadListenersFactory(listenerSetModule, this.listenerRegistryProvider, DefaultExecutorProvider.create());
         this.configLoadListenersProvider = new ConfigLoadListenersFactory(adConfigModule);
         this.appEnvironmentProvider = new AppEnvironmentFactory(appInfoModule);
-        this.viewabilityTrackerProvider = ProviderFactory.memoize(new ViewabilityTrackerFactory(RootComponent.getPublisherConfigProvider(root), this.appEnvironmentProvider));
+        this.viewabilityTrackerProvider = ProviderFactory.memoize(new ViewabilityTrackerFactory2(AppComponent3.getPublisherConfigProvider(root), this.appEnvironmentProvider));
         this.viewabilityLoadListenerProvider = new ViewabilityLoadListenerFactory(this.viewabilityTrackerProvider, DefaultExecutorProvider.create());
         this.signalsCollectorProvider = ProviderFactory.memoize(SignalsCollectorFactory.create());
         this.rendererCollectorProvider = ProviderFactory.memoize(RendererCollectorFactory.create());
@@ -253,14 +253,14 @@ public final class ApplicationComponent extends AppComponentBase {
         collectorMap.put(CollectorType.SIGNALS, this.signalsCollectorProvider);
         collectorMap.put(CollectorType.RENDERER, this.rendererCollectorProvider);
         this.collectorMapProvider = collectorMap.build();
-        this.collectorRegistryProvider = new CollectorRegistryFactory(this.appSettingsProvider, this.collectorMapProvider);
+        this.collectorRegistryProvider = new CollectorRegistryFactory2(this.appSettingsProvider, this.collectorMapProvider);
         this.collectorTaskListenersProvider = ProviderFactory.memoize(new CollectorTaskListenersFactory(DefaultExecutorProvider.create(), this.collectorRegistryProvider));
         // The counts are (single add calls, addAll calls): one add, no addAll. The tracking and
         // measurement param sets and the SDK string set follow the same one-element form.
         SetProviderBuilder trackingParams = SetProviderFactory.builder(1, 0);
         trackingParams.add(TrackingParamFactory.create());
         this.trackingParamsProvider = trackingParams.build();
-        this.trackingReporterProvider = ProviderFactory.memoize(new TrackingReporterFactory(this.trackingConfigProvider, this.trackingParamsProvider, RootComponent.getReportingSourceProvider(root)));
+        this.trackingReporterProvider = ProviderFactory.memoize(new TrackingReporterFactory(this.trackingConfigProvider, this.trackingParamsProvider, AppComponent3.getReportingSourceProvider(root)));
         SetProviderBuilder measurementParams = SetProviderFactory.builder(1, 0);
         measurementParams.add(MeasurementParamFactory.create());
         this.measurementParamsProvider = measurementParams.build();
@@ -282,10 +282,10 @@ public final class ApplicationComponent extends AppComponentBase {
         this.taskListenersProvider = taskListeners.build();
         // The task tracker takes this wrapper over the merged set, not the set provider itself.
         this.taskListenerSetProvider = new TaskListenerSetFactory(this.taskListenersProvider);
-        this.taskTrackerProvider = ProviderFactory.memoize(new TaskTrackerFactory(DefaultExecutorProvider.create(), RootComponent.getTaskSourceProvider(root), this.taskListenerSetProvider));
+        this.taskTrackerProvider = ProviderFactory.memoize(new TaskTrackerFactory(DefaultExecutorProvider.create(), AppComponent3.getTaskSourceProvider(root), this.taskListenerSetProvider));
         // Memoized app context, derived from appInfoModule plus the base context. Application info
         // is not memoized, but package info, which is built from it, is.
-        this.appContextProvider = ProviderFactory.memoize(new AppContextFactory(appInfoModule, this.contextProvider));
+        this.appContextProvider = ProviderFactory.memoize(new AppContextFactory3(appInfoModule, this.contextProvider));
         this.applicationInfoProvider = new ApplicationInfoFactory(this.appContextProvider);
         this.packageInfoProvider = ProviderFactory.memoize(new PackageInfoFactory(this.appContextProvider, this.applicationInfoProvider));
         // The app signal depends on the task tracker, so resolving it also resolves the whole task
@@ -293,21 +293,21 @@ public final class ApplicationComponent extends AppComponentBase {
         this.appSignalProvider = ProviderFactory.memoize(new AppSignalFactory(this.taskTrackerProvider, this.appContextProvider));
         // User settings are not memoized. Each consumer (ad request params, consent, opt-out
         // setters, app state tracker) gets whatever a get() call yields.
-        this.userSettingsProvider = new EnvironmentUserSettingsFactory(environmentModule, RootComponent.getBaseVersionProvider(root));
-        this.reportConfigProvider = ProviderFactory.memoize(new ReportConfigFactory(RootComponent.getReportingSourceProvider(root), this.versionInfoProvider, this.appEnvironmentProvider));
-        this.eventReporterProvider = ProviderFactory.memoize(new EventReporterFactory(RootComponent.getReportingSourceProvider(root), this.reportConfigProvider));
+        this.userSettingsProvider = new EnvironmentUserSettingsFactory(environmentModule, AppComponent3.getBaseVersionProvider(root));
+        this.reportConfigProvider = ProviderFactory.memoize(new ReportConfigFactory(AppComponent3.getReportingSourceProvider(root), this.versionInfoProvider, this.appEnvironmentProvider));
+        this.eventReporterProvider = ProviderFactory.memoize(new EventReporterFactory(AppComponent3.getReportingSourceProvider(root), this.reportConfigProvider));
         // The reporting id is derived through appInfoModule from the memoized event reporter. The
         // reporting signal source and the response handler both read it.
         this.reportingIdProvider = new ReportingIdFactory(appInfoModule, this.eventReporterProvider);
-        this.reportingSignalSourceProvider = new ReportingSignalSourceFactory(this.reportingIdProvider, RootComponent.getReportingTargetProvider(root), this.eventReporterProvider, this.clientStateProvider, this.appEnvironmentProvider);
-        this.environmentSignalSourceProvider = new EnvironmentSignalSourceFactory(RootComponent.getEnvironmentSignalProvider(root), this.appEnvironmentProvider, this.contextProvider, RootComponent.getBaseVersionProvider(root));
-        this.platformSignalSourceProvider = new PlatformSignalSourceFactory(RootComponent.getReportingSourceProvider(root), this.appEnvironmentProvider);
+        this.reportingSignalSourceProvider = new ReportingSignalSourceFactory(this.reportingIdProvider, AppComponent3.getReportingTargetProvider(root), this.eventReporterProvider, this.clientStateProvider, this.appEnvironmentProvider);
+        this.environmentSignalSourceProvider = new EnvironmentSignalSourceFactory2(AppComponent3.getEnvironmentSignalProvider(root), this.appEnvironmentProvider, this.contextProvider, AppComponent3.getBaseVersionProvider(root));
+        this.platformSignalSourceProvider = new PlatformSignalSourceFactory(AppComponent3.getReportingSourceProvider(root), this.appEnvironmentProvider);
         SetProviderBuilder sdkStrings = SetProviderFactory.builder(1, 0);
         sdkStrings.add(SdkStringFactory.create());
         this.sdkStringsProvider = sdkStrings.build();
-        this.featureSignalSourceProvider = new FeatureSignalSourceFactory(RootComponent.getFeatureSourceProvider(root), this.contextProvider, this.sdkStringsProvider);
+        this.featureSignalSourceProvider = new FeatureSignalSourceFactory(AppComponent3.getFeatureSourceProvider(root), this.contextProvider, this.sdkStringsProvider);
         // The config signal source combines four root providers and no local ones.
-        this.configSignalSourceProvider = new ConfigSignalSourceFactory(RootComponent.getFeatureSourceProvider(root), RootComponent.getConfigSourceProvider(root), RootComponent.getAppStateSourceProvider(root), RootComponent.getConfigExtrasProvider(root));
+        this.configSignalSourceProvider = new ConfigSignalSourceFactory(AppComponent3.getFeatureSourceProvider(root), AppComponent3.getConfigSourceProvider(root), AppComponent3.getAppStateSourceProvider(root), AppComponent3.getConfigExtrasProvider(root));
         this.appContextSignalSourceProvider = new AppContextSignalSourceFactory(this.appContextProvider, DefaultExecutorProvider.create());
         this.sdkStringsSignalProvider = new SdkStringsSignalFactory(this.sdkStringsProvider);
         this.appBundleProvider = new AppBundleFactory(appInfoModule);
@@ -315,21 +315,21 @@ public final class ApplicationComponent extends AppComponentBase {
         this.contextSignalSourceProvider = new ContextSignalSourceFactory(this.contextProvider, DefaultExecutorProvider.create());
         this.packageSignalSourceProvider = new PackageSignalSourceFactory(this.applicationInfoProvider, this.packageInfoProvider);
         this.clockSignalSourceProvider = new ClockSignalSourceFactory(this.clockFactoryProvider);
-        this.versionSignalSourceProvider = new VersionSignalSourceFactory(DefaultExecutorProvider.create(), this.appEnvironmentProvider, RootComponent.getSharedFlagsProvider(root), this.versionInfoProvider);
-        this.deviceSignalSourceProvider = new DeviceSignalSourceFactory(DefaultExecutorProvider.create(), this.contextProvider);
-        this.deviceSignalProvider = ProviderFactory.memoize(new DeviceSignalFactory(RootComponent.getDeviceSourceProvider(root), this.contextProvider, DefaultExecutorProvider.create()));
+        this.versionSignalSourceProvider = new VersionSignalSourceFactory2(DefaultExecutorProvider.create(), this.appEnvironmentProvider, AppComponent3.getSharedFlagsProvider(root), this.versionInfoProvider);
+        this.deviceSignalSourceProvider = new DeviceSignalSourceFactory2(DefaultExecutorProvider.create(), this.contextProvider);
+        this.deviceSignalProvider = ProviderFactory.memoize(new DeviceSignalFactory(AppComponent3.getDeviceSourceProvider(root), this.contextProvider, DefaultExecutorProvider.create()));
         this.deviceValueSignalSourceProvider = new DeviceValueSignalSourceFactory(this.deviceSignalProvider, DefaultExecutorProvider.create());
-        this.displaySignalSourceProvider = new DisplaySignalSourceFactory(DefaultExecutorProvider.create(), this.contextProvider, RootComponent.getSharedFlagsProvider(root));
+        this.displaySignalSourceProvider = new DisplaySignalSourceFactory2(DefaultExecutorProvider.create(), this.contextProvider, AppComponent3.getSharedFlagsProvider(root));
         this.localeSignalSourceProvider = new LocaleSignalSourceFactory(DefaultExecutorProvider.create(), this.contextProvider);
         this.executorSignalSourceProvider = new ExecutorSignalSourceFactory(DefaultExecutorProvider.create());
-        this.networkSignalSourceProvider = new NetworkSignalSourceFactory(RootComponent.getNetworkSourceProvider(root), DefaultExecutorProvider.create(), this.contextProvider);
+        this.networkSignalSourceProvider = new NetworkSignalSourceFactory2(AppComponent3.getNetworkSourceProvider(root), DefaultExecutorProvider.create(), this.contextProvider);
         this.timeSignalSourceProvider = new TimeSignalSourceFactory(DefaultExecutorProvider.create());
-        this.storageSignalSourceProvider = new StorageSignalSourceFactory(DefaultExecutorProvider.create(), RootComponent.getStorageSourceProvider(root));
-        this.settingsSignalSourceProvider = new SettingsSignalSourceFactory(DefaultExecutorProvider.create(), RootComponent.getBaseVersionProvider(root));
+        this.storageSignalSourceProvider = new StorageSignalSourceFactory(DefaultExecutorProvider.create(), AppComponent3.getStorageSourceProvider(root));
+        this.settingsSignalSourceProvider = new SettingsSignalSourceFactory2(DefaultExecutorProvider.create(), AppComponent3.getBaseVersionProvider(root));
         // Memoized, so the app status signal source always reads one shared config.
-        this.sharedConfigProvider = ProviderFactory.memoize(new SharedConfigFactory(RootComponent.getConfigSourceProvider(root)));
-        this.appStatusSignalSourceProvider = new AppStatusSignalSourceFactory(DefaultExecutorProvider.create(), RootComponent.getTaskSourceProvider(root), SdkStringFactory.create(), RootComponent.getStatusSourceProvider(root), this.appContextProvider, this.appEnvironmentProvider, this.sharedConfigProvider);
-        this.screenSignalSourceProvider = new ScreenSignalSourceFactory(DefaultExecutorProvider.create(), this.contextProvider);
+        this.sharedConfigProvider = ProviderFactory.memoize(new SharedConfigFactory(AppComponent3.getConfigSourceProvider(root)));
+        this.appStatusSignalSourceProvider = new AppStatusSignalSourceFactory(DefaultExecutorProvider.create(), AppComponent3.getTaskSourceProvider(root), SdkStringFactory.create(), AppComponent3.getStatusSourceProvider(root), this.appContextProvider, this.appEnvironmentProvider, this.sharedConfigProvider);
+        this.screenSignalSourceProvider = new ScreenSignalSourceFactory2(DefaultExecutorProvider.create(), this.contextProvider);
         // The banner config argument may be null, as with the clock factory above. The banner
         // signal source receives the provider regardless.
         this.bannerConfigProvider = InstanceProvider.ofNullable(bannerConfig);
@@ -338,8 +338,8 @@ public final class ApplicationComponent extends AppComponentBase {
         // token.
         this.sessionTokenProvider = ProviderFactory.memoize(SessionTokenFactory.create());
         this.requestIdSignalSourceProvider = new RequestIdSignalSourceFactory(this.requestIdProvider, this.sessionTokenProvider);
-        this.sdkSignalSourceProvider = new SdkSignalSourceFactory(DefaultExecutorProvider.create(), RootComponent.getSdkSourceProvider(root), this.appEnvironmentProvider, SdkStringFactory.create());
-        this.parentSignalSourceProvider = new ParentSignalSourceFactory(RootComponent.getFeatureSourceProvider(root), RootComponent.getPublisherConfigProvider(root));
+        this.sdkSignalSourceProvider = new SdkSignalSourceFactory(DefaultExecutorProvider.create(), AppComponent3.getSdkSourceProvider(root), this.appEnvironmentProvider, SdkStringFactory.create());
+        this.parentSignalSourceProvider = new ParentSignalSourceFactory(AppComponent3.getFeatureSourceProvider(root), AppComponent3.getPublisherConfigProvider(root));
         // The builder holds 29 single entries and no addAll calls: 27 sources built in this
         // component plus the root's environment signal and extra signal providers. The root
         // environment signal provider is both an entry here and an input to the environment signal
@@ -360,9 +360,9 @@ public final class ApplicationComponent extends AppComponentBase {
         signalSources.add(this.deviceSignalSourceProvider);
         signalSources.add(this.deviceValueSignalSourceProvider);
         signalSources.add(this.displaySignalSourceProvider);
-        signalSources.add(RootComponent.getEnvironmentSignalProvider(root));
+        signalSources.add(AppComponent3.getEnvironmentSignalProvider(root));
         signalSources.add(this.localeSignalSourceProvider);
-        signalSources.add(RootComponent.getExtraSignalProvider(root));
+        signalSources.add(AppComponent3.getExtraSignalProvider(root));
         signalSources.add(this.executorSignalSourceProvider);
         signalSources.add(this.networkSignalSourceProvider);
         signalSources.add(this.timeSignalSourceProvider);
@@ -381,9 +381,9 @@ public final class ApplicationComponent extends AppComponentBase {
         // Ad request params join the task tracker, package data, app signal, user settings,
         // request id and the signal aggregator. Resolving them therefore reaches most of the
         // signal graph.
-        this.adRequestParamsProvider = new AdRequestParamsFactory(this.taskTrackerProvider, RootComponent.getSharedFlagsProvider(root), this.applicationInfoProvider, this.packageNameProvider, ParamDefaultsFactory.create(), this.packageInfoProvider, this.appSignalProvider, this.userSettingsProvider, this.requestIdProvider, this.signalAggregatorProvider);
+        this.adRequestParamsProvider = new AdRequestParamsFactory(this.taskTrackerProvider, AppComponent3.getSharedFlagsProvider(root), this.applicationInfoProvider, this.packageNameProvider, ParamDefaultsFactory.create(), this.packageInfoProvider, this.appSignalProvider, this.userSettingsProvider, this.requestIdProvider, this.signalAggregatorProvider);
         this.consentStoreProvider = new ConsentStoreFactory(this.contextProvider);
-        this.consentCheckerProvider = new ConsentCheckerFactory(this.consentStoreProvider, RootComponent.getConsentSourceProvider(root));
+        this.consentCheckerProvider = new ConsentCheckerFactory(this.consentStoreProvider, AppComponent3.getConsentSourceProvider(root));
         // The consent requester takes the ad request params, so building it also builds the signal
         // aggregator.
         this.consentRequesterProvider = new ConsentRequesterFactory(this.contextProvider, this.adRequestParamsProvider, this.consentStateProvider, this.consentCheckerProvider, this.userSettingsProvider);
@@ -405,21 +405,21 @@ public final class ApplicationComponent extends AppComponentBase {
         // Memoized, so adLoadDispatcher() returns the same dispatcher over this listener set every
         // time.
         this.loadDispatcherProvider = ProviderFactory.memoize(new AdLoadDispatcherFactory(adConfigModule, this.loadListenersProvider));
-        this.requestBuilderProvider = new RequestBuilderFactory(RootComponent.getRegistryConfigProvider(root), this.contextProvider, RootComponent.getSharedFlagsProvider(root), this.appEnvironmentProvider, DefaultExecutorProvider.create(), SdkStringFactory.create());
-        this.measurementNpaSetterProvider = new MeasurementNpaSetterFactory(RootComponent.getMeasurementNpaSourceProvider(root));
+        this.requestBuilderProvider = new RequestBuilderFactory2(AppComponent3.getRegistryConfigProvider(root), this.contextProvider, AppComponent3.getSharedFlagsProvider(root), this.appEnvironmentProvider, DefaultExecutorProvider.create(), SdkStringFactory.create());
+        this.measurementNpaSetterProvider = new MeasurementNpaSetterFactory(AppComponent3.getMeasurementNpaSourceProvider(root));
         // Handlers and setters live in two separate maps that are both handed to the settings
         // dispatcher. Keys are plain strings, so a misspelt key still compiles.
         MapProviderBuilder settingHandlers = MapProviderFactory.builder(1);
         settingHandlers.put("setAppMeasurementNPA", this.measurementNpaSetterProvider);
         this.settingHandlersProvider = settingHandlers.build();
         this.cookieSetterProvider = new CookieSetterFactory(this.appContextProvider);
-        this.renderInBrowserSetterProvider = new RenderInBrowserSetterFactory(RootComponent.getStorageSourceProvider(root));
+        this.renderInBrowserSetterProvider = new RenderInBrowserSetterFactory(AppComponent3.getStorageSourceProvider(root));
         this.contentUrlOptOutSetterProvider = ProviderFactory.memoize(new ContentUrlOptOutSetterFactory(this.userSettingsProvider));
         this.contentVerticalOptOutSetterProvider = new ContentVerticalOptOutSetterFactory(this.userSettingsProvider);
         this.consentConfigSetterProvider = new ConsentConfigSetterFactory(this.contextProvider);
-        this.inspectorGestureSetterProvider = new InspectorGestureSetterFactory(RootComponent.getPublisherConfigProvider(root));
-        this.testModeSetterProvider = new TestModeSetterFactory(RootComponent.getPublisherConfigProvider(root));
-        this.policyViolationsSetterProvider = new PolicyViolationsSetterFactory(RootComponent.getPublisherConfigProvider(root));
+        this.inspectorGestureSetterProvider = new InspectorGestureSetterFactory(AppComponent3.getPublisherConfigProvider(root));
+        this.testModeSetterProvider = new TestModeSetterFactory(AppComponent3.getPublisherConfigProvider(root));
+        this.policyViolationsSetterProvider = new PolicyViolationsSetterFactory(AppComponent3.getPublisherConfigProvider(root));
         // The map size of 8 matches the eight put calls below.
         MapProviderBuilder settingSetters = MapProviderFactory.builder(8);
         settingSetters.put("setCookie", this.cookieSetterProvider);
@@ -431,22 +431,22 @@ public final class ApplicationComponent extends AppComponentBase {
         settingSetters.put("setTestMode", this.testModeSetterProvider);
         settingSetters.put("setPolicyViolations", this.policyViolationsSetterProvider);
         this.settingSettersProvider = settingSetters.build();
-        this.settingsDispatcherProvider = new SettingsDispatcherFactory(this.settingHandlersProvider, this.settingSettersProvider);
-        this.loaderSettingsProvider = new LoaderSettingsFactory(RootComponent.getLoaderPolicyProvider(root), RootComponent.getLoaderLimitsProvider(root), RootComponent.getLoaderFlagsProvider(root), RootComponent.getImageSourceProvider(root));
+        this.settingsDispatcherProvider = new SettingsDispatcherFactory2(this.settingHandlersProvider, this.settingSettersProvider);
+        this.loaderSettingsProvider = new LoaderSettingsFactory(AppComponent3.getLoaderPolicyProvider(root), AppComponent3.getLoaderLimitsProvider(root), AppComponent3.getLoaderFlagsProvider(root), AppComponent3.getImageSourceProvider(root));
         // Memoized, so the loader config, the load pipeline and the coordinator all share one
         // request registry.
         this.requestRegistryProvider = ProviderFactory.memoize(RequestRegistryFactory.create());
-        this.loaderConfigProvider = ProviderFactory.memoize(new LoaderConfigFactory(adConfigModule, RootComponent.getReportingSourceProvider(root), this.loaderSettingsProvider, this.requestRegistryProvider));
+        this.loaderConfigProvider = ProviderFactory.memoize(new LoaderConfigFactory(adConfigModule, AppComponent3.getReportingSourceProvider(root), this.loaderSettingsProvider, this.requestRegistryProvider));
         this.appMetadataProvider = new AppMetadataFactory(appInfoModule);
-        this.responseHandlerProvider = ProviderFactory.memoize(new AdResponseHandlerFactory(this.loaderConfigProvider, RootComponent.getSharedFlagsProvider(root), this.reportingIdProvider, RootComponent.getReportingTargetProvider(root), this.appContextProvider, this.appMetadataProvider, RootComponent.getReportingSourceProvider(root), RootComponent.getDeviceSourceProvider(root)));
+        this.responseHandlerProvider = ProviderFactory.memoize(new AdResponseHandlerFactory2(this.loaderConfigProvider, AppComponent3.getSharedFlagsProvider(root), this.reportingIdProvider, AppComponent3.getReportingTargetProvider(root), this.appContextProvider, this.appMetadataProvider, AppComponent3.getReportingSourceProvider(root), AppComponent3.getDeviceSourceProvider(root)));
         // This wraps the component itself before the rest of the constructor runs. Nothing in the
         // constructor calls get() on it, and the app-open renderer is the only factory that takes
         // it.
         this.componentProvider = InstanceProvider.of(this);
-        this.webViewPoolProvider = ProviderFactory.memoize(new WebViewPoolFactory(this.contextProvider, RootComponent.getTaskSourceProvider(root), RootComponent.getWebViewSettingsProvider(root)));
-        this.rendererOptionsProvider = new RendererOptionsFactory(RootComponent.getRendererOptionsSourceProvider(root));
-        this.firstPartyRendererProvider = ProviderFactory.memoize(new FirstPartyRendererFactory(RendererSettingsHolder.factory(), this.appContextProvider, RootComponent.getDeviceSourceProvider(root), this.webViewPoolProvider, RootComponent.getSharedFlagsProvider(root), RootComponent.getRendererFlagsProvider(root), this.appSettingsProvider, this.rendererOptionsProvider));
-        this.appOpenRendererProvider = new AppOpenRendererFactory(this.componentProvider, this.appContextProvider, RootComponent.getRendererContextProvider(root), this.firstPartyRendererProvider);
+        this.webViewPoolProvider = ProviderFactory.memoize(new WebViewPoolFactory(this.contextProvider, AppComponent3.getTaskSourceProvider(root), AppComponent3.getWebViewSettingsProvider(root)));
+        this.rendererOptionsProvider = new RendererOptionsFactory3(AppComponent3.getRendererOptionsSourceProvider(root));
+        this.firstPartyRendererProvider = ProviderFactory.memoize(new FirstPartyRendererFactory4(RendererSettingsHolder.factory(), this.appContextProvider, AppComponent3.getDeviceSourceProvider(root), this.webViewPoolProvider, AppComponent3.getSharedFlagsProvider(root), AppComponent3.getRendererFlagsProvider(root), this.appSettingsProvider, this.rendererOptionsProvider));
+        this.appOpenRendererProvider = new AppOpenRendererFactory(this.componentProvider, this.appContextProvider, AppComponent3.getRendererContextProvider(root), this.firstPartyRendererProvider);
         // The map size of 1 matches the single renderer key below. The registry looks renderers up
         // by this string.
         MapProviderBuilder renderers = MapProviderFactory.builder(1);
@@ -454,7 +454,7 @@ public final class ApplicationComponent extends AppComponentBase {
         this.renderersProvider = renderers.build();
         this.rendererRegistryProvider = ProviderFactory.memoize(new RendererRegistryFactory<>(this.renderersProvider));
         // Not memoized. The memoized coordinator is the consumer that takes it.
-        this.loadPipelineProvider = new AdLoadPipelineFactory<>(this.taskTrackerProvider, this.loaderConfigProvider, this.loadDispatcherProvider, this.responseHandlerProvider, RootComponent.getLoadPipelineSettingsProvider(root), this.rendererRegistryProvider, DefaultExecutorProvider.create(), RootComponent.getTaskSourceProvider(root), this.requestRegistryProvider);
+        this.loadPipelineProvider = new AdLoadPipelineFactory<>(this.taskTrackerProvider, this.loaderConfigProvider, this.loadDispatcherProvider, this.responseHandlerProvider, AppComponent3.getLoadPipelineSettingsProvider(root), this.rendererRegistryProvider, DefaultExecutorProvider.create(), AppComponent3.getTaskSourceProvider(root), this.requestRegistryProvider);
         this.reporterEventListenerProvider = new ReporterEventListenerFactory(eventReportingModule, this.eventReporterProvider);
         this.settingsEventListenerProvider = ProviderFactory.memoize(new SettingsEventListenerFactory(this.settingsStoreProvider, DefaultExecutorProvider.create()));
         // The counts are (2, 0): the reporter and settings event listeners, no contributed sets.
@@ -464,13 +464,13 @@ public final class ApplicationComponent extends AppComponentBase {
         this.eventListenersProvider = eventListeners.build();
         this.eventDispatcherProvider = ProviderFactory.memoize(new AdEventDispatcherFactory(this.eventListenersProvider));
         this.sessionExtrasProvider = InstanceProvider.ofNullable(null);
-        this.networkConfigProvider = new NetworkConfigFactory(RootComponent.getBaseContextProvider(root));
-        this.requestSenderProvider = new RequestSenderFactory(RootComponent.getBaseContextProvider(root), RootComponent.getRendererContextProvider(root), ConnectionSettingsHolder.factory(), RootComponent.getSenderPolicyProvider(root), RootComponent.getSenderLimitsProvider(root), RootComponent.getSenderFlagsProvider(root), RetrySettingsHolder.factory());
+        this.networkConfigProvider = new NetworkConfigFactory(AppComponent3.getBaseContextProvider(root));
+        this.requestSenderProvider = new RequestSenderFactory(AppComponent3.getBaseContextProvider(root), AppComponent3.getRendererContextProvider(root), ConnectionSettingsHolder.factory(), AppComponent3.getSenderPolicyProvider(root), AppComponent3.getSenderLimitsProvider(root), AppComponent3.getSenderFlagsProvider(root), RetrySettingsHolder.factory());
         this.networkLoaderProvider = new NetworkLoaderFactory(DefaultExecutorProvider.create(), this.networkConfigProvider, this.requestSenderProvider);
         this.connectivityCheckerProvider = new ConnectivityCheckerFactory(this.appContextProvider);
         // The request executor takes two executors: the shared one and a default one.
         this.requestExecutorProvider = new RequestExecutorFactory(SharedExecutorProvider.create(), DefaultExecutorProvider.create(), this.connectivityCheckerProvider, this.requestSenderProvider);
-        this.networkAdSourceProvider = new NetworkAdSourceFactory(this.appEnvironmentProvider, this.requestExecutorProvider, DefaultExecutorProvider.create(), RootComponent.getTaskSourceProvider(root), this.consentStateProvider);
+        this.networkAdSourceProvider = new NetworkAdSourceFactory(this.appEnvironmentProvider, this.requestExecutorProvider, DefaultExecutorProvider.create(), AppComponent3.getTaskSourceProvider(root), this.consentStateProvider);
         // This map stores providers as values, typed Map<String, Provider<AdSource>>. The router
         // can therefore obtain a source by key without the source being built when the map is.
         ProviderMapBuilder adSources = ProviderMapFactory.builder(1);
@@ -478,13 +478,13 @@ public final class ApplicationComponent extends AppComponentBase {
         this.adSourcesProvider = adSources.build();
         this.reporterProgressListenerProvider = new ReporterProgressListenerFactory(eventReportingModule, this.eventReporterProvider);
         this.settingsProgressListenerProvider = ProviderFactory.memoize(new SettingsProgressListenerFactory(this.settingsStoreProvider, DefaultExecutorProvider.create()));
-        this.appStateTrackerProvider = ProviderFactory.memoize(new AppStateTrackerFactory(this.contextProvider, this.appEnvironmentProvider, RootComponent.getSharedFlagsProvider(root), this.userSettingsProvider, RootComponent.getAppStateSourceProvider(root)));
+        this.appStateTrackerProvider = ProviderFactory.memoize(new AppStateTrackerFactory(this.contextProvider, this.appEnvironmentProvider, AppComponent3.getSharedFlagsProvider(root), this.userSettingsProvider, AppComponent3.getAppStateSourceProvider(root)));
         this.appStateProgressListenerProvider = ProviderFactory.memoize(new AppStateProgressListenerFactory(appStateModule, this.appStateTrackerProvider));
         this.trackerProgressListenerProvider = ProviderFactory.memoize(new TrackerProgressListenerFactory(this.trackerProvider, DefaultExecutorProvider.create(), this.imageLoaderProvider));
         this.registryProgressListenersProvider = new RegistryProgressListenersFactory(listenerSetModule, this.listenerRegistryProvider, DefaultExecutorProvider.create());
         this.configProgressListenersProvider = new ConfigProgressListenersFactory(adConfigModule);
         this.viewabilityProgressListenerProvider = new ViewabilityProgressListenerFactory(this.viewabilityTrackerProvider, DefaultExecutorProvider.create());
-        this.networkStateProvider = new NetworkStateFactory(this.contextProvider, RootComponent.getNetworkSourceProvider(root));
+        this.networkStateProvider = new NetworkStateFactory(this.contextProvider, AppComponent3.getNetworkSourceProvider(root));
         this.networkProgressListenerProvider = ProviderFactory.memoize(new NetworkProgressListenerFactory(this.networkStateProvider, DefaultExecutorProvider.create()));
         // The counts are (6, 2): reporter, settings, app state, tracker, viewability and network
         // listeners are single adds, and the registry and config contributions are addAll.
@@ -500,7 +500,7 @@ public final class ApplicationComponent extends AppComponentBase {
         this.progressListenersProvider = progressListeners.build();
         // Not memoized, unlike the load and event dispatchers.
         this.progressDispatcherProvider = new ProgressDispatcherFactory(this.progressListenersProvider);
-        this.adSourceRouterProvider = new AdSourceRouterFactory(this.adSourcesProvider, DefaultExecutorProvider.create(), this.progressDispatcherProvider);
+        this.adSourceRouterProvider = new AdSourceRouterFactory2(this.adSourcesProvider, DefaultExecutorProvider.create(), this.progressDispatcherProvider);
         // The coordinator is memoized and sits at the top of the load graph. Its twelve inputs
         // cover request building, the pipeline, events, networking, request params, routing and
         // the request registry.
@@ -539,7 +539,7 @@ public final class ApplicationComponent extends AppComponentBase {
         loggingListeners.addAll(this.configLoggingListenersProvider);
         this.loggingListenersProvider = loggingListeners.build();
         this.logDispatcherProvider = ProviderFactory.memoize(new LogDispatcherFactory(this.loggingListenersProvider));
-        this.measurementListenersProvider = new ConfigMeasurementListenersFactory(adConfigModule);
+        this.measurementListenersProvider = new ConfigMeasurementListenersFactory2(adConfigModule);
         this.appEventListenersProvider = new ConfigAppEventListenersFactory(adConfigModule);
         this.startupListenersProvider = new ConfigStartupListenersFactory(adConfigModule);
         this.configSyncListenersProvider = new ConfigSyncListenersFactory(adConfigModule);
@@ -548,7 +548,7 @@ public final class ApplicationComponent extends AppComponentBase {
         syncListeners.addAll(this.configSyncListenersProvider);
         this.syncListenersProvider = syncListeners.build();
         this.syncDispatcherProvider = ProviderFactory.memoize(new SyncDispatcherFactory(this.syncListenersProvider));
-        this.pingListenersProvider = new ConfigPingListenersFactory(adConfigModule);
+        this.pingListenersProvider = new ConfigPingListenersFactory2(adConfigModule);
         this.cookieListenersProvider = new ConfigCookieListenersFactory(adConfigModule);
     }
 
@@ -752,5 +752,133 @@ public final class ApplicationComponent extends AppComponentBase {
 
     public static Provider getContextProvider(ApplicationComponent component) {
         return component.contextProvider;
+    }
+
+    public static Provider getAdUnitProvider(ApplicationComponent component) {
+        return component.adSourcesProvider;
+    }
+
+    public static Provider getApplicationProvider(ApplicationComponent component) {
+        return component.applicationInfoProvider;
+    }
+
+    public static Provider getCallbackListenersProvider(ApplicationComponent component) {
+        return component.listenerRegistryProvider;
+    }
+
+    public static Provider getClickListenerProvider(ApplicationComponent component) {
+        return component.reporterClickListenerProvider;
+    }
+
+    public static Provider getClickListenersProvider(ApplicationComponent component) {
+        return component.reporterClickListenerProvider;
+    }
+
+    public static Provider getCookieListenerProvider(ApplicationComponent component) {
+        return component.cookieListenersProvider;
+    }
+
+    public static Provider getErrorListenerProvider(ApplicationComponent component) {
+        return component.listenerRegistryProvider;
+    }
+
+    public static Provider getErrorListenersProvider(ApplicationComponent component) {
+        return component.listenerRegistryProvider;
+    }
+
+    public static Provider getEventSettings(ApplicationComponent component) {
+        return component.settingsEventListenerProvider;
+    }
+
+    public static Provider getExtraClickListenersProvider(ApplicationComponent component) {
+        return component.reporterClickListenerProvider;
+    }
+
+    public static Provider getExtraCookieListenerProvider(ApplicationComponent component) {
+        return component.cookieListenersProvider;
+    }
+
+    public static Provider getExtraCookieListenersProvider(ApplicationComponent component) {
+        return component.cookieListenersProvider;
+    }
+
+    public static Provider getExtraErrorListenerProvider(ApplicationComponent component) {
+        return component.listenerRegistryProvider;
+    }
+
+    public static Provider getExtraErrorListenersProvider(ApplicationComponent component) {
+        return component.listenerRegistryProvider;
+    }
+
+    public static Provider getExtraHookListenersProvider(ApplicationComponent component) {
+        return component.listenerRegistryProvider;
+    }
+
+    public static Provider getExtraReporterListenerProvider(ApplicationComponent component) {
+        return component.reporterEventListenerProvider;
+    }
+
+    public static Provider getHandlerProvider(ApplicationComponent component) {
+        return component.settingHandlersProvider;
+    }
+
+    public static Provider getHookListenersProvider(ApplicationComponent component) {
+        return component.listenerRegistryProvider;
+    }
+
+    public static Provider getLifecycleListenersProvider(ApplicationComponent component) {
+        return component.appLifecycleListenersProvider;
+    }
+
+    public static Provider getLoadTrackerProvider(ApplicationComponent component) {
+        return component.trackerLoadListenerProvider;
+    }
+
+    public static Provider getNotificationListenersProvider(ApplicationComponent component) {
+        return component.listenerRegistryProvider;
+    }
+
+    public static Provider getPrimaryReporterListenerProvider(ApplicationComponent component) {
+        return component.reporterEventListenerProvider;
+    }
+
+    public static Provider getPrimaryReporterListenersProvider(ApplicationComponent component) {
+        return component.reporterEventListenerProvider;
+    }
+
+    public static Provider getSecondaryReporterListenerProvider(ApplicationComponent component) {
+        return component.reporterEventListenerProvider;
+    }
+
+    public static Provider getSecondaryReporterListenersProvider(ApplicationComponent component) {
+        return component.reporterEventListenerProvider;
+    }
+
+    public static Provider getSessionListenersProvider(ApplicationComponent component) {
+        return component.listenerRegistryProvider;
+    }
+
+    public static Provider getSignalsProvider(ApplicationComponent component) {
+        return component.appSignalProvider;
+    }
+
+    public static Provider getTertiaryReporterListenerProvider(ApplicationComponent component) {
+        return component.reporterEventListenerProvider;
+    }
+
+    public static Provider getTertiaryReporterListenersProvider(ApplicationComponent component) {
+        return component.reporterEventListenerProvider;
+    }
+
+    public static Provider getTimeProviderProvider(ApplicationComponent component) {
+        return component.trackingParamsProvider;
+    }
+
+    public static Provider getTrackerProvider(ApplicationComponent component) {
+        return component.trackerProvider;
+    }
+
+    public static Provider getWebContentProvider(ApplicationComponent component) {
+        return component.webViewPoolProvider;
     }
 }

@@ -18,7 +18,7 @@ public final class MobileAdsComponent extends AdsComponent
      * raw constructor arguments: applicationModule is read again by appSettings(), and
      * taskExecutor by adMonitor() and getTaskExecutor().
      */
-    public final AppComponent3 module;
+    public final AppComponent3 root;
     public final AppInfoProvider applicationModule;
     public final AdConfig taskExecutor;
     public final Provider<Context> contextProvider;
@@ -219,10 +219,10 @@ public final class MobileAdsComponent extends AdsComponent
      */
     public MobileAdsComponent(AppComponent3 component, AdPipeline adPipeline, ClientFactory clientFactory, AppStateFactory appStateFactory, EventBusFactory eventBusFactory, AdConfig adConfig, AppInfoProvider appInfoProvider, ExecutorModule executorModule, OptionalHolder2 optionalHolder, RequestToken requestToken, BannerConfig bannerConfig, ComponentBuilder componentBuilder) 
     {
-        this.module = component;
+        this.root = component;
         this.applicationModule = appInfoProvider;
         this.taskExecutor = adConfig;
-        this.contextProvider = new ContextProviderFactory(executorModule, AppComponent3.appContextProvider(component));
+        this.contextProvider = new ContextProvider(executorModule, AppComponent3.appContextProvider(component));
         this.configProvider = new ConfigProviderFactory(executorModule, AppComponent3.configSourceProvider(component));
         this.bundleProvider = ProviderFactory.cached(new BundleProviderFactory(this.contextProvider, this.configProvider));
         // First of the Pipeline/Client/KeyStore/Bus/Config/Prefs listener families. The same
@@ -235,7 +235,7 @@ public final class MobileAdsComponent extends AdsComponent
         this.settingsProvider = new SettingsProviderFactory(appInfoProvider);
         this.cacheProvider = new CacheProviderFactory(this.settingsProvider);
         this.threadPoolProvider = ProviderFactory.cached(ThreadPoolProviderFactory.create());
-        this.sessionProvider = ProviderFactory.cached(new SessionProviderFactory(AppComponent3.appContextProvider(component), this.clockProvider, AppComponent3.executorProvider(component), this.cacheProvider, this.threadPoolProvider));
+        this.sessionProvider = ProviderFactory.cached(new SessionProviderFactory2(AppComponent3.appContextProvider(component), this.clockProvider, AppComponent3.executorProvider(component), this.cacheProvider, this.threadPoolProvider));
         // requestToken may be null. It is wrapped with ofNullable, and clientProvider and
         // versionHolderProvider receive whatever value was passed, including null.
         this.tokenProvider = InstanceProvider.ofNullable(requestToken);
@@ -256,7 +256,7 @@ public final class MobileAdsComponent extends AdsComponent
         // SignalType enum keys select between the two suppliers. Two puts match builder(2).
         // bidderFactory reads this map next, so it must be built first.
         this.rendererMap = MapBuilder.builder(2).put(SignalType.SIGNALS, this.signalsSupplier).put(SignalType.RENDERER, this.rendererSupplier).build();
-        this.bidderFactory = new BidderFactory(this.sessionProvider, this.rendererMap);
+        this.bidderFactory = new BidderFactory2(this.sessionProvider, this.rendererMap);
         this.bidderProvider = ProviderFactory.cached(new BidderProviderFactory(OptionalProvider.create(), this.bidderFactory));
         // A one-element set, as builder(1, 0) states. pipelineProvider receives it as its
         // interceptor set.
@@ -288,7 +288,7 @@ public final class MobileAdsComponent extends AdsComponent
         this.textProvider = new TextResourceFactory(executorModule, AppComponent3.configSourceProvider(component));
         this.nativeRequestProvider = ProviderFactory.cached(new NativeRequestFactory(AppComponent3.requestSourceProvider(component), this.configProvider, this.settingsProvider));
         this.refreshProvider = ProviderFactory.cached(new RefreshPolicyFactory(AppComponent3.requestSourceProvider(component), this.nativeRequestProvider));
-        this.cookieStoreProvider = new CookieStoreFactory(appInfoProvider, this.refreshProvider);
+        this.cookieStoreProvider = new CookieStoreFactory2(appInfoProvider, this.refreshProvider);
         this.deviceInfoProvider = new DeviceInfoSignalFactory(this.cookieStoreProvider, AppComponent3.deviceSourceProvider(component), this.refreshProvider, this.bundleProvider, this.settingsProvider);
         // This factory wraps AppComponent3.bundleSignalProvider, and that same provider is also
         // added directly to bundleSetProvider. Both therefore contribute to the bundle.
@@ -395,8 +395,8 @@ public final class MobileAdsComponent extends AdsComponent
         // Renaming a key leaves its setter unreachable under the old name. Eight entries match
         // builder(8).
         this.setterMap = MapBuilder.builder(8).put("setCookie", this.cookieSetter).put("setRenderInBrowser", this.renderInBrowserSetter).put("contentUrlOptedOutSetting", this.optedOutSetter).put("contentVerticalOptedOutSetting", this.verticalOptedOutSetter).put("setAppMeasurementConsentConfig", this.consentConfigSetter).put("setInspectorGesture", this.inspectorSetter).put("setTestMode", this.testModeSetter).put("setPolicyViolations", this.violationSetter).build();
-        this.settersHolder = new SettersHolderFactory(this.namedSettersMap, this.setterMap);
-        this.consentFactory = new ConsentInfoFactory(AppComponent3.consentSourceProvider(component), AppComponent3.consentSettingsProvider(component), AppComponent3.consentStorageProvider(component), AppComponent3.schedulerSourceProvider(component));
+        this.settersHolder = new SettersHolderFactory2(this.namedSettersMap, this.setterMap);
+        this.consentFactory = new ConsentInfoFactory2(AppComponent3.consentSourceProvider(component), AppComponent3.consentSettingsProvider(component), AppComponent3.consentStorageProvider(component), AppComponent3.schedulerSourceProvider(component));
         this.timeProvider = ProviderFactory.cached(TimeSourceFactory.create());
         this.ticketProvider = ProviderFactory.cached(new AdTicketFactory(adConfig, AppComponent3.requestSourceProvider(component), this.consentFactory, this.timeProvider));
         this.hostnameProvider = new HostInfoFactory(appInfoProvider);
@@ -413,17 +413,17 @@ public final class MobileAdsComponent extends AdsComponent
         this.jobProvider = new RendererJobFactory<>(this.signalDispatcherProvider, AppComponent3.settingsSourceProvider(component), AppComponent3.primaryAdapterProvider(component), this.renderCallbackFactory);
         this.rendererFactory2 = new RendererCallbackFactory(this.contextWrapperProvider, AppComponent3.renderSourceProvider(component), this.selfProvider);
         this.rendererProvider2 = new RendererJobFactory<>(this.signalDispatcherProvider, AppComponent3.settingsSourceProvider(component), AppComponent3.secondaryAdapterProvider(component), this.rendererFactory2);
-        this.thirdPartyRenderer = new ThirdPartyRendererFactory(this.jobProvider, this.rendererProvider2, this.settingsProvider);
+        this.thirdPartyRenderer = new ThirdPartyRendererFactory2(this.jobProvider, this.rendererProvider2, this.settingsProvider);
         this.rtbFactory = new RtbCallbackFactory(this.contextWrapperProvider, this.selfProvider);
         this.rtbHandler = new RtbHandlerFactory(this.mediaProvider);
         this.rtbRenderer = new RtbRendererFactory(this.signalDispatcherProvider, AppComponent3.settingsSourceProvider(component), this.rtbFactory, this.rtbHandler);
-        this.pathFactory = ProviderFactory.cached(new PathResolverFactory(this.contextProvider, AppComponent3.clockSourceProvider(component), AppComponent3.pathSourceProvider(component)));
+        this.pathFactory = ProviderFactory.cached(new PathResolverFactory2(this.contextProvider, AppComponent3.clockSourceProvider(component), AppComponent3.pathSourceProvider(component)));
         this.delegatePathProvider = new DelegatePathFactory(AppComponent3.delegatePathSourceProvider(component));
         this.loaderProvider2 = ProviderFactory.cached(new AdLoaderHelperFactory(ConfigFactory.create(), this.contextWrapperProvider, AppComponent3.jarSourceProvider(component), this.pathFactory, AppComponent3.executorProvider(component), AppComponent3.loaderSourceProvider(component), this.sessionProvider, this.delegatePathProvider));
-        this.firstPartyRenderer = new FirstPartyRendererFactory(this.contextWrapperProvider, AppComponent3.executorProvider(component), this.settingsProvider, AppComponent3.renderSourceProvider(component), this.selfProvider, this.loaderProvider2, ScheduleHelper.create());
+        this.firstPartyRenderer = new FirstPartyRendererFactory2(this.contextWrapperProvider, AppComponent3.executorProvider(component), this.settingsProvider, AppComponent3.renderSourceProvider(component), this.selfProvider, this.loaderProvider2, ScheduleHelper.create());
         this.recursiveRenderer = new RendererSourceFactory(appInfoProvider);
         this.signalProvider = new AdConfigProviderFactory(adConfig);
-        this.recursiveRendererProvider = new RecursiveRendererFactory(AppComponent3.eventSourceProvider(component), this.recursiveRenderer, this.signalProvider);
+        this.recursiveRendererProvider = new RecursiveRendererFactory3(AppComponent3.eventSourceProvider(component), this.recursiveRenderer, this.signalProvider);
         // Keys are the names renderers are registered under in rendererMapProvider.
         // "RtbRendererRewarded" maps to rtbRenderer even though the field name differs. Four
         // entries match builder(4).
@@ -443,7 +443,7 @@ public final class MobileAdsComponent extends AdsComponent
         this.cacheBuilder = new CacheBuilderFactory(OptionalProvider.create(), this.tokenFactory, this.aggregateProvider);
         this.networkFactory = new NetworkInfoFactory(this.contextWrapperProvider);
         this.networkSupplier = new NetworkSupplierFactory(LazyHolder.create(), OptionalProvider.create(), this.networkFactory, this.aggregateProvider);
-        this.networkProvider = new NetworkClientFactory(this.settingsProvider, this.networkSupplier, OptionalProvider.create(), AppComponent3.clockSourceProvider(component), this.clockFactoryProvider);
+        this.networkProvider = new NetworkClientFactory3(this.settingsProvider, this.networkSupplier, OptionalProvider.create(), AppComponent3.clockSourceProvider(component), this.clockFactoryProvider);
         // Unlike the other maps, this one holds Provider<NetworkEndpoint> values, not instances.
         // An endpoint is built only when a consumer calls get on its entry. One entry matches
         // MapFactory.builder(1).
@@ -456,19 +456,19 @@ public final class MobileAdsComponent extends AdsComponent
         this.listenerSet = new BusCollectorListenersFactory(eventBusFactory, this.dispatcherProvider, OptionalProvider.create());
         this.listenerProvider = new ConfigCollectorListenersFactory(adConfig);
         this.initProvider = new PrefsCollectorListenerFactory(this.sharedPrefsProvider, OptionalProvider.create());
-        this.analyticsFactory = new AnalyticsFactory(this.contextProvider, AppComponent3.analyticsSourceProvider(component));
+        this.analyticsFactory = new AnalyticsFactory2(this.contextProvider, AppComponent3.analyticsSourceProvider(component));
         this.analyticsProvider = ProviderFactory.cached(new AnalyticsListenerFactory(this.analyticsFactory, OptionalProvider.create()));
         // builder(6, 2) matches six single collector listeners and two collections (listenerSet,
         // listenerProvider). This is the set that reaches adLoaderMaster, through collectorFactory
         // and then collectorProvider.
         this.collectorSet = SetBuilder.builder(6, 2).addProvider(this.adRequestProvider).addProvider(this.prefetchProvider).addProvider(this.appStateHolder).addProvider(this.clientProvider2).addCollectionProvider(this.listenerSet).addCollectionProvider(this.listenerProvider).addProvider(this.initProvider).addProvider(this.analyticsProvider).build();
         this.collectorFactory = new CollectorEventEmitterFactory(this.collectorSet);
-        this.collectorProvider = new CollectorHubFactory(this.networkMap, OptionalProvider.create(), this.collectorFactory);
+        this.collectorProvider = new CollectorHubFactory2(this.networkMap, OptionalProvider.create(), this.collectorFactory);
         // The root of the loading graph, returned by adLoader(). It takes twelve dependencies, so
         // every one of them must be assigned above this line.
         this.adLoaderMaster = ProviderFactory.cached(new AdLoaderMasterFactory<>(this.requestHelperProvider, this.settingsProvider, this.signalDispatcherProvider, this.settersHolder, this.adsRequestProvider, this.factoryProvider, this.nullProvider, this.cacheBuilder, this.networkSetupProvider, OptionalProvider.create(), this.collectorProvider, this.timeProvider));
         this.hookSet = new BusHookListenersFactory(eventBusFactory, this.dispatcherProvider, OptionalProvider.create());
-        this.hookSet2 = new ConfigHookListenersFactory(adConfig);
+        this.hookSet2 = new ConfigHookListenersFactory2(adConfig);
         this.hookProvider = new PipelineStartupListenerFactory(adPipeline, this.refreshProvider);
         this.startupSetProvider = new BusStartupListenersFactory(eventBusFactory, this.dispatcherProvider, OptionalProvider.create());
         this.stopSet = new ConfigStartupListenersFactory(adConfig);
@@ -492,7 +492,7 @@ public final class MobileAdsComponent extends AdsComponent
         this.reporterSet3 = new ConfigExtraReporterListenersFactory(adConfig);
         this.errorProvider = ProviderFactory.cached(new ControllerReporterListenerFactory(this.renderProvider, OptionalProvider.create()));
         this.errorSet = new BusErrorListenersFactory(eventBusFactory, this.dispatcherProvider, OptionalProvider.create());
-        this.errorSet2 = new ConfigErrorListenersFactory(adConfig);
+        this.errorSet2 = new ConfigErrorListenersFactory2(adConfig);
         // Merges the bus-backed and config-backed error listener sets into one collection set, as
         // builder(0, 2) states. errorHolder emits to both.
         this.errorSet3 = SetBuilder.builder(0, 2).addCollectionProvider(this.errorSet).addCollectionProvider(this.errorSet2).build();
@@ -530,7 +530,7 @@ public final class MobileAdsComponent extends AdsComponent
     {
         // The new request component gets this component as its parent, with null for the last
         // argument.
-        return new AdRequestComponent(this, requestModule, requestOptions, null);
+        return new AdServiceComponent2(this, requestModule, requestOptions, null);
     }
 
     @Override
@@ -757,5 +757,169 @@ public final class MobileAdsComponent extends AdsComponent
     public static Provider getTimeProvider(MobileAdsComponent component)
     {
         return component.timeProvider;
+    }
+
+    public static Provider adDataSource(MobileAdsComponent component) {
+        return component.adLoaderProvider;
+    }
+
+    public static Provider adEventListener(MobileAdsComponent component) {
+        return component.adLoaderProvider;
+    }
+
+    public static Provider adEventListeners(MobileAdsComponent component) {
+        return component.adLoaderProvider;
+    }
+
+    public static Provider adLoadListeners(MobileAdsComponent component) {
+        return component.adRequestProvider;
+    }
+
+    public static Provider adMetricsListeners(MobileAdsComponent component) {
+        return component.adRequestProvider;
+    }
+
+    public static Provider adUnitState(MobileAdsComponent component) {
+        return component.validatorProvider;
+    }
+
+    public static Provider appEventHandlers(MobileAdsComponent component) {
+        return component.eventBusProvider;
+    }
+
+    public static Provider clickConfig(MobileAdsComponent component) {
+        return component.configProvider;
+    }
+
+    public static Provider clickListener(MobileAdsComponent component) {
+        return component.listenerSupplier;
+    }
+
+    public static Provider clickListeners(MobileAdsComponent component) {
+        return component.listenerSupplier;
+    }
+
+    public static Provider closeListener(MobileAdsComponent component) {
+        return component.listenerSupplier;
+    }
+
+    public static Provider closeListeners(MobileAdsComponent component) {
+        return component.listenerSupplier;
+    }
+
+    public static Provider context(MobileAdsComponent component) {
+        return component.contextProvider;
+    }
+
+    public static Provider dismissListener(MobileAdsComponent component) {
+        return component.listenerSupplier;
+    }
+
+    public static Provider dismissListeners(MobileAdsComponent component) {
+        return component.listenerSupplier;
+    }
+
+    public static Provider environment(MobileAdsComponent component) {
+        return component.factoryProvider;
+    }
+
+    public static Provider eventConfig(MobileAdsComponent component) {
+        return component.configProvider;
+    }
+
+    public static Provider failureListeners(MobileAdsComponent component) {
+        return component.listenerSupplier;
+    }
+
+    public static Provider imageLoader(MobileAdsComponent component) {
+        return component.validatorProvider;
+    }
+
+    public static Provider impressionListener(MobileAdsComponent component) {
+        return component.listenerSupplier;
+    }
+
+    public static Provider impressionListeners(MobileAdsComponent component) {
+        return component.listenerSupplier;
+    }
+
+    public static Provider listenerRegistry(MobileAdsComponent component) {
+        return component.listenerSupplier;
+    }
+
+    public static Provider loadScope(MobileAdsComponent component) {
+        return component.factoryProvider;
+    }
+
+    public static Provider loadScopeListener(MobileAdsComponent component) {
+        return component.listenerSupplier;
+    }
+
+    public static Provider overlayListeners(MobileAdsComponent component) {
+        return component.listenerSupplier;
+    }
+
+    public static Provider sharedAdEventListener(MobileAdsComponent component) {
+        return component.adLoaderProvider;
+    }
+
+    public static Provider sharedAdEventListeners(MobileAdsComponent component) {
+        return component.adLoaderProvider;
+    }
+
+    public static Provider sharedAdLoadListeners(MobileAdsComponent component) {
+        return component.adRequestProvider;
+    }
+
+    public static Provider sharedClickListener(MobileAdsComponent component) {
+        return component.prefetchProvider;
+    }
+
+    public static Provider sharedClickListeners(MobileAdsComponent component) {
+        return component.prefetchProvider;
+    }
+
+    public static Provider sharedCloseListener(MobileAdsComponent component) {
+        return component.prefetchProvider;
+    }
+
+    public static Provider sharedDismissListener(MobileAdsComponent component) {
+        return component.prefetchProvider;
+    }
+
+    public static Provider sharedDismissListeners(MobileAdsComponent component) {
+        return component.prefetchProvider;
+    }
+
+    public static Provider sharedImpressionListener(MobileAdsComponent component) {
+        return component.prefetchProvider;
+    }
+
+    public static Provider sharedImpressionListeners(MobileAdsComponent component) {
+        return component.prefetchProvider;
+    }
+
+    public static Provider swipeListeners(MobileAdsComponent component) {
+        return component.listenerSupplier;
+    }
+
+    public static Provider videoLifecycleListeners(MobileAdsComponent component) {
+        return component.lifecycleProvider2;
+    }
+
+    public static Provider viewRenderer(MobileAdsComponent component) {
+        return component.rendererSupplier;
+    }
+
+    public static Provider viewabilityConfig(MobileAdsComponent component) {
+        return component.configProvider;
+    }
+
+    public static Provider visibilityListeners(MobileAdsComponent component) {
+        return component.listenerSupplier;
+    }
+
+    public static Provider webViewSettings(MobileAdsComponent component) {
+        return component.settingsProvider;
     }
 }
