@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ActivityInfo {
-    public ActivityInfo(AppModule appModule) {}
+    public ActivityInfo(RendererSpec appModule) {}
 }

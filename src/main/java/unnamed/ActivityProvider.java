@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ActivityProvider implements Provider<ActivityInfo> {
-    public final AppModule appModule;
+    public final RendererSpec appModule;
 
-    public ActivityProvider(AppModule appModule) {
+    public ActivityProvider(RendererSpec appModule) {
         this.appModule = appModule;
     }
 

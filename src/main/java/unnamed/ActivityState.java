@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ActivityState {
-    public ActivityState(AppModule appModule) {}
+    public ActivityState(RendererSpec appModule) {}
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ActivityStateProvider implements Provider<ActivityState> {
-    public final AppModule appModule;
+    public final RendererSpec appModule;
 
-    public ActivityStateProvider(AppModule appModule) {
+    public ActivityStateProvider(RendererSpec appModule) {
         this.appModule = appModule;
     }
 

@@ -1,3 +1,5 @@
 package unnamed;
 
-public interface AdCallback {}
+public interface AdCallback {
+    int getMode();
+}

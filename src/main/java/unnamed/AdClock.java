@@ -1,5 +1,7 @@
 package unnamed;
 
 public class AdClock {
+    AdClock() {}
+
     public AdClock(ExecutorModule executorModule, Object object) {}
 }

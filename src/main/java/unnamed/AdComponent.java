@@ -9,7 +9,7 @@ import org.json.JSONObject;
 /**
  * Dependency graph for a single ad, built on top of the ad services component.
  */
-public final class AdComponent extends BaseAdComponent {
+public final class AdComponent extends BaseAdComponent2 {
     /**
      * Kept so getPageSession can look up the page id. Providers from the parent level are reached
      * through its parentComponent field.
@@ -147,11 +147,11 @@ public final class AdComponent extends BaseAdComponent {
         // Passed on without ProviderFactory.provider, unlike most providers here, so each get()
         // goes straight to this factory.
         this.networkProvider = new NetworkConfigFactory(contextModule);
-        this.jsonProvider = new JsonConfigFactory(storage);
+        this.jsonProvider = new JsonConfigFactory2(storage);
         this.clientProvider =
                 ProviderFactory.provider(new ClientInfoFactory(networkProvider, jsonProvider));
         this.deviceProvider =
-                new DeviceInfoFactory(storage, clientProvider);
+                new DeviceInfoFactory4(storage, clientProvider);
         this.gatewayProvider =
                 ProviderFactory.provider(new GatewayJsonFactory(storage, deviceProvider));
         Provider clockSource = AppComponent3.getClockProvider(appComponent.parentComponent);
@@ -188,7 +188,7 @@ public final class AdComponent extends BaseAdComponent {
                         new RenderFactory(renderSource, networkProvider, eventSource));
         this.eventProvider =
                 ProviderFactory.provider(
-                        new EventListenerFactory(scopeHolder, renderProvider));
+                        new EventListenerFactory2(scopeHolder, renderProvider));
         // The two arguments equal the number of addProvider and addCollectionProvider calls that
         // follow: here 1 single provider and 3 collections. Change them together with the calls.
         ProviderSetBuilder qBuilder = SetBuilder.builder(1, 3);
@@ -292,10 +292,10 @@ public final class AdComponent extends BaseAdComponent {
                                 signalSource));
         OptionalProvider impressionOptional = OptionalProvider.create();
         this.impressionProvider =
-                ProviderFactory.provider(new ImpressionListenerFactory(configProvider, (Provider) impressionOptional, signalProvider));
+                ProviderFactory.provider(new ImpressionListenerFactory2(configProvider, (Provider) impressionOptional, signalProvider));
         Provider clickSchedulerSource = AppComponent3.getExecutorProvider(appComponent.parentComponent);
         this.clickProvider =
-                ProviderFactory.provider(new ClickListenerFactory(schedulerProvider, clickSchedulerSource));
+                ProviderFactory.provider(new ClickListenerFactory2(schedulerProvider, clickSchedulerSource));
         OptionalProvider closeOptional = OptionalProvider.create();
         this.closeProvider =
                 new CloseListenerFactory(resolverProvider, (Provider) closeOptional);
@@ -371,7 +371,7 @@ public final class AdComponent extends BaseAdComponent {
                 ProviderFactory.provider(new ErrorEmitterFactory(policyProvider));
         Provider loadSource = AppComponent3.getResolverProvider(appComponent.parentComponent);
         this.metricsProvider =
-                ProviderFactory.provider(new LifecycleListenerFactory(networkProvider, loadSource));
+                ProviderFactory.provider(new LifecycleListenerFactory2(networkProvider, loadSource));
         OptionalProvider batchOptional = OptionalProvider.create();
         this.batchProvider =
                 new BatchListenerFactory(metricsProvider, (Provider) batchOptional);
@@ -712,6 +712,13 @@ public final class AdComponent extends BaseAdComponent {
     @Override
     public final CacheState getCacheState() {
         throw null;
+    }
+
+    /**
+     * The ad's identifier from its request names its format, as AdTypeSpec reads it.
+     */
+    public static String getAdType(AdComponent component) {
+        return component.idProvider.get();
     }
 
 }

@@ -9,7 +9,7 @@ import java.util.Set;
  * only call get() on providers built there. Parent-scoped bindings come from AdServicesComponent
  * and its own parentComponent.
  */
-public final class AdComponent2 extends ComponentBase {
+public final class AdComponent2 extends ComponentBase2 {
 
     public final Provider<PlatformKey> settingsProvider;
     /**
@@ -20,7 +20,7 @@ public final class AdComponent2 extends ComponentBase {
     public final AdServicesComponent parentComponent;
     public final Provider<AdState> adLoaderProvider;
     public final Provider<AdContainer> adStateProvider;
-    public final Provider<Renderer> appStateProvider;
+    public final Provider<Clock> appStateProvider;
     public final Provider<Clock> clockProvider;
     /**
      * Raw Provider type, consumed only by GuardFactory and SignalFactory below.
@@ -116,7 +116,7 @@ public final class AdComponent2 extends ComponentBase {
         // Assigned first because later lines reach the parent graph through both
         // this.parentComponent and the adServicesComponent argument; they are the same object.
         this.parentComponent = adServicesComponent;
-        this.settingsProvider = new SettingsFactory(contextModule);
+        this.settingsProvider = new SettingsFactory4(contextModule);
         Provider sessionSetProvider = AdServicesComponent.sessionSetProvider(adServicesComponent);
         // provideCache, not provideStorage: at this point appStorage holds the cache provider,
         // used only by ConsentCoordinator.
@@ -132,11 +132,11 @@ public final class AdComponent2 extends ComponentBase {
         builder.add(this.adListenersProvider);
         this.adListenerSetProvider = builder.build();
         this.adLoaderProvider = ProviderFactory.create(new AdLoaderFactory3(this.adListenerSetProvider));
-        this.executorProvider = ProviderFactory.create(ExecutorFactory.create());
+        this.executorProvider = ProviderFactory.create(ExecutorFactory2.create());
         Provider appExecutor = AppComponent3.provideExecutor(adServicesComponent.parentComponent);
         this.adCacheProvider = ProviderFactory.create(new ClickHandlerFactory2(this.executorProvider, appExecutor));
         this.consentProvider = new TimerFactory3(contextModule);
-        this.appStateProvider = new ClockFactory3(contextModule);
+        this.appStateProvider = new ClockFactory2(contextModule);
         // From here appStorage is the storage provider, no longer the cache provider already
         // handed to ConsentCoordinator.
         appStorage = AppComponent3.provideStorage(adServicesComponent.parentComponent);
@@ -216,9 +216,9 @@ public final class AdComponent2 extends ComponentBase {
         builder.add(this.privacyProvider);
         builder.add(this.privacyProviderTwo);
         this.privacySetProvider = builder.build();
-        this.consentFormProvider = ProviderFactory.create(new PrivacyListenerFactory(this.privacySetProvider, this.settingsProvider));
+        this.consentFormProvider = ProviderFactory.create(new PrivacyListenerFactory2(this.privacySetProvider, this.settingsProvider));
         this.requestProvider = new ConsentFormFactory(this.consentFormProvider, (Provider) OptionalProvider.empty());
-        this.requestProviderTwo = new RequestFactory(this.adContextProvider, (Provider) OptionalProvider.empty());
+        this.requestProviderTwo = new RequestFactory3(this.adContextProvider, (Provider) OptionalProvider.empty());
         // 6 single contributions (two from the parent, four local) and 2 collection contributions;
         // the set feeds AdSetFactory, exposed as loaderProvider.
         builder = SetBuilder.builder(6, 2);
@@ -257,7 +257,7 @@ public final class AdComponent2 extends ComponentBase {
         builder.add(this.signalProvider);
         builder.add(this.signalHolder);
         this.signalSetProvider = builder.build();
-        this.signalFactory = ProviderFactory.create(new CacheFactory(this.signalSetProvider));
+        this.signalFactory = ProviderFactory.create(new CacheFactory3(this.signalSetProvider));
         // webViewProvider wraps adEventProvider, so the ListenerFactory set must be complete
         // before this point.
         this.webViewProvider = ProviderFactory.create(new ConfigFactory3(this.adEventProvider));
@@ -309,7 +309,7 @@ public final class AdComponent2 extends ComponentBase {
         // reportProvider combines the tracking set through trackingFactory, the single-element
         // beacon set, an empty optional and the app dispatcher.
         this.reportProvider = ProviderFactory.create(new StorageFactory2(this.trackingFactory, this.beaconSetProvider, (Provider) reportOptional, appDispatcher));
-        this.cookieProvider = new CookieFactory(contextModule);
+        this.cookieProvider = new CookieFactory2(contextModule);
         Provider renderRequest = AdServicesComponent.renderRequestProvider(this.parentComponent);
         this.cacheProvider = new NetworkFactory(this.settingsProvider, this.cookieProvider, renderRequest, this.appStateProvider);
         // addCollection is called before add here; the counts are still 1 single and 1 collection
@@ -324,7 +324,7 @@ public final class AdComponent2 extends ComponentBase {
         // exist first; it is later a dependency of SenderHolderFactory.
         this.adStateHolder = new AdStateFactory(this.consentProvider, this.settingsProvider, this.adLoaderProvider, this.signalFactory, adLoaders, this.cacheProvider, this.executorProvider, this.configFactory);
         this.tokenProvider = new HandlerFactory(networkModule);
-        this.tokenFactory = new AdapterFactory(networkModule);
+        this.tokenFactory = new AdapterFactory2(networkModule);
         this.parserProvider = new ParserFactory(networkModule);
         sessionSetProvider = AdServicesComponent.sessionSetProvider(this.parentComponent);
         Provider eventJson = AppComponent3.eventJsonProvider(this.parentComponent.parentComponent);

@@ -310,7 +310,7 @@ public final class AdComponent3 extends AdComponentBase {
         this.requestElementProvider = new NetworkAdRequestListenerFactory(networkClientProvider, opt4);
 
         this.signalsRendererProvider = ScopedProvider.of(SignalsRendererFactory.create());
-        this.rendererProvider = ScopedProvider.of(RendererFactory.create());
+        this.rendererProvider = ScopedProvider.of(RendererFactory2.create());
 
         // There are two entries keyed by SignalType, matching builder(2). bidderProvider takes
         // this map along with eventSourceProvider.
@@ -616,7 +616,7 @@ public final class AdComponent3 extends AdComponentBase {
         setterMapBuilder.put("setPolicyViolations", policyCheckerProvider);
         this.setterMapProvider = setterMapBuilder.build();
 
-        this.metricsProvider = new MetricsCollectorFactory2(settingsMapProvider, setterMapProvider);
+        this.metricsProvider = new MetricsCollectorFactory(settingsMapProvider, setterMapProvider);
         this.consentHelperProvider = new ConsentHelperFactory2(
                 AppComponent3.consentDependency(appModule), AppComponent3.consentStatusDependency(appModule),
                 AppComponent3.consentStoreDependency(appModule), AppComponent3.imageLoaderDependency(appModule));
@@ -666,7 +666,7 @@ public final class AdComponent3 extends AdComponentBase {
                 new PlatformValueFactory(appContextProvider, AppComponent3.eventSourceDependency(appModule),
                         publisherHandleProvider));
 
-        this.contentLoaderProvider = new ContentLoaderFactory2(
+        this.contentLoaderProvider = new ContentLoaderFactory(
                 componentBaseProvider, appContextProvider,
                 AppComponent3.contentDependency(appModule), biddingEngineProvider,
                 publisherHandleProvider, platformValueProvider);
@@ -696,7 +696,7 @@ public final class AdComponent3 extends AdComponentBase {
                 signalDispatcherProvider, AppComponent3.adViewDependency(appModule),
                 AppComponent3.pipelineDependency(appModule), urlResolverProvider);
 
-        this.recursiveRendererProvider = new RecursiveRendererFactory4(
+        this.recursiveRendererProvider = new RecursiveRendererFactory(
                 testFlagProvider, mediaPlayerProvider, jobPipelineProvider);
 
         this.authTokenProvider = new TokenProviderFactory(screenState);
@@ -720,7 +720,7 @@ public final class AdComponent3 extends AdComponentBase {
         this.rendererMapProvider = rendererMapBuilder.build();
 
         this.optionalRendererProvider = ScopedProvider.of(
-                new OptionalRendererFactory2<AdPlacement>(rendererMapProvider));
+                new OptionalRendererFactory<AdPlacement>(rendererMapProvider));
 
         this.adsRequestProvider = new AdsRequestHolderFactory<AdPlacement>(
                 signalDispatcherProvider, fileStoreProvider,
@@ -812,7 +812,7 @@ public final class AdComponent3 extends AdComponentBase {
         this.adEventSetProvider3 = adEventSetBuilder.build();
 
         this.deviceIdProvider = new DeviceIdProviderFactory(adEventSetProvider3);
-        this.collectorProvider = new CollectorHolderFactory2(networkMapProvider,
+        this.collectorProvider = new CollectorHolderFactory(networkMapProvider,
                 OptionalProvider.instance(), deviceIdProvider);
 
         OptionalProvider adEventOpt4 = OptionalProvider.instance();
@@ -945,7 +945,7 @@ public final class AdComponent3 extends AdComponentBase {
     public RendererComponent createRendererFactory(ContextModule contextModule, RendererSpec rendererSpec) {
         // Each call builds a new AppComponent4 around this component, and nothing is kept here
         // between calls.
-        return new AppComponent4(this, contextModule, rendererSpec);
+        return new AppComponent4(this, contextModule, rendererSpec, null);
     }
 
     @Override
@@ -1161,7 +1161,7 @@ public final class AdComponent3 extends AdComponentBase {
     }
 
     public static DependencyProvider getAdditionalReporterListenersProvider(AdComponent3 component) {
-        return component.reporterListenerProvider;
+        return component.reporterListenerSetProvider3;
     }
 
     public static DependencyProvider getAdsManagerOptionsProvider(AdComponent3 component) {
@@ -1205,23 +1205,23 @@ public final class AdComponent3 extends AdComponentBase {
     }
 
     public static DependencyProvider getExtraClickListenersProvider(AdComponent3 component) {
-        return component.clickListenerProvider;
+        return component.clickListenerSetProvider2;
     }
 
     public static DependencyProvider getExtraCookieListenersProvider(AdComponent3 component) {
-        return component.cookieListenerProvider;
+        return component.cookieListenerSetProvider2;
     }
 
     public static DependencyProvider getExtraErrorListenersProvider(AdComponent3 component) {
-        return component.errorListenerProvider;
+        return component.errorListenerSetProvider2;
     }
 
     public static DependencyProvider getExtraHookListenersProvider(AdComponent3 component) {
-        return component.hookListenerSetProvider;
+        return component.hookListenerSetProvider2;
     }
 
     public static DependencyProvider getExtraReporterListenersProvider(AdComponent3 component) {
-        return component.reporterListenerProvider;
+        return component.reporterListenerSetProvider2;
     }
 
     public static DependencyProvider getFirstReporterListenerProvider(AdComponent3 component) {
@@ -1257,11 +1257,11 @@ public final class AdComponent3 extends AdComponentBase {
     }
 
     public static DependencyProvider getPrivacyListenerSetProvider(AdComponent3 component) {
-        return component.listenerSetProvider;
+        return component.trackingListeners;
     }
 
-    public static DependencyProvider getPublisherHandle(AdComponent3 component) {
-        return component.publisherHandleProvider;
+    public static PublisherHandle getPublisherHandle(AdComponent3 component) {
+        return component.publisherHandleProvider.get();
     }
 
     public static DependencyProvider getRendererOptionsProvider(AdComponent3 component) {
@@ -1269,7 +1269,7 @@ public final class AdComponent3 extends AdComponentBase {
     }
 
     public static DependencyProvider getReporterListenerEntryProvider(AdComponent3 component) {
-        return component.reporterListenerProvider;
+        return component.reporterListenerProvider4;
     }
 
     public static DependencyProvider getReporterListenerSetProvider(AdComponent3 component) {
@@ -1277,7 +1277,7 @@ public final class AdComponent3 extends AdComponentBase {
     }
 
     public static DependencyProvider getReportingManagerProvider(AdComponent3 component) {
-        return component.slotsProvider;
+        return component.errorReporterProvider;
     }
 
     public static DependencyProvider getRequesterOptionsProvider(AdComponent3 component) {
@@ -1285,27 +1285,27 @@ public final class AdComponent3 extends AdComponentBase {
     }
 
     public static DependencyProvider getSecondReporterListenerProvider(AdComponent3 component) {
-        return component.reporterListenerProvider;
+        return component.reporterListenerProvider2;
     }
 
     public static DependencyProvider getSecondaryCookieListenerProvider(AdComponent3 component) {
-        return component.secondaryCookieListenerSetProvider;
+        return component.cookieListenerProvider2;
     }
 
     public static DependencyProvider getSecondaryErrorListenerProvider(AdComponent3 component) {
-        return component.errorListenerProvider;
+        return component.errorListenerProvider2;
     }
 
     public static DependencyProvider getSessionListenerSetProvider(AdComponent3 component) {
-        return component.listenerSetProvider;
+        return component.secondaryCookieListenerSetProvider;
     }
 
     public static DependencyProvider getSharedPrefsProvider(AdComponent3 component) {
         return component.preferenceDataProvider;
     }
 
-    public static DependencyProvider getSignalsSet(AdComponent3 component) {
-        return component.factorySetProvider;
+    public static Set getSignalsSet(AdComponent3 component) {
+        return reporterListeners(component);
     }
 
     public static DependencyProvider getStartupListenerSetProvider(AdComponent3 component) {
@@ -1320,11 +1320,19 @@ public final class AdComponent3 extends AdComponentBase {
         return component.contextProvider;
     }
 
-    public static DependencyProvider getSyncManagerProvider(AdComponent3 component) {
-        return component.consentManagerProvider;
+    public static Provider<SyncManager> getSyncManagerProvider(AdComponent3 component) {
+        return component.appComponent.syncProvider;
     }
 
     public static DependencyProvider getThirdReporterListenerProvider(AdComponent3 component) {
-        return component.reporterListenerProvider;
+        return component.reporterListenerProvider3;
+    }
+
+    public static AdConfig getConfiguration(AdComponent3 component) {
+        return component.adConfig;
+    }
+
+    public static Provider getPreferenceSourceProvider(AdComponent3 component) {
+        return AppComponent3.preferenceDependency(component.appComponent);
     }
 }

@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * Object graph for one ad, built on top of ApplicationComponent and its module. Every field is
  * final and assigned once in the constructor, so the graph cannot be rewired after construction.
  */
-public final class AdComponentImpl extends AdComponent {
+public final class AdComponentImpl extends AdComponentBase2 {
     public final ApplicationComponent mainModule;
 
     public final ListenerModule adComponent;
@@ -197,7 +197,7 @@ public final class AdComponentImpl extends AdComponent {
         this.platformKeyProvider = new PlatformKeyFactory(contextModule);
         // stateProvider is a raw Provider. hookListenerProvider and reporterListenerProvider are
         // both built from it together with adComponent.
-        this.stateProvider = ScopedProvider.of(new StateFactory(ApplicationComponent.getApplicationProvider(mainModule), this.platformKeyProvider, AppComponent3.getStateInputProvider(mainModule.module)));
+        this.stateProvider = ScopedProvider.of(new StateFactory2(ApplicationComponent.getApplicationProvider(mainModule), this.platformKeyProvider, AppComponent3.getStateInputProvider(mainModule.module)));
         this.hookListenerProvider = ScopedProvider.of(new StateHookListenerFactory(this.adComponent, this.stateProvider));
         this.requestSettingsProvider = ScopedProvider.of(new RequestSettingsFactory(AppComponent3.getSettingsInputProvider(mainModule.module)));
         this.jsonProvider = ScopedProvider.of(new JsonFactory(this.platformKeyProvider));
@@ -222,7 +222,7 @@ public final class AdComponentImpl extends AdComponent {
         // measurement and startup listeners. Each of those also takes the executor provider.
         this.eventRecorderProvider = ScopedProvider.of(EventRecorderFactory.instance());
         this.clickListenerProvider = ScopedProvider.of(new RecorderClickListenerFactory(this.eventRecorderProvider, AppComponent3.getExecutorProvider(mainModule.module)));
-        this.optionalHolder2Provider = new OptionalHolderFactory(contextModule);
+        this.optionalHolder2Provider = new OptionalHolderFactory2(contextModule);
         this.adRequestInfoProvider = new AdRequestInfoFactory(contextModule);
         this.requestTrackerProvider = ScopedProvider.of(new RequestTrackerFactory3(AppComponent3.getVersionInfoProvider(mainModule.module), AppComponent3.getPackageInfoProvider(mainModule.module), this.platformKeyProvider, this.adRequestInfoProvider));
         this.viewProvider = new ViewFactory2(viewConfig);
@@ -373,7 +373,7 @@ public final class AdComponentImpl extends AdComponent {
         this.notificationDispatcherProvider = ScopedProvider.of(new NotificationDispatcherFactory(ApplicationComponent.getApplicationProvider(mainModule), this.notificationListenerSetProvider3, this.platformKeyProvider));
         this.lifecycleMonitorProvider = ScopedProvider.of(new LifecycleMonitorFactory(this.lifecycleHelper, ApplicationComponent.getApplicationProvider(mainModule), AppComponent3.getContextProvider(mainModule.module), this.platformKeyProvider, AppComponent3.getLifecycleInputProvider(mainModule.module)));
         // The state monitor takes the lifecycle monitor, so that one is assigned first.
-        this.stateMonitorProvider = ScopedProvider.of(new StateMonitorFactory(this.stateHolder, ApplicationComponent.getApplicationProvider(mainModule), this.lifecycleMonitorProvider));
+        this.stateMonitorProvider = ScopedProvider.of(new StateMonitorFactory2(this.stateHolder, ApplicationComponent.getApplicationProvider(mainModule), this.lifecycleMonitorProvider));
         ProviderSetBuilder sessionListeners = SetBuilder.builder(0, 1);
         sessionListeners.addCollectionProvider(ApplicationComponent.getSessionListenersProvider(mainModule));
         this.sessionListenerSetProvider = sessionListeners.build();
@@ -418,7 +418,7 @@ public final class AdComponentImpl extends AdComponent {
         eventSources.add(ConfigEventSource.from(ApplicationComponent.getClientConfigHolder(mainModule)));
         eventSources.addAll(ApplicationComponent.getEventSettings(mainModule));
         EventConfig eventConfig = EventConfigs.fromSet(eventSources.build());
-        AdSession session = new AdSession(optionalHolder, platformKey, hookDispatcher, reporterDispatcher, clientConfig, metadata, eventRecorder, eventConfig);
+        AdSession2 session = new AdSession2(optionalHolder, platformKey, hookDispatcher, reporterDispatcher, clientConfig, metadata, eventRecorder, eventConfig);
         // View placement values are read from viewConfig on each call rather than cached in this
         // component.
         View view = this.viewConfig.getView();

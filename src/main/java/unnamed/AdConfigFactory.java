@@ -9,6 +9,6 @@ public final class AdConfigFactory implements DependencyProvider<AdConfig> {
 
     @Override
     public final AdConfig get() {
-        return new AdConfig(adConfig);
+        return adConfig;
     }
 }

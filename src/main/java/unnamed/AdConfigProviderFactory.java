@@ -9,6 +9,6 @@ public final class AdConfigProviderFactory implements Provider<AdConfig> {
 
     @Override
     public final AdConfig get() {
-        return new AdConfig(adConfig);
+        return adConfig;
     }
 }

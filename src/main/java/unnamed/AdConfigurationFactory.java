@@ -9,6 +9,6 @@ public final class AdConfigurationFactory implements InstanceProvider<AdConfigur
 
     @Override
     public final AdConfiguration get() {
-        return new AdConfiguration(requestDataModule);
+        return requestDataModule.adConfiguration();
     }
 }

@@ -4,10 +4,10 @@ import java.util.Collections;
 import java.util.Set;
 
 public final class AdContainerListProvider implements Provider<Set<ElementSet<PingListener>>> {
-    public final AppModule appModule;
+    public final RendererSpec appModule;
     public final Provider<AdContainer> adContainer;
 
-    public AdContainerListProvider(AppModule appModule, Provider<AdContainer> adContainer) {
+    public AdContainerListProvider(RendererSpec appModule, Provider<AdContainer> adContainer) {
         this.appModule = appModule;
         this.adContainer = adContainer;
     }

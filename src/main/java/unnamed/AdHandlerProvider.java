@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class AdHandlerProvider implements Provider<AdPlacement> {
-    public final AppModule appModule;
+    public final RendererSpec appModule;
     public final Provider adComponentProvider;
 
-    public AdHandlerProvider(AppModule appModule, Provider adComponentProvider) {
+    public AdHandlerProvider(RendererSpec appModule, Provider adComponentProvider) {
         this.appModule = appModule;
         this.adComponentProvider = adComponentProvider;
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class AdLifecycle {
-    public AdLifecycle() {}
+    public AdLifecycle(Object... inputs) {}
 }

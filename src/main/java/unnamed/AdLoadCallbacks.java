@@ -1,3 +1,7 @@
 package unnamed;
 
-public interface AdLoadCallbacks {}
+import java.util.Set;
+
+public class AdLoadCallbacks {
+    public AdLoadCallbacks(Set<?> callbacks) {}
+}

@@ -1,3 +1,5 @@
 package unnamed;
 
-public interface AdLoadScheduler {}
+public class AdLoadScheduler {
+    public AdLoadScheduler() {}
+}

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class AdLoaderCoordinatorFactory implements Provider<AdLoaderCoordinator<LoadedAd>> {
+public final class AdLoaderCoordinatorFactory<T> implements Provider<AdLoaderCoordinator<T>> {
     public final Provider<RequestBuilder> requestBuilder;
     public final Provider<AppEnvironment> appEnvironment;
     public final Provider<TaskTracker> taskTracker;
     public final Provider<SettingsDispatcher> settingsDispatcher;
-    public final Provider<AdLoadPipeline<LoadedAd>> adLoadPipeline;
+    public final Provider<AdLoadPipeline<T>> adLoadPipeline;
     public final Provider<AdEventDispatcher> adEventDispatcher;
     public final Provider<SessionExtras> sessionExtras;
     public final Provider<NetworkLoader> networkLoader;
@@ -14,7 +14,7 @@ public final class AdLoaderCoordinatorFactory implements Provider<AdLoaderCoordi
     public final Provider<AdSourceRouter> adSourceRouter;
     public final Provider<RequestRegistry> requestRegistry;
 
-    public AdLoaderCoordinatorFactory(Provider<RequestBuilder> requestBuilder, Provider<AppEnvironment> appEnvironment, Provider<TaskTracker> taskTracker, Provider<SettingsDispatcher> settingsDispatcher, Provider<AdLoadPipeline<LoadedAd>> adLoadPipeline, Provider<AdEventDispatcher> adEventDispatcher, Provider<SessionExtras> sessionExtras, Provider<NetworkLoader> networkLoader, Provider<AdRequestParams> adRequestParams, Provider<DefaultExecutor> defaultExecutor, Provider<AdSourceRouter> adSourceRouter, Provider<RequestRegistry> requestRegistry) {
+    public AdLoaderCoordinatorFactory(Provider<RequestBuilder> requestBuilder, Provider<AppEnvironment> appEnvironment, Provider<TaskTracker> taskTracker, Provider<SettingsDispatcher> settingsDispatcher, Provider<AdLoadPipeline<T>> adLoadPipeline, Provider<AdEventDispatcher> adEventDispatcher, Provider<SessionExtras> sessionExtras, Provider<NetworkLoader> networkLoader, Provider<AdRequestParams> adRequestParams, Provider<DefaultExecutor> defaultExecutor, Provider<AdSourceRouter> adSourceRouter, Provider<RequestRegistry> requestRegistry) {
         this.requestBuilder = requestBuilder;
         this.appEnvironment = appEnvironment;
         this.taskTracker = taskTracker;
@@ -30,7 +30,7 @@ public final class AdLoaderCoordinatorFactory implements Provider<AdLoaderCoordi
     }
 
     @Override
-    public final AdLoaderCoordinator<LoadedAd> get() {
+    public final AdLoaderCoordinator<T> get() {
         return new AdLoaderCoordinator<>(requestBuilder.get(), appEnvironment.get(), taskTracker.get(), settingsDispatcher.get(), adLoadPipeline.get(), adEventDispatcher.get(), sessionExtras.get(), networkLoader.get(), adRequestParams.get(), defaultExecutor.get(), adSourceRouter.get(), requestRegistry.get());
     }
 }

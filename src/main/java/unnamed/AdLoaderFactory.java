@@ -23,6 +23,6 @@ public final class AdLoaderFactory implements Provider<AdLoader> {
 
     @Override
     public final AdLoader get() {
-        return new AdLoader(provider.get(), map.get(), bundleId.get(), empty.get(), context.get(), ticker.get(), urlBuilder.get());
+        return new AdLoader(provider, map.get(), bundleId.get(), empty.get(), context.get(), ticker.get(), urlBuilder.get());
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 public final class AdLoaderHelperFactory implements Provider<AdLoaderHelper> {
-    public final Provider<ConfigHolder> configHolder;
+    public final Provider<Config> configHolder;
     public final Provider<Context> context;
     public final Provider jarSourceProvider;
     public final Provider<PathResolver> pathFactory;
@@ -12,7 +12,7 @@ public final class AdLoaderHelperFactory implements Provider<AdLoaderHelper> {
     public final Provider<SessionManager> sessionManager;
     public final Provider<DelegatePath> delegatePath;
 
-    public AdLoaderHelperFactory(Provider<ConfigHolder> configHolder, Provider<Context> context, Provider jarSourceProvider, Provider<PathResolver> pathFactory, Provider executorProvider, Provider loaderSourceProvider, Provider<SessionManager> sessionManager, Provider<DelegatePath> delegatePath) {
+    public AdLoaderHelperFactory(Provider<Config> configHolder, Provider<Context> context, Provider jarSourceProvider, Provider<PathResolver> pathFactory, Provider executorProvider, Provider loaderSourceProvider, Provider<SessionManager> sessionManager, Provider<DelegatePath> delegatePath) {
         this.configHolder = configHolder;
         this.context = context;
         this.jarSourceProvider = jarSourceProvider;

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class AdLoaderMasterFactory implements Provider<AdLoaderMaster<AdPlacement>> {
+public final class AdLoaderMasterFactory<T> implements Provider<AdLoaderMaster<T>> {
     public final Provider<ConfigStore> configStore;
     public final Provider<PublisherHandle> publisherHandle;
     public final Provider<SignalDispatcher> signalDispatcher;
     public final Provider<MetricsCollector> metricsProvider;
-    public final Provider<AdsRequestHolder<AdPlacement>> adsRequestHolder;
+    public final Provider<AdsRequestHolder<T>> adsRequestHolder;
     public final Provider<FactorySet> factorySet;
     public final Provider<OptionalHolder2> optionalHolder2;
     public final Provider<CacheBuilderHolder> cacheBuilderHolder;
@@ -14,7 +14,7 @@ public final class AdLoaderMasterFactory implements Provider<AdLoaderMaster<AdPl
     public final Provider<CollectorHolder> collectorHolder;
     public final Provider<TimeProvider> timeProvider;
 
-    public AdLoaderMasterFactory(Provider<ConfigStore> configStore, Provider<PublisherHandle> publisherHandle, Provider<SignalDispatcher> signalDispatcher, Provider<MetricsCollector> metricsProvider, Provider<AdsRequestHolder<AdPlacement>> adsRequestHolder, Provider<FactorySet> factorySet, Provider<OptionalHolder2> optionalHolder2, Provider<CacheBuilderHolder> cacheBuilderHolder, Provider<NetworkSetup> networkSetup, Provider adEventOpt4, Provider<CollectorHolder> collectorHolder, Provider<TimeProvider> timeProvider) {
+    public AdLoaderMasterFactory(Provider<ConfigStore> configStore, Provider<PublisherHandle> publisherHandle, Provider<SignalDispatcher> signalDispatcher, Provider<MetricsCollector> metricsProvider, Provider<AdsRequestHolder<T>> adsRequestHolder, Provider<FactorySet> factorySet, Provider<OptionalHolder2> optionalHolder2, Provider<CacheBuilderHolder> cacheBuilderHolder, Provider<NetworkSetup> networkSetup, Provider adEventOpt4, Provider<CollectorHolder> collectorHolder, Provider<TimeProvider> timeProvider) {
         this.configStore = configStore;
         this.publisherHandle = publisherHandle;
         this.signalDispatcher = signalDispatcher;
@@ -30,7 +30,7 @@ public final class AdLoaderMasterFactory implements Provider<AdLoaderMaster<AdPl
     }
 
     @Override
-    public final AdLoaderMaster<AdPlacement> get() {
+    public final AdLoaderMaster<T> get() {
         return new AdLoaderMaster<>(configStore.get(), publisherHandle.get(), signalDispatcher.get(), metricsProvider.get(), adsRequestHolder.get(), factorySet.get(), optionalHolder2.get(), cacheBuilderHolder.get(), networkSetup.get(), adEventOpt4.get(), collectorHolder.get(), timeProvider.get());
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class AdManager {
-    public AdManager(AppModule appModule) {}
+    public AdManager(RendererSpec appModule) {}
 }

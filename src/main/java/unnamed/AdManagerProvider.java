@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class AdManagerProvider implements Provider<AdManager> {
-    public final AppModule appModule;
+    public final RendererSpec appModule;
 
-    public AdManagerProvider(AppModule appModule) {
+    public AdManagerProvider(RendererSpec appModule) {
         this.appModule = appModule;
     }
 

@@ -1,3 +1,5 @@
 package unnamed;
 
-public interface AdMonitor {}
+public class AdMonitor {
+    public AdMonitor() {}
+}

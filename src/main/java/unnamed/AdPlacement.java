@@ -1,5 +1,5 @@
 package unnamed;
 
 public class AdPlacement {
-    public AdPlacement(AppModule appModule, Object object) {}
+    public AdPlacement(Object... inputs) {}
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class AdPlacementEntryProvider implements Provider<ElementSet<PingListener>> {
-    public final AppModule appModule;
+    public final RendererSpec appModule;
     public final Provider<AdPlacementSource> adPlacementSource;
     public final Provider provider;
 
-    public AdPlacementEntryProvider(AppModule appModule, Provider<AdPlacementSource> adPlacementSource, Provider provider) {
+    public AdPlacementEntryProvider(RendererSpec appModule, Provider<AdPlacementSource> adPlacementSource, Provider provider) {
         this.appModule = appModule;
         this.adPlacementSource = adPlacementSource;
         this.provider = provider;

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class AdPlacementHolder {
-    public AdPlacementHolder(AppModule appModule, Object object, Object object2) {}
+    public AdPlacementHolder(RendererSpec appModule, Object object, Object object2) {}
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class AdPlacementProvider implements Provider<AdPlacementHolder> {
-    public final AppModule appModule;
+    public final RendererSpec appModule;
     public final Provider sharedPrefsProvider;
     public final Provider supportProvider;
 
-    public AdPlacementProvider(AppModule appModule, Provider sharedPrefsProvider, Provider supportProvider) {
+    public AdPlacementProvider(RendererSpec appModule, Provider sharedPrefsProvider, Provider supportProvider) {
         this.appModule = appModule;
         this.sharedPrefsProvider = sharedPrefsProvider;
         this.supportProvider = supportProvider;

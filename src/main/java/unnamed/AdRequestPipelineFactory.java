@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AdRequestPipelineFactory implements Provider<AdRequestPipeline<LoadedAd>> {
+public final class AdRequestPipelineFactory<T> implements Provider<AdRequestPipeline<T>> {
     public final Provider<ConfigStore> configStore;
     public final Provider<NetworkClient> networkClient;
     public final Provider<SignalDispatcher> cacheProvider;
@@ -30,7 +30,7 @@ public final class AdRequestPipelineFactory implements Provider<AdRequestPipelin
     }
 
     @Override
-    public final AdRequestPipeline<LoadedAd> get() {
+    public final AdRequestPipeline<T> get() {
         return new AdRequestPipeline<>(configStore.get(), networkClient.get(), cacheProvider.get(), metricsCollector.get(), adResponseHandler.get(), failureDispatcher.get(), optionalHolder2.get(), adResponseFetcher.get(), requestEnvironment.get(), listeningExecutor.get(), adSourceSelector.get(), timeProvider.get());
     }
 }

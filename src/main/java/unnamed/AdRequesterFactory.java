@@ -13,6 +13,6 @@ public final class AdRequesterFactory implements Provider<ListenerRegistration<A
 
     @Override
     public final ListenerRegistration<AdEventListener> get() {
-        return new ListenerRegistration<>(cacheLoader.get(), provider.get(), scheduler.get());
+        return new ListenerRegistration<>(cacheLoader.get(), provider, scheduler.get());
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AdResponseHandlerFactory implements Provider<AdResponseHandler<LoadedAd>> {
+public final class AdResponseHandlerFactory<T> implements Provider<AdResponseHandler<T>> {
     public final Provider<SignalDispatcher> cacheProvider;
     public final Provider<FileStore> fileStore;
     public final Provider<AdRequestDispatcher> adRequestDispatcher;
@@ -24,7 +24,7 @@ public final class AdResponseHandlerFactory implements Provider<AdResponseHandle
     }
 
     @Override
-    public final AdResponseHandler<LoadedAd> get() {
+    public final AdResponseHandler<T> get() {
         return new AdResponseHandler<>(cacheProvider.get(), fileStore.get(), adRequestDispatcher.get(), adRequestReporter.get(), errorReporterProvider.get(), rendererSelectorProvider.get(), listeningExecutor.get(), uiExecutorProvider.get(), timeProvider.get());
     }
 }

@@ -260,7 +260,7 @@ public final class AdRuntimeComponent extends BaseAdComponent {
 
   public final DependencyProvider<AdRenderer> creationExtraParametersUiThreadProcessorProvider;
 
-  public final DependencyProvider<Map<String, RendererFactory<AdResult>>> mapOfStringAndLazyOfAdResultProvider;
+  public final DependencyProvider<Map<String, LazyValue<AdResult>>> mapOfStringAndLazyOfAdResultProvider;
 
   public final DependencyProvider<OptionalHolder<AdResult>> bindOptionalOfRendererProvider;
 
@@ -437,7 +437,7 @@ public final class AdRuntimeComponent extends BaseAdComponent {
     // OptionalProvider.create() is cast to the raw DependencyProvider so one result fits whatever
     // generic parameter each builder declares. The cast is unchecked, so a type mismatch would
     // only show up where the value is used.
-    this.signalProviderProvider = CachingProviders.cache(new SessionBuilder(requestInfoImplProvider, (DependencyProvider) OptionalProvider.create()));
+    this.signalProviderProvider = CachingProviders.cache(new SessionBuilder2(requestInfoImplProvider, (DependencyProvider) OptionalProvider.create()));
     this.instantFactoryProvider = CachingProviders.cache(new AdRequestBuilder(AppComponent3.bidConfigProvider(appComponent), threadPoolExecutorProvider));
     this.instantHolderProvider = CachingProviders.cache(new InstantHolderBuilder(instantFactoryProvider, AppComponent3.bidConfigProvider(appComponent)));
     this.requestTimeSpecImplProvider = CachingProviders.cache(new RequestTimeSpecImpl_Factory(botChallengeManagerProvider));
@@ -459,7 +459,7 @@ public final class AdRuntimeComponent extends BaseAdComponent {
     signalTypeMapBuilder.put(SignalType.SIGNALS, sdkSignalTypeProvider);
     signalTypeMapBuilder.put(SignalType.RENDERER, renderSignalTypeProvider);
     this.mapOfSignalTypeAndSignalTypeProvider = signalTypeMapBuilder.build();
-    this.preloadBidRequestFactoryProvider = new RequestSignalsBuilder2(dxRendererProvider, mapOfSignalTypeAndSignalTypeProvider);
+    this.preloadBidRequestFactoryProvider = new RequestSignalsBuilder(dxRendererProvider, mapOfSignalTypeAndSignalTypeProvider);
     this.preAuctionSignalsMapProviderProvider = CachingProviders.cache(new BidRequestBuilder((DependencyProvider) OptionalProvider.create(), preloadBidRequestFactoryProvider));
     SetProviderFactoryBuilder bidSignalSetBuilder = SetProviderFactory.builder(1, 0);
     bidSignalSetBuilder.addProvider(AdapterSetBuilder.create());
@@ -641,7 +641,7 @@ public final class AdRuntimeComponent extends BaseAdComponent {
     settingSetterMapBuilder.put("setTestMode", leftNavigationHintEventUploaderProvider);
     settingSetterMapBuilder.put("setPolicyViolations", policyViolationsSetterProvider);
     this.internalMapOfStringAndSettingSetterProvider = settingSetterMapBuilder.build();
-    this.setEventLoggerBuilderProvider = new HandlerBuilder2(internalMapOfStringAndNpaSetterProvider, internalMapOfStringAndSettingSetterProvider);
+    this.setEventLoggerBuilderProvider = new HandlerBuilder(internalMapOfStringAndNpaSetterProvider, internalMapOfStringAndSettingSetterProvider);
     this.enhancedConsentHelperImplProvider = new FeatureFlagsBuilder(AppComponent3.consentStoreProvider(appComponent), AppComponent3.consentFlagsProvider(appComponent), AppComponent3.consentSettingsProvider(appComponent), AppComponent3.requestSpecConfigProvider(appComponent));
     this.autoLoggingTimeProviderProvider = CachingProviders.cache(TimeProvider_Factory.create());
     this.autoLoggingAdLoaderCreationListenerProvider = CachingProviders.cache(new AdLoaderProviderBuilder(executor, AppComponent3.adapterConfigProvider(appComponent), enhancedConsentHelperImplProvider, autoLoggingTimeProviderProvider));
@@ -720,7 +720,7 @@ public final class AdRuntimeComponent extends BaseAdComponent {
     adEventListenerSetBuilder.addProvider(appComponentBridgeProvider);
     this.setOfAdDataProcessorAdEventListenerSetProvider2 = adEventListenerSetBuilder.build();
     this.deviceIdProvider = new InterceptorBuilder(setOfAdDataProcessorAdEventListenerSetProvider2);
-    this.gmaCollectorHolderProvider = new CollectorBuilder2(mapOfStringAndProviderOfNetworkSourceProvider, OptionalProvider.create(), deviceIdProvider);
+    this.gmaCollectorHolderProvider = new CollectorBuilder(mapOfStringAndProviderOfNetworkSourceProvider, OptionalProvider.create(), deviceIdProvider);
     // Twelve positional inputs. gmaCollectorHolderProvider reaches the six-plus-two ad-event
     // listener set through deviceIdProvider. getAdResponses returns the value of this provider.
     this.originalAdLoaderMasterProvider = CachingProviders.cache(new AdLoaderMasterBuilder<>(
@@ -824,15 +824,15 @@ public final class AdRuntimeComponent extends BaseAdComponent {
   }
 
   /**
-   * Each call builds a new AppComponentSession around this component. The fifth constructor
+   * Each call builds a new AppComponent around this component. The fifth constructor
    * argument is always null from here.
    */
   @Override
-  public final AdSession createSession(
+  public final AppSession createSession(
       ContextModule module,
       SessionParams sessionParams,
       AdCallback callback) {
-    return new AppComponentSession(this, module, sessionParams, callback, null);
+    return new AppComponent(this, module, sessionParams, callback, null);
   }
 
   @Override
@@ -1014,24 +1014,24 @@ public final class AdRuntimeComponent extends BaseAdComponent {
     return component.contextProvider;
   }
 
-  public static DependencyProvider createBundleHolder(AdRuntimeComponent component) {
-    return component.bundleConverterProvider;
+  public static ElementSet createBundleHolder(AdRuntimeComponent component) {
+    return publisherHandleElementSet(component);
   }
 
   public static DependencyProvider getBidProvider(AdRuntimeComponent component) {
-    return component.bidSignalProviderProvider;
+    return component.internalAutoLoggingAdLoaderListenerProvider;
   }
 
   public static DependencyProvider getBidSourceProvider(AdRuntimeComponent component) {
-    return component.bidSignalProviderProvider;
+    return component.clearcutEventsLoggerListenerProvider;
   }
 
   public static DependencyProvider getClickListenerProvider(AdRuntimeComponent component) {
-    return component.clickRecorderProvider;
+    return component.waitAutoSendAdEventProvider;
   }
 
   public static DependencyProvider getClockProvider(AdRuntimeComponent component) {
-    return component.autoLoggingTimeProviderProvider;
+    return component.botChallengeManagerProvider;
   }
 
   public static DependencyProvider getClockSourceProvider(AdRuntimeComponent component) {
@@ -1039,122 +1039,122 @@ public final class AdRuntimeComponent extends BaseAdComponent {
   }
 
   public static DependencyProvider getContextHolderProvider(AdRuntimeComponent component) {
-    return component.contextProvider;
+    return component.storeProvider;
   }
 
   public static DependencyProvider getEventEntriesProvider(AdRuntimeComponent component) {
-    return component.setOfAppEventListenerProvider;
+    return component.setOfAutoLoggerListenerProvider;
   }
 
   public static DependencyProvider getFirstClickListenersProvider(AdRuntimeComponent component) {
-    return component.clickRecorderProvider;
+    return component.appConversionListenerProvider;
   }
 
   public static DependencyProvider getFirstCookieListenerProvider(AdRuntimeComponent component) {
-    return component.appConversionListenerProvider;
+    return component.debugEventListenerProvider;
   }
 
   public static DependencyProvider getFirstCookieListenersProvider(AdRuntimeComponent component) {
-    return component.appConversionListenerProvider;
+    return component.appBottomSheetDataListenerProvider;
   }
 
   public static DependencyProvider getFirstErrorListenerProvider(AdRuntimeComponent component) {
-    return component.errorReporterProvider;
+    return component.appResponseListenerProvider;
   }
 
   public static DependencyProvider getFirstErrorListenersProvider(AdRuntimeComponent component) {
-    return component.errorReporterProvider;
+    return component.setOfDebugDispatchWrapperProvider;
   }
 
   public static DependencyProvider getFirstReporterListenerProvider(AdRuntimeComponent component) {
-    return component.errorReporterProvider;
+    return component.adLoadedListenerProvider;
   }
 
   public static DependencyProvider getFirstReporterListenersProvider(AdRuntimeComponent component) {
-    return component.errorReporterProvider;
+    return component.setOfFullscreenAdSignalsListenerProvider;
   }
 
   public static DependencyProvider getFourthReporterListenerProvider(AdRuntimeComponent component) {
-    return component.errorReporterProvider;
+    return component.abstractLoaderManagerImplProvider;
   }
 
   public static DependencyProvider getLifecycleListenersProvider(AdRuntimeComponent component) {
-    return component.loggerLifecycleListenerProvider;
+    return component.setOfAdLoaderCreationListenerSetProvider;
   }
 
   public static DependencyProvider getMeasurementListenersProvider(AdRuntimeComponent component) {
-    return component.appConversionListenerProvider;
+    return component.setOfEventFlowListenerSetProvider;
   }
 
   public static DependencyProvider getNativeProvider(AdRuntimeComponent component) {
-    return component.setOfNativeAdOrDebugWebViewListenerSetProvider;
+    return component.setOfBannerAdSignalsListenerSetProvider;
   }
 
   public static DependencyProvider getPingListenersProvider(AdRuntimeComponent component) {
-    return component.appConversionListenerProvider;
+    return component.loggerLifecycleListenerProvider;
   }
 
   public static DependencyProvider getPrivacyListenersProvider(AdRuntimeComponent component) {
-    return component.appConversionListenerProvider;
+    return component.setOfScreenRenderFactoryListenerProvider;
   }
 
   public static DependencyProvider getRendererSetProvider(AdRuntimeComponent component) {
-    return component.uniqueRendererIdsProvider;
+    return component.seoMarkupDataAdEventListenerProvider;
   }
 
   public static DependencyProvider getSecondClickListenersProvider(AdRuntimeComponent component) {
-    return component.clickRecorderProvider;
+    return component.setOfCmpEventListenerProvider;
   }
 
   public static DependencyProvider getSecondCookieListenerProvider(AdRuntimeComponent component) {
-    return component.appConversionListenerProvider;
+    return component.setOfScreenRenderFactoryListenerSetProvider2;
   }
 
   public static DependencyProvider getSecondCookieListenersProvider(AdRuntimeComponent component) {
-    return component.appConversionListenerProvider;
+    return component.defaultWatchProgressTrackerImplProvider;
   }
 
   public static DependencyProvider getSecondErrorListenerProvider(AdRuntimeComponent component) {
-    return component.errorReporterProvider;
+    return component.setOfAppEventListenerProvider;
   }
 
   public static DependencyProvider getSecondErrorListenersProvider(AdRuntimeComponent component) {
-    return component.errorReporterProvider;
+    return component.trimAdapterProvider;
   }
 
   public static DependencyProvider getSecondReporterListenerProvider(AdRuntimeComponent component) {
-    return component.errorReporterProvider;
+    return component.setOfBottomStickySignalsListenerSetProvider;
   }
 
   public static DependencyProvider getSecondReporterListenersProvider(AdRuntimeComponent component) {
-    return component.errorReporterProvider;
+    return component.setOfInterstitialAdSignalsListenerSetProvider;
   }
 
   public static DependencyProvider getSessionOptionsProvider(AdRuntimeComponent component) {
-    return component.emptyOptionsApplicationInfoAdapterProvider;
+    return component.eventLoggerListenerProvider;
   }
 
   public static DependencyProvider getSessionSettingsProvider(AdRuntimeComponent component) {
-    return component.internalMapOfStringAndSettingSetterProvider;
+    return component.weakElementSetProfReflowProvider;
   }
 
   public static DependencyProvider getStartupListenersProvider(AdRuntimeComponent component) {
-    return component.appConversionListenerProvider;
+    return component.setOfRewardListenerSetProvider;
   }
 
   public static DependencyProvider getStorageListenersProvider(AdRuntimeComponent component) {
-    return component.appConversionListenerProvider;
+    return component.setOfMetricRecordListenerSetProvider;
   }
 
   public static DependencyProvider getThirdReporterListenerProvider(AdRuntimeComponent component) {
-    return component.errorReporterProvider;
+    return component.adShowingListenerProvider;
   }
 
   public static DependencyProvider getThirdReporterListenersProvider(AdRuntimeComponent component) {
-    return component.errorReporterProvider;
+    return component.customAdsLoaderWrapperListenerProvider;
   }
 
   public static DependencyProvider getWorkerProvider(AdRuntimeComponent component) {
-    return component.contextProvider;
+    return component.applicationInfoSignalCollectorProvider;
   }
 }

@@ -14,7 +14,7 @@ import java.util.Set;
  * while the rest build a new object on each get(). Switching a field between the two forms changes
  * whether consumers share state.
  */
-public final class AdServiceComponent extends BaseComponent {
+public final class AdServiceComponent extends BaseComponent2 {
   public final AppComponent3 appModule;
   public final AdConfig sharedModule;
   public final Provider<Context> context;
@@ -124,10 +124,10 @@ public final class AdServiceComponent extends BaseComponent {
   public final Provider<MediationManager> mediationManager;
   public final Provider<AppMetadata> appMetadata;
   public final Provider<AdResponseProcessor> adResponseProcessor;
-  public final Provider<BaseComponent> componentInstance;
+  public final Provider<BaseComponent2> componentInstance;
   public final Provider<RtbInterstitialViewBuilder> rtbInterstitialViewBuilder;
   public final Provider<RtbResponseValidator> rtbResponseValidator;
-  public final Provider<Renderer<AdContext>> rtbInterstitialRenderer;
+  public final Provider<AdRenderer<AdContext>> rtbInterstitialRenderer;
   public final Provider<ThirdPartyAdBuilder> thirdPartyAdBuilder;
   public final Provider<ThirdPartyRenderer<AdContext, MediationAdapter, MediationCallback>> thirdPartyRenderer;
   public final Provider<AdWebViewPool> adWebViewPool;
@@ -142,7 +142,7 @@ public final class AdServiceComponent extends BaseComponent {
   public final Provider<ScreenState> currentScreenState;
   public final Provider<AdConfig> moduleAdConfig;
   public final Provider<RecursiveRenderer> recursiveRenderer;
-  public final Provider<Map<String, Renderer<AdContext>>> renderers;
+  public final Provider<Map<String, AdRenderer<AdContext>>> renderers;
   public final Provider<RendererRegistry<AdContext>> rendererRegistry;
   public final Provider<AdLoadPipeline<AdContext>> adLoadPipeline;
   public final Provider<ListenerPair<AdShownListener>> pipelineShownListener;
@@ -238,7 +238,7 @@ public final class AdServiceComponent extends BaseComponent {
     // Cached, so requestEnvironmentListener and sessionSignalSource see the same environment.
     requestEnvironment = DoubleCheck.provider(new RequestEnvironmentFactory(context, adTimer));
     requestEnvironmentListener = new RequestEnvironmentListenerFactory(clientFactory, requestEnvironment);
-    packageName = new PackageNameFactory(context);
+    packageName = new PackageNameFactory2(context);
     // Cached, so every consumer in this component sees the same id. That includes adEventLogger,
     // requestTracker, identifierSignalSource and adRequestParamsBuilder, which keeps logged,
     // tracked and sent values consistent.
@@ -281,7 +281,7 @@ public final class AdServiceComponent extends BaseComponent {
     renderSignalsBuilder.put(SignalType.SIGNALS, signalsRenderSignals);
     renderSignalsBuilder.put(SignalType.RENDERER, rendererRenderSignals);
     renderSignalsMap = renderSignalsBuilder.build();
-    renderSignalsCollector = new RenderSignalsCollectorFactory2(adEventLogger, renderSignalsMap);
+    renderSignalsCollector = new RenderSignalsCollectorFactory(adEventLogger, renderSignalsMap);
     collectorLifecycleListeners = DoubleCheck.provider(new CollectorLifecycleListenersFactory(BackgroundExecutorFactory.create(), renderSignalsCollector));
     // This builds a one-element set: one single provider and no collection providers.
     SetFactoryBuilder preferenceKeysBuilder = SetFactory.builder(1, 0);
@@ -508,7 +508,7 @@ public final class AdServiceComponent extends BaseComponent {
     settingCommandsBuilder.put("setTestMode", testModeCommand);
     settingCommandsBuilder.put("setPolicyViolations", policyViolationsCommand);
     settingCommands = settingCommandsBuilder.build();
-    settingCommandDispatcher = new SettingCommandDispatcherFactory2(globalSettingCommands, settingCommands);
+    settingCommandDispatcher = new SettingCommandDispatcherFactory(globalSettingCommands, settingCommands);
     mediationAdapterLoader = new MediationAdapterLoaderFactory(
         AppComponent3.getAdapterRegistryProvider(appComponent),
         AppComponent3.getAdapterConfigProvider(appComponent),
@@ -658,7 +658,7 @@ public final class AdServiceComponent extends BaseComponent {
     MapProviderFactoryBuilder adSourcesBuilder = MapProviderFactory.builder(1);
     adSourcesBuilder.put("Network", networkAdSource);
     adSources = adSourcesBuilder.build();
-    pipelineClickListener = new PipelineClickListenerFactory(adPipeline, requestQuota);
+    pipelineClickListener = new PipelineClickListenerFactory2(adPipeline, requestQuota);
     reporterClickListener = DoubleCheck.provider(new ReporterClickListenerFactory(adEventReporter, BackgroundExecutorFactory.create()));
     clickTracker = DoubleCheck.provider(new ClickTrackerFactory2(
         context,
@@ -688,8 +688,8 @@ public final class AdServiceComponent extends BaseComponent {
     // adClickEmitter is not cached, so each get() builds a new emitter over the click listener
     // set. The shown, metadata and paid-event emitters are cached.
     adClickEmitter = new AdClickEmitterFactory(adClickListeners);
-    adSourceSelector = new AdSourceSelectorFactory2(adSources, BackgroundExecutorFactory.create(), adClickEmitter);
-    adLoaderMaster = DoubleCheck.provider(new AdLoaderMasterFactory<>(
+    adSourceSelector = new AdSourceSelectorFactory(adSources, BackgroundExecutorFactory.create(), adClickEmitter);
+    adLoaderMaster = DoubleCheck.provider(new AdLoaderMasterFactory2(
         adRequestSender,
         sdkEnvironment,
         requestLifecycleEmitter,
@@ -781,7 +781,7 @@ public final class AdServiceComponent extends BaseComponent {
    * Each call returns a new child component built over this one.
    */
   @Override
-  public final ComponentInstance createComponent(ContextModule contextModule, ComponentArgs componentArgs) {
+  public final ComponentInstance createComponent(ContextModule contextModule, ViewModule componentArgs) {
     return new AdsServiceComponent(this, contextModule, componentArgs, null);
   }
 
@@ -944,8 +944,8 @@ public final class AdServiceComponent extends BaseComponent {
     return component.routerOpenedListeners;
   }
 
-  public static Provider createAdapter(AdServiceComponent component) {
-    return component.mediationAdapterLoader;
+  public static MediationAdapterLoader createAdapter(AdServiceComponent component) {
+    return component.mediationAdapterLoader.get();
   }
 
   public static Provider getAppSettings(AdServiceComponent component) {
@@ -957,11 +957,11 @@ public final class AdServiceComponent extends BaseComponent {
   }
 
   public static Provider getAuctionAdapterSet(AdServiceComponent component) {
-    return component.mediationAdapterLoader;
+    return component.configLoadedListeners;
   }
 
   public static Provider getAuctionAdapters(AdServiceComponent component) {
-    return component.mediationAdapterLoader;
+    return component.routerLoadedListeners;
   }
 
   public static Provider getClickAdapterSet(AdServiceComponent component) {
@@ -973,7 +973,7 @@ public final class AdServiceComponent extends BaseComponent {
   }
 
   public static Provider getClickHandlerSet(AdServiceComponent component) {
-    return component.screenClickHandler;
+    return component.configClickListeners;
   }
 
   public static Provider getClickHandlers(AdServiceComponent component) {
@@ -981,11 +981,11 @@ public final class AdServiceComponent extends BaseComponent {
   }
 
   public static Provider getClockSource(AdServiceComponent component) {
-    return component.preferenceKeys;
+    return TimeSourceFactory.create();
   }
 
   public static Provider getConsentAdapterSet(AdServiceComponent component) {
-    return component.measurementConsentCommand;
+    return component.routerFailedListeners;
   }
 
   public static Provider getConsentAdapters(AdServiceComponent component) {
@@ -993,7 +993,7 @@ public final class AdServiceComponent extends BaseComponent {
   }
 
   public static Provider getConsentHandlerSet(AdServiceComponent component) {
-    return component.measurementConsentCommand;
+    return component.configFailedListeners;
   }
 
   public static Provider getConsentHandlers(AdServiceComponent component) {
@@ -1005,7 +1005,7 @@ public final class AdServiceComponent extends BaseComponent {
   }
 
   public static Provider getCookieAdapterSet(AdServiceComponent component) {
-    return component.cookieCommand;
+    return component.routerOpenedListeners;
   }
 
   public static Provider getCookieAdapters(AdServiceComponent component) {
@@ -1013,7 +1013,7 @@ public final class AdServiceComponent extends BaseComponent {
   }
 
   public static Provider getCookieHandlerSet(AdServiceComponent component) {
-    return component.cookieCommand;
+    return component.configRewardListeners;
   }
 
   public static Provider getCookieHandlers(AdServiceComponent component) {
@@ -1021,7 +1021,7 @@ public final class AdServiceComponent extends BaseComponent {
   }
 
   public static Provider getCookieListener2Set(AdServiceComponent component) {
-    return component.requestLifecycleListenerSet;
+    return component.configPurchaseListeners;
   }
 
   public static Provider getCookieProvider(AdServiceComponent component) {
@@ -1033,27 +1033,27 @@ public final class AdServiceComponent extends BaseComponent {
   }
 
   public static Provider getErrorHolderProvider(AdServiceComponent component) {
-    return component.preferenceKeys;
+    return new ErrorHolderFactory((Provider) component.configFailedListeners);
   }
 
   public static Provider getLifecycleListenerSet(AdServiceComponent component) {
-    return component.requestLifecycleListenerSet;
+    return component.requestLifecycleListeners;
   }
 
   public static Provider getMeasurementListenerSet(AdServiceComponent component) {
-    return component.requestLifecycleListenerSet;
+    return component.configViewabilityListeners;
   }
 
   public static Provider getPingListenerSet(AdServiceComponent component) {
-    return component.requestLifecycleListenerSet;
+    return component.paidEventListeners;
   }
 
   public static Provider getQueryListenerSet(AdServiceComponent component) {
-    return component.requestLifecycleListenerSet;
+    return component.configAppEventListeners;
   }
 
   public static Provider getReporterAdapterSet(AdServiceComponent component) {
-    return component.impressionReporter;
+    return component.routerImpressionListeners;
   }
 
   public static Provider getReporterAdapters(AdServiceComponent component) {
@@ -1061,7 +1061,7 @@ public final class AdServiceComponent extends BaseComponent {
   }
 
   public static Provider getReporterHandlerSet(AdServiceComponent component) {
-    return component.impressionReporter;
+    return component.configImpressionListeners;
   }
 
   public static Provider getReporterHandlers(AdServiceComponent component) {
@@ -1069,7 +1069,7 @@ public final class AdServiceComponent extends BaseComponent {
   }
 
   public static Provider getReporterListenerSet(AdServiceComponent component) {
-    return component.reporterLoadedListener;
+    return component.secondaryImpressionListeners;
   }
 
   public static Provider getReporterListeners(AdServiceComponent component) {
@@ -1093,6 +1093,6 @@ public final class AdServiceComponent extends BaseComponent {
   }
 
   public static Provider getStartupListenerSet(AdServiceComponent component) {
-    return component.requestLifecycleListenerSet;
+    return component.routerLifecycleListeners;
   }
 }

@@ -138,19 +138,19 @@ public final class AdServicesComponent extends BaseAdServicesComponent {
   public final Provider<AppSettings> appSettingsProvider;
   public final Provider<AdConfig> adConfigProvider;
   public final Provider<RecursiveNativeRenderer> recursiveRendererProvider;
-  public final Provider<Map<String, Renderer<LoadedAd>>> nativeRenderersProvider;
+  public final Provider<Map<String, AdRenderer<LoadedAd>>> nativeRenderersProvider;
   public final Provider<BaseAdServicesComponent> componentProvider;
   public final Provider<ThirdPartyRendererBuilder> thirdPartyRendererBuilderProvider;
   public final Provider<MediationRenderer<RenderableAd, MediationAdapter, AdapterListener>> thirdPartyRendererProvider;
   public final Provider<RtbAdapterResolver> rtbAdapterResolverProvider;
   public final Provider<RtbRendererBuilder> rtbRendererBuilderProvider;
   public final Provider<MediationRenderer<RenderableAd, RtbAdapter, AdapterListener>> rtbRendererProvider;
-  public final Provider<Map<String, Renderer<RenderableAd>>> mediationRenderersProvider;
+  public final Provider<Map<String, AdRenderer<RenderableAd>>> mediationRenderersProvider;
   public final Provider<NetworkStack> networkStackProvider;
   public final Provider<AssetLoader> assetLoaderProvider;
   public final Provider<VisibilityTracker> visibilityTrackerProvider;
   public final Provider<NativeOptions> nativeOptionsProvider;
-  public final Provider<WebViewBuilder> webViewBuilderProvider;
+  public final Provider<AdWebViewBuilder> webViewBuilderProvider;
   public final Provider<ActivityTracker> activityTrackerProvider;
   public final Provider<VideoController> videoControllerProvider;
   public final Provider<NativeAdViewBinder> nativeAdViewBinderProvider;
@@ -387,7 +387,7 @@ public final class AdServicesComponent extends BaseAdServicesComponent {
     debugSettingsBuilder.put("setPolicyViolations", this.getPolicyProvider);
     this.debugSettingsMap = debugSettingsBuilder.build();
     this.debugSettingsProvider =
-        new MetricsCollectorFactory2(this.consentSettingsMap, this.debugSettingsMap);
+        new MetricsCollectorFactory(this.consentSettingsMap, this.debugSettingsMap);
     this.adsManagerProvider =
         new ConsentHelperFactory2(
             AppComponent3.consentStringProvider(appComponent),
@@ -770,7 +770,7 @@ public final class AdServicesComponent extends BaseAdServicesComponent {
                 this.nativeOptionsProvider));
     // Shared by the video controller, the native view binder and the first-party renderer.
     this.activityTrackerProvider =
-        CachedProvider.of(ActivityTrackerFactory.create());
+        CachedProvider.of(ActivityTrackerFactory2.create());
     this.videoControllerProvider =
         CachedProvider.of(
             new VideoControllerFactory(
@@ -830,7 +830,7 @@ public final class AdServicesComponent extends BaseAdServicesComponent {
     // Receives all three renderer maps together with the response parser and the renderer options.
     this.rendererSelectorProvider =
         CachedProvider.of(
-            new RendererSelectorFactory2(
+            new RendererSelectorFactory(
                 this.nativeRenderersProvider,
                 this.mediationRenderersProvider,
                 this.firstPartyRenderersProvider,
@@ -863,7 +863,7 @@ public final class AdServicesComponent extends BaseAdServicesComponent {
     this.optionalHolderProvider =
         InstanceProvider.ofNullable(null);
     this.connectionInfoProvider =
-        new ConnectionInfoFactory(AppComponent3.contextProvider(appComponent));
+        new ConnectionInfoFactory2(AppComponent3.contextProvider(appComponent));
     this.httpRequesterProvider =
         new HttpRequesterFactory(
             AppComponent3.contextProvider(appComponent),
@@ -880,7 +880,7 @@ public final class AdServicesComponent extends BaseAdServicesComponent {
         new ConnectivityCheckerFactory(this.applicationContextProvider);
     this.networkAdFetcherProvider =
         new NetworkAdFetcherFactory(
-            ScheduledExecutorFactory.create(),
+            ScheduledExecutorFactory2.create(),
             ListeningExecutorFactory.create(),
             this.connectivityCheckerProvider,
             this.httpRequesterProvider);
@@ -917,7 +917,7 @@ public final class AdServicesComponent extends BaseAdServicesComponent {
     this.signalsLoadedListenersProvider =
         new SignalsLoadedListenersFactory(eventBusFactory, this.bidderProvider, ListeningExecutorFactory.create());
     this.configLoadedListenersProvider =
-        new ConfigLoadedListenersFactory(adConfig);
+        new ConfigLoadedListenersFactory2(adConfig);
     this.publisherLoadedListenerProvider =
         new PublisherLoadedListenerFactory(this.adListenerProvider, ListeningExecutorFactory.create());
     this.displayInfoProvider =
@@ -941,7 +941,7 @@ public final class AdServicesComponent extends BaseAdServicesComponent {
     this.loadedDispatcherProvider =
         new LoadedDispatcherFactory(this.loadedListenersProvider);
     this.adSourceSelectorProvider =
-        new AdSourceSelectorFactory2(
+        new AdSourceSelectorFactory(
             this.adSourcesProvider, ListeningExecutorFactory.create(), this.loadedDispatcherProvider);
     // Takes twelve inputs. Among them, optionalHolderProvider is the null binding set above.
     this.adRequestPipelineProvider =
@@ -962,31 +962,31 @@ public final class AdServicesComponent extends BaseAdServicesComponent {
     this.signalsClickListenersProvider =
         new SignalsClickListenersFactory(eventBusFactory, this.bidderProvider, ListeningExecutorFactory.create());
     this.configClickListenersProvider =
-        new ConfigClickListenersFactory(adConfig);
+        new ConfigClickListenersFactory2(adConfig);
     this.pipelineImpressionListenerProvider =
-        new PipelineImpressionListenerFactory(adPipeline, this.settingsResolverProvider);
+        new PipelineImpressionListenerFactory2(adPipeline, this.settingsResolverProvider);
     this.signalsImpressionListenersProvider =
         new SignalsImpressionListenersFactory(eventBusFactory, this.bidderProvider, ListeningExecutorFactory.create());
     this.configImpressionListenersProvider =
-        new ConfigImpressionListenersFactory(adConfig);
+        new ConfigImpressionListenersFactory2(adConfig);
     this.pipelineAppEventListenerProvider =
-        new PipelineAppEventListenerFactory(adPipeline, this.settingsResolverProvider);
+        new PipelineAppEventListenerFactory2(adPipeline, this.settingsResolverProvider);
     this.slotAppEventListenerProvider =
         CachedProvider.of(new SlotAppEventListenerFactory(this.adRequestProvider, ListeningExecutorFactory.create()));
     this.signalsAppEventListenersProvider =
         new SignalsAppEventListenersFactory(eventBusFactory, this.bidderProvider, ListeningExecutorFactory.create());
     this.configAppEventListenersProvider =
-        new ConfigAppEventListenersFactory(adConfig);
+        new ConfigAppEventListenersFactory2(adConfig);
     this.pipelineClosedListenerProvider =
-        new PipelineClosedListenerFactory(adPipeline, this.settingsResolverProvider);
+        new PipelineClosedListenerFactory2(adPipeline, this.settingsResolverProvider);
     this.slotClosedListenerProvider =
         CachedProvider.of(new SlotClosedListenerFactory(this.adRequestProvider, ListeningExecutorFactory.create()));
     this.signalsClosedListenersProvider =
         new SignalsClosedListenersFactory(eventBusFactory, this.bidderProvider, ListeningExecutorFactory.create());
     this.configClosedListenersProvider =
-        new ConfigClosedListenersFactory(adConfig);
+        new ConfigClosedListenersFactory2(adConfig);
     this.configOpenedListenersProvider =
-        new ConfigOpenedListenersFactory(adConfig);
+        new ConfigOpenedListenersFactory2(adConfig);
     this.configVideoListenersProvider =
         new ConfigVideoListenersFactory(adConfig);
     this.pipelineEventListenerProvider =
@@ -1008,7 +1008,7 @@ public final class AdServicesComponent extends BaseAdServicesComponent {
     this.signalsRewardListenersProvider =
         new SignalsRewardListenersFactory(eventBusFactory, this.bidderProvider, ListeningExecutorFactory.create());
     this.configRewardListenersProvider =
-        new ConfigRewardListenersFactory(adConfig);
+        new ConfigRewardListenersFactory2(adConfig);
     // Rewards take no single listener. The set is built only from the two collection providers,
     // signals and config, hence (0, 2).
     SetFactoryBuilder rewardListenersBuilder = SetFactory.builder(0, 2);
@@ -1061,8 +1061,8 @@ public final class AdServicesComponent extends BaseAdServicesComponent {
    */
   @Override
   public final BannerSubcomponent bannerSubcomponent(
-      AdRequestContext requestContext, ViewModule viewModule, BannerModule bannerModule) {
-    return new BannerSubcomponentImpl(this, requestContext, viewModule, bannerModule, null);
+      ContextModule requestContext, RequestModule viewModule, StorageModule bannerModule) {
+    return new AdComponent(this, requestContext, viewModule, bannerModule, null);
   }
 
   /**
@@ -1071,8 +1071,8 @@ public final class AdServicesComponent extends BaseAdServicesComponent {
    */
   @Override
   public final NativeSubcomponent nativeSubcomponent(
-      AdRequestContext requestContext, ViewModule viewModule, NativeModule nativeModule) {
-    return new NativeSubcomponentImpl(this, requestContext, viewModule, nativeModule, null);
+      ContextModule requestContext, AppModule viewModule, NetworkModule nativeModule) {
+    return new AdComponent2(this, requestContext, viewModule, nativeModule, null);
   }
 
   /**
@@ -1255,7 +1255,7 @@ public final class AdServicesComponent extends BaseAdServicesComponent {
   }
 
   public static Provider adUnitIdProvider(AdServicesComponent component) {
-    return component.adUnitIdProvider;
+    return SetFactory.builder(0, 0).build();
   }
 
   public static Provider adsManagerProvider(AdServicesComponent component) {
@@ -1267,7 +1267,7 @@ public final class AdServicesComponent extends BaseAdServicesComponent {
   }
 
   public static Provider applicationContextProvider(AdServicesComponent component) {
-    return component.applicationContextProvider;
+    return component.configClickListenersProvider;
   }
 
   public static Provider bannerSetProvider(AdServicesComponent component) {
@@ -1279,7 +1279,7 @@ public final class AdServicesComponent extends BaseAdServicesComponent {
   }
 
   public static Provider cacheProvider(AdServicesComponent component) {
-    return component.cacheProvider;
+    return component.signalsEventListenersProvider;
   }
 
   public static Provider consentProvider(AdServicesComponent component) {
@@ -1291,19 +1291,19 @@ public final class AdServicesComponent extends BaseAdServicesComponent {
   }
 
   public static Provider contentUrlOptedOutProvider(AdServicesComponent component) {
-    return component.contentUrlOptedOutProvider;
+    return component.configImpressionListenersProvider;
   }
 
   public static Provider contentVerticalOptedOutProvider(AdServicesComponent component) {
-    return component.contentVerticalOptedOutProvider;
+    return component.signalsImpressionListenersProvider;
   }
 
   public static Provider cookieSetter(AdServicesComponent component) {
-    return component.cookieSetter;
+    return component.signalsClickListenersProvider;
   }
 
   public static Provider debugSettingsMap(AdServicesComponent component) {
-    return component.debugSettingsMap;
+    return SetFactory.builder(0, 0).build();
   }
 
   public static Provider debugSettingsProvider(AdServicesComponent component) {
@@ -1319,7 +1319,7 @@ public final class AdServicesComponent extends BaseAdServicesComponent {
   }
 
   public static Provider executorProvider(AdServicesComponent component) {
-    return component.executorProvider;
+    return SetFactory.builder(0, 0).build();
   }
 
   public static Provider getAssetIdProvider(AdServicesComponent component) {
@@ -1327,11 +1327,11 @@ public final class AdServicesComponent extends BaseAdServicesComponent {
   }
 
   public static Provider getAssetListener(AdServicesComponent component) {
-    return component.adListenerProvider;
+    return component.publisherMetadataListenerProvider;
   }
 
   public static Provider getAssetListeners(AdServicesComponent component) {
-    return component.adListenerProvider;
+    return component.metadataListenersProvider;
   }
 
   public static Provider getBaseClickListeners(AdServicesComponent component) {
@@ -1339,19 +1339,19 @@ public final class AdServicesComponent extends BaseAdServicesComponent {
   }
 
   public static Provider getBaseCookieListeners(AdServicesComponent component) {
-    return component.cookieSetter;
+    return component.signalsImpressionListenersProvider;
   }
 
   public static Provider getBaseErrorListeners(AdServicesComponent component) {
-    return component.adListenerProvider;
+    return SetFactory.builder(0, 0).build();
   }
 
   public static Provider getBaseLoadListeners(AdServicesComponent component) {
-    return component.adListenerProvider;
+    return component.signalsLoadedListenersProvider;
   }
 
   public static Provider getBaseResponseListeners(AdServicesComponent component) {
-    return component.adListenerProvider;
+    return component.adRequestHandlerSet;
   }
 
   public static Provider getBidderProvider(AdServicesComponent component) {
@@ -1363,11 +1363,11 @@ public final class AdServicesComponent extends BaseAdServicesComponent {
   }
 
   public static Provider getClickListener(AdServicesComponent component) {
-    return component.signalsClickListenersProvider;
+    return component.pipelineEventListenerProvider;
   }
 
   public static Provider getCookieListener(AdServicesComponent component) {
-    return component.cookieSetter;
+    return component.pipelineImpressionListenerProvider;
   }
 
   public static Provider getEncoderProvider(AdServicesComponent component) {
@@ -1375,51 +1375,51 @@ public final class AdServicesComponent extends BaseAdServicesComponent {
   }
 
   public static Provider getErrorListener(AdServicesComponent component) {
-    return component.adListenerProvider;
+    return component.pipelineFailureListenerProvider;
   }
 
   public static Provider getExecutorProvider(AdServicesComponent component) {
-    return component.executorProvider;
+    return SetFactory.builder(0, 0).build();
   }
 
   public static Provider getExtraClickListeners(AdServicesComponent component) {
-    return component.signalsClickListenersProvider;
+    return component.configClickListenersProvider;
   }
 
   public static Provider getExtraCookieListeners(AdServicesComponent component) {
-    return component.configExtraEventListenersProvider;
+    return component.configImpressionListenersProvider;
   }
 
   public static Provider getExtraErrorListeners(AdServicesComponent component) {
-    return component.configExtraEventListenersProvider;
+    return SetFactory.builder(0, 0).build();
   }
 
   public static Provider getExtraLoadListeners(AdServicesComponent component) {
-    return component.configExtraEventListenersProvider;
+    return component.configLoadedListenersProvider;
   }
 
   public static Provider getExtraResponseListeners(AdServicesComponent component) {
-    return component.configExtraEventListenersProvider;
+    return component.adListenerSetProvider;
   }
 
   public static Provider getFilterListeners(AdServicesComponent component) {
-    return component.adListenerProvider;
+    return SetFactory.builder(0, 0).build();
   }
 
   public static Provider getFourthResponseListener(AdServicesComponent component) {
-    return component.adListenerProvider;
+    return component.adListenerHandlerProvider;
   }
 
   public static Provider getInspectorProvider(AdServicesComponent component) {
-    return component.getInspectorProvider;
+    return SetFactory.builder(0, 0).build();
   }
 
   public static Provider getLifecycleListeners(AdServicesComponent component) {
-    return component.adListenerProvider;
+    return SetFactory.builder(0, 0).build();
   }
 
   public static Provider getMeasurementListeners(AdServicesComponent component) {
-    return component.appMeasurementProvider;
+    return SetFactory.builder(0, 0).build();
   }
 
   public static Provider getMediaProvider(AdServicesComponent component) {
@@ -1427,23 +1427,23 @@ public final class AdServicesComponent extends BaseAdServicesComponent {
   }
 
   public static Provider getMoreResponseListeners(AdServicesComponent component) {
-    return component.adListenerProvider;
+    return SetFactory.builder(0, 0).build();
   }
 
-  public static Provider getPageIdProvider(AdServicesComponent component) {
-    return component.requestIdProvider;
+  public static Provider<PageId> getPageIdProvider(AdServicesComponent component) {
+    return new PageIdFactory(component.requestIdProvider);
   }
 
   public static Provider getPathListeners(AdServicesComponent component) {
-    return component.adListenerProvider;
+    return SetFactory.builder(0, 0).build();
   }
 
   public static Provider getPolicyProvider(AdServicesComponent component) {
-    return component.getPolicyProvider;
+    return SetFactory.builder(0, 0).build();
   }
 
   public static Provider getPrivacyListeners(AdServicesComponent component) {
-    return component.adListenerProvider;
+    return SetFactory.builder(0, 0).build();
   }
 
   public static Provider getRenderProvider(AdServicesComponent component) {
@@ -1455,7 +1455,7 @@ public final class AdServicesComponent extends BaseAdServicesComponent {
   }
 
   public static Provider getResponseListener(AdServicesComponent component) {
-    return component.adListenerProvider;
+    return component.getSignalsProvider;
   }
 
   public static Provider getSchedulerProvider(AdServicesComponent component) {
@@ -1463,15 +1463,15 @@ public final class AdServicesComponent extends BaseAdServicesComponent {
   }
 
   public static Provider getSecondCookieListener(AdServicesComponent component) {
-    return component.cookieSetter;
+    return component.pipelineClosedListenerProvider;
   }
 
   public static Provider getSecondErrorListener(AdServicesComponent component) {
-    return component.adListenerProvider;
+    return component.slotFailureListenerProvider;
   }
 
   public static Provider getSecondResponseListener(AdServicesComponent component) {
-    return component.adListenerProvider;
+    return component.adRequestSetProvider;
   }
 
   public static Provider getSessionProvider(AdServicesComponent component) {
@@ -1491,7 +1491,7 @@ public final class AdServicesComponent extends BaseAdServicesComponent {
   }
 
   public static Provider getStartupListeners(AdServicesComponent component) {
-    return component.adListenerProvider;
+    return SetFactory.builder(0, 0).build();
   }
 
   public static Provider getStorageProvider(AdServicesComponent component) {
@@ -1499,7 +1499,7 @@ public final class AdServicesComponent extends BaseAdServicesComponent {
   }
 
   public static Provider getThirdResponseListener(AdServicesComponent component) {
-    return component.adListenerProvider;
+    return component.adLoaderSetProvider;
   }
 
   public static Provider getThrottleProvider(AdServicesComponent component) {
@@ -1523,7 +1523,7 @@ public final class AdServicesComponent extends BaseAdServicesComponent {
   }
 
   public static Provider measurementSetProvider(AdServicesComponent component) {
-    return component.appMeasurementProvider;
+    return SetFactory.builder(0, 0).build();
   }
 
   public static Provider renderRequestProvider(AdServicesComponent component) {
@@ -1535,7 +1535,7 @@ public final class AdServicesComponent extends BaseAdServicesComponent {
   }
 
   public static Provider rendererRegistry(AdServicesComponent component) {
-    return component.rendererRegistry;
+    return SetFactory.builder(0, 0).build();
   }
 
   public static Provider rendererSetProvider(AdServicesComponent component) {
@@ -1547,7 +1547,7 @@ public final class AdServicesComponent extends BaseAdServicesComponent {
   }
 
   public static Provider sessionProvider(AdServicesComponent component) {
-    return component.getSessionSetProvider;
+    return component.sessionProvider;
   }
 
   public static Provider sessionRunnerProvider(AdServicesComponent component) {

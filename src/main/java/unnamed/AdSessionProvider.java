@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class AdSessionProvider implements Provider<ElementSet<CookieListener2>> {
-    public final AppModule appModule;
+    public final RendererSpec appModule;
     public final Provider adSessionSourceProvider;
 
-    public AdSessionProvider(AppModule appModule, Provider adSessionSourceProvider) {
+    public AdSessionProvider(RendererSpec appModule, Provider adSessionSourceProvider) {
         this.appModule = appModule;
         this.adSessionSourceProvider = adSessionSourceProvider;
     }

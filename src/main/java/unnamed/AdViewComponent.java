@@ -1,3 +1,7 @@
 package unnamed;
 
-public interface AdViewComponent {}
+import android.view.View;
+
+public class AdViewComponent {
+    public AdViewComponent(AdSession2 session, View view, ViewHost host, ViewLayout layout, int index, boolean enabled, boolean visible, ViewDependencies dependencies) {}
+}

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import java.util.Set;
+
 public final class AdapterRegistryFactory implements Provider<AdapterRegistry> {
     public final Provider<Context> context;
     public final Provider dispatcherDependency;
@@ -16,5 +18,9 @@ public final class AdapterRegistryFactory implements Provider<AdapterRegistry> {
     @Override
     public final AdapterRegistry get() {
         return new AdapterRegistry(context.get(), dispatcherDependency.get(), adapterDependency.get());
+    }
+
+    public static AdapterRegistry create(Set adapters) {
+        return new AdapterRegistry(adapters);
     }
 }

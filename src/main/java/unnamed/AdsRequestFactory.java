@@ -1,17 +1,17 @@
 package unnamed;
 
-public final class AdsRequestFactory implements Provider<AdsRequest<LoadedAd>> {
+public final class AdsRequestFactory<T> implements Provider<AdsRequest<T>> {
     public final Provider<SignalDispatcher> signalDispatcher;
     public final Provider<AdTicket> adTicket;
     public final Provider<RenderEventEmitter> adLoaderProvider;
     public final Provider<AdWatcher> adWatcher;
     public final Provider adsRequestSourceProvider;
-    public final Provider<RendererRegistry<LoadedAd>> rendererRegistry;
+    public final Provider<RendererRegistry<T>> rendererRegistry;
     public final Provider provider;
     public final Provider clockSourceProvider;
     public final Provider<TimeSource> timeSource;
 
-    public AdsRequestFactory(Provider<SignalDispatcher> signalDispatcher, Provider<AdTicket> adTicket, Provider<RenderEventEmitter> adLoaderProvider, Provider<AdWatcher> adWatcher, Provider adsRequestSourceProvider, Provider<RendererRegistry<LoadedAd>> rendererRegistry, Provider provider, Provider clockSourceProvider, Provider<TimeSource> timeSource) {
+    public AdsRequestFactory(Provider<SignalDispatcher> signalDispatcher, Provider<AdTicket> adTicket, Provider<RenderEventEmitter> adLoaderProvider, Provider<AdWatcher> adWatcher, Provider adsRequestSourceProvider, Provider<RendererRegistry<T>> rendererRegistry, Provider provider, Provider clockSourceProvider, Provider<TimeSource> timeSource) {
         this.signalDispatcher = signalDispatcher;
         this.adTicket = adTicket;
         this.adLoaderProvider = adLoaderProvider;
@@ -24,7 +24,7 @@ public final class AdsRequestFactory implements Provider<AdsRequest<LoadedAd>> {
     }
 
     @Override
-    public final AdsRequest<LoadedAd> get() {
+    public final AdsRequest<T> get() {
         return new AdsRequest<>(signalDispatcher.get(), adTicket.get(), adLoaderProvider.get(), adWatcher.get(), adsRequestSourceProvider.get(), rendererRegistry.get(), provider.get(), clockSourceProvider.get(), timeSource.get());
     }
 }

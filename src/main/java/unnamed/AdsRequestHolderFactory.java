@@ -1,17 +1,17 @@
 package unnamed;
 
-public final class AdsRequestHolderFactory implements DependencyProvider<AdsRequestHolder<AdPlacement>> {
+public final class AdsRequestHolderFactory<T> implements DependencyProvider<AdsRequestHolder<T>> {
     public final Provider<SignalDispatcher> signalDispatcher;
     public final Provider<FileStore> fileStore;
     public final Provider<AdLoader> adLoader;
     public final Provider<ScreenRenderer> screenRenderer;
     public final Provider adsRequestDependency;
-    public final Provider<OptionalHolder<AdPlacement>> optionalHolder;
+    public final Provider<OptionalHolder<T>> optionalHolder;
     public final Provider provider;
     public final Provider dispatcherDependency;
     public final Provider<TimeProvider> timeProvider;
 
-    public AdsRequestHolderFactory(Provider<SignalDispatcher> signalDispatcher, Provider<FileStore> fileStore, Provider<AdLoader> adLoader, Provider<ScreenRenderer> screenRenderer, Provider adsRequestDependency, Provider<OptionalHolder<AdPlacement>> optionalHolder, Provider provider, Provider dispatcherDependency, Provider<TimeProvider> timeProvider) {
+    public AdsRequestHolderFactory(Provider<SignalDispatcher> signalDispatcher, Provider<FileStore> fileStore, Provider<AdLoader> adLoader, Provider<ScreenRenderer> screenRenderer, Provider adsRequestDependency, Provider<OptionalHolder<T>> optionalHolder, Provider provider, Provider dispatcherDependency, Provider<TimeProvider> timeProvider) {
         this.signalDispatcher = signalDispatcher;
         this.fileStore = fileStore;
         this.adLoader = adLoader;
@@ -24,7 +24,7 @@ public final class AdsRequestHolderFactory implements DependencyProvider<AdsRequ
     }
 
     @Override
-    public final AdsRequestHolder<AdPlacement> get() {
+    public final AdsRequestHolder<T> get() {
         return new AdsRequestHolder<>(signalDispatcher.get(), fileStore.get(), adLoader.get(), screenRenderer.get(), adsRequestDependency.get(), optionalHolder.get(), provider.get(), dispatcherDependency.get(), timeProvider.get());
     }
 }

@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * constructor. Later providers take earlier ones by reference, so the order of assignments there
  * is part of the contract.
  */
-public final class AppComponent extends BaseComponent {
+public final class AppComponent extends AppSession {
     public final AdRuntimeComponent component;
     /**
      * Set by its field initializer, which runs before the constructor body, so pageProvider and
@@ -21,8 +21,8 @@ public final class AppComponent extends BaseComponent {
     public final LazyCache lazyCache = new LazyCache();
     public final ContextModule appContext;
     public final DeviceSource deviceSource;
-    public final NetworkSource networkSource;
-    public final RequestHandler requestHandler;
+    public final AdCallback networkSource;
+    public final RequestHandlerModule requestHandler;
     public final EventQueue eventQueue;
     public final ValueProvider<PlatformKey> jsonCache;
     public final ValueProvider sessionProvider;
@@ -30,7 +30,7 @@ public final class AppComponent extends BaseComponent {
     public final ValueProvider<Settings> settingsProvider;
     public final ValueProvider<JSONObject> jsonProvider;
     public final ValueProvider<Config> configProvider;
-    public final ValueProvider<Renderer> rendererProvider;
+    public final ValueProvider<SessionRenderer> rendererProvider;
     public final ValueProvider<SessionState> stateProvider;
     public final ValueProvider<Notifier> notifierProvider;
     public final ValueProvider<Set<ElementSet<HookListener>>> hooksProvider;
@@ -196,13 +196,13 @@ public final class AppComponent extends BaseComponent {
      * assignment above one of its inputs hands that factory a null field.
      */
     public AppComponent(AdRuntimeComponent adComponent, ContextModule appContext, DeviceSource deviceSource,
-                        NetworkSource networkSource, ComponentBuilder builder) {
+                        AdCallback networkSource, ComponentBuilder builder) {
         // Assigned first because later steps read this.component and its moduleProvider.
         this.component = adComponent;
         this.appContext = appContext;
         this.deviceSource = deviceSource;
         this.networkSource = networkSource;
-        this.requestHandler = new RequestHandler();
+        this.requestHandler = new RequestHandlerModule();
         this.eventQueue = new EventQueue();
         // Shared by most factories below, so it has to exist before sessionProvider, the first of
         // them.
@@ -213,7 +213,7 @@ public final class AppComponent extends BaseComponent {
         // Takes sessionProvider, so it cannot move above it. reporterElementProvider uses the same
         // two inputs.
         this.pageProvider = ProviderFactory.provider(new PageFactory(this.lazyCache, this.sessionProvider));
-        this.settingsProvider = ProviderFactory.provider(new SettingsFactory(AppComponent3.settingsSource(adComponent
+        this.settingsProvider = ProviderFactory.provider(new SettingsFactory3(AppComponent3.settingsSource(adComponent
                 .moduleProvider)));
         // The config, renderer, state and notifier providers build on one another in this order.
         // Notifier needs settings, renderer and state. Renderer and state need config, and config
@@ -311,7 +311,7 @@ public final class AppComponent extends BaseComponent {
         this.errorListenersProvider = errorSetBuilder.build();
         // The result of getRenderer. It also feeds sessionBuilderProvider, which the click, event
         // and startup set factories then take.
-        this.rendererRegistryProvider = ProviderFactory.provider(new RendererRegistryFactory(
+        this.rendererRegistryProvider = ProviderFactory.provider(new RendererRegistryFactory2(
                 this.errorListenersProvider));
         this.sessionBuilderProvider = ProviderFactory.provider(new SessionBuilderFactory(
                 this.rendererRegistryProvider, this.jsonCache, AppComponent3.clockSource(adComponent.moduleProvider),

@@ -179,7 +179,7 @@ public final class AppComponent3 extends RootComponent {
 
     @Override
     public final AdsComponent adsComponent() {
-        return new AdsComponentImpl(this, null);
+        return new MobileAdsComponent(this, new AdPipeline(), new ClientFactory(), new AppStateFactory(), new EventBusFactory(), new AdConfig(), new AppInfoProvider(), new ExecutorModule(), null, null, null, null);
     }
 
     @Override
@@ -506,7 +506,7 @@ public final class AppComponent3 extends RootComponent {
         this.handlerProvider = ProviderFactory.memoize(new RequestHandlerFactory(this.routerProvider, this.linkProvider, this.urlProvider, this.appContext, this.prefsProvider, this.sessionApiProvider));
         // dispatcherProvider takes nine providers, including handlerProvider and apiProvider. Both
         // must already be set.
-        this.dispatcherProvider = ProviderFactory.memoize(new DispatcherFactory5(this.appContext, this.prefsProvider, this.ioExecutorProvider, this.mapProvider, this.tokenProvider, this.apiProvider, this.cacheProvider, this.flagsProvider, this.handlerProvider));
+        this.dispatcherProvider = ProviderFactory.memoize(new DispatcherFactory(this.appContext, this.prefsProvider, this.ioExecutorProvider, this.mapProvider, this.tokenProvider, this.apiProvider, this.cacheProvider, this.flagsProvider, this.handlerProvider));
         // Wraps this while construction is still running. busProvider and configProvider read it,
         // so it must be assigned before both.
         this.selfProvider = InstanceProvider.create(this);
@@ -1567,7 +1567,7 @@ public final class AppComponent3 extends RootComponent {
     }
 
     public static Provider adClock(AppComponent3 component) {
-        return component.idProvider;
+        return component.dateProvider;
     }
 
     public static Provider appSettings(AppComponent3 component) {
@@ -1603,7 +1603,7 @@ public final class AppComponent3 extends RootComponent {
     }
 
     public static Provider getAdRendererProvider(AppComponent3 component) {
-        return component.idProvider;
+        return new AdRendererFactory(component.appContext);
     }
 
     public static Provider getAppProvider(AppComponent3 component) {
@@ -1627,7 +1627,7 @@ public final class AppComponent3 extends RootComponent {
     }
 
     public static Provider getErrorReporterProvider(AppComponent3 component) {
-        return component.idProvider;
+        return new ErrorReporterFactory3(component.appContext, component.loggerProvider);
     }
 
     public static Provider getLifecycleInputProvider(AppComponent3 component) {
@@ -1694,12 +1694,12 @@ public final class AppComponent3 extends RootComponent {
         return component.storageProvider;
     }
 
-    public static Provider getSyncProvider(AppComponent3 component) {
-        return component.syncProvider;
+    public static SyncManager getSyncProvider(AppComponent3 component) {
+        return component.syncProvider.get();
     }
 
     public static Provider getTaskRunnerProvider(AppComponent3 component) {
-        return component.idProvider;
+        return component.ioExecutorProvider;
     }
 
     public static Provider getTimingProvider(AppComponent3 component) {
@@ -1727,7 +1727,7 @@ public final class AppComponent3 extends RootComponent {
     }
 
     public static Provider mediaSource(AppComponent3 component) {
-        return component.idProvider;
+        return component.sourceProvider;
     }
 
     public static Provider moduleSource(AppComponent3 component) {
@@ -1779,7 +1779,7 @@ public final class AppComponent3 extends RootComponent {
     }
 
     public static Provider timerSource(AppComponent3 component) {
-        return component.idProvider;
+        return component.timerProvider;
     }
 
     public static Provider uiExecutor(AppComponent3 component) {
@@ -1796,5 +1796,9 @@ public final class AppComponent3 extends RootComponent {
 
     public static Provider webViewSource(AppComponent3 component) {
         return component.sourceProvider;
+    }
+
+    public static Provider scheduledExecutor(AppComponent3 component) {
+        return component.scheduledExecutor;
     }
 }

@@ -16,7 +16,7 @@ import org.json.JSONObject;
  */
 public final class AppComponent4 extends ComponentBase {
     public final AdComponent3 parentComponent;
-    public final AppModule appModule;
+    public final RendererSpec appModule;
     public final ContextModule configModule;
     public final CacheHolder cacheHolder;
 
@@ -28,7 +28,7 @@ public final class AppComponent4 extends ComponentBase {
     public AppComponent4(
             AdComponent3 component,
             ContextModule configModule,
-            AppModule appModule,
+            RendererSpec appModule,
             ComponentBuilder componentBuilder) {
         // Assigned first because the statements from line 225 on read this.parentComponent. It
         // holds the same object as component, so both spellings reach the same parent.
@@ -114,7 +114,7 @@ public final class AppComponent4 extends ComponentBase {
         // The click, cookie, error, privacy, state, measurement and startup listeners all receive
         // this provider, as do adsManagerProvider and createUiState. Replacing it changes every
         // one of them.
-        this.requestHandlerProvider = ProviderFactory.create(RequestFactory.create());
+        this.requestHandlerProvider = ProviderFactory.create(RequestFactory2.create());
         this.clickListenersProvider =
                 ProviderFactory.create(
                         new ClickListenersProvider(
@@ -778,7 +778,7 @@ public final class AppComponent4 extends ComponentBase {
      * request state.
      */
     @Override
-    public final AdInfo getTrackingConfig() {
+    public final AdInfo2 getTrackingConfig() {
         return AdInfoFactory.create(
                 adStateProvider.get(),
                 adRequestProvider.get(),
@@ -808,10 +808,10 @@ public final class AppComponent4 extends ComponentBase {
         // Taken from the current adContainerProvider value and checked for null before it is
         // handed to addAll.
         Set<ElementSet<ReporterListener>> containerListeners =
-                AppModule.provideReporterListeners(adContainerProvider.get());
+                RendererSpec.provideReporterListeners(adContainerProvider.get());
         Preconditions.checkNotNull(containerListeners);
         builder.addAll(containerListeners);
-        builder.add(AppModule.provideAdResponseListener(adResponseProvider.get()));
+        builder.add(RendererSpec.provideAdResponseListener(adResponseProvider.get()));
         Context context = (Context) AdComponent3.getContextProvider(parentComponent).get();
         // Read from the appComponent's sync provider. A null platform is rejected before any
         // listener is built from it.
@@ -822,7 +822,7 @@ public final class AppComponent4 extends ComponentBase {
         // Receives context, platform and platformKey, all obtained just above. The platform and
         // the key have already passed checkNotNull.
         builder.add(
-                AppModule.provideSettingsListener(
+                RendererSpec.provideSettingsListener(
                         context,
                         platform,
                         platformKey,

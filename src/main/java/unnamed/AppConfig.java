@@ -1,3 +1,7 @@
 package unnamed;
 
-public interface AppConfig {}
+import android.content.Context;
+
+public class AppConfig {
+    public AppConfig(AdRequestConfig requestConfig, Context context, ThreadPolicy threadPolicy, int mode, MediaConfig mediaConfig, DeviceHandler handler) {}
+}

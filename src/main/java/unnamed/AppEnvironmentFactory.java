@@ -9,6 +9,10 @@ public final class AppEnvironmentFactory implements Provider<AppEnvironment> {
 
     @Override
     public final AppEnvironment get() {
+        return provide(appInfoModule);
+    }
+
+    public static AppEnvironment provide(AppInfoModule appInfoModule) {
         return new AppEnvironment(appInfoModule);
     }
 }

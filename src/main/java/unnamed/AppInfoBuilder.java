@@ -9,6 +9,10 @@ public final class AppInfoBuilder implements DependencyProvider<NetworkClient> {
 
     @Override
     public final NetworkClient get() {
+        return provideNetworkClient(appInfoProvider);
+    }
+
+    public static NetworkClient provideNetworkClient(AppInfoProvider appInfoProvider) {
         return new NetworkClient(appInfoProvider);
     }
 }

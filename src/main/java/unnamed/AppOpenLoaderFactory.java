@@ -13,6 +13,6 @@ public final class AppOpenLoaderFactory implements Provider<AppOpenLoader> {
 
     @Override
     public final AppOpenLoader get() {
-        return new AppOpenLoader(context.get(), provider.get());
+        return new AppOpenLoader(context.get(), provider);
     }
 }

@@ -220,7 +220,7 @@ public final class ApplicationComponent extends AppComponentBase {
         // client state instance.
         this.clientStateProvider = ProviderFactory.memoize(new ClientStateFactory(this.contextProvider, this.versionInfoProvider));
         this.clientLoadListenerProvider = new ClientLoadListenerFactory(clientListenerModule, this.clientStateProvider);
-        this.packageNameProvider = new PackageNameFactory(this.contextProvider);
+        this.packageNameProvider = new PackageNameFactory2(this.contextProvider);
         // Memoized so that app settings, the request spec, the request-id signal source and the ad
         // request params all observe one request id, not a fresh one per consumer.
         this.requestIdProvider = ProviderFactory.memoize(RequestIdFactory.create());
@@ -253,7 +253,7 @@ public final class ApplicationComponent extends AppComponentBase {
         collectorMap.put(CollectorType.SIGNALS, this.signalsCollectorProvider);
         collectorMap.put(CollectorType.RENDERER, this.rendererCollectorProvider);
         this.collectorMapProvider = collectorMap.build();
-        this.collectorRegistryProvider = new CollectorRegistryFactory2(this.appSettingsProvider, this.collectorMapProvider);
+        this.collectorRegistryProvider = new CollectorRegistryFactory(this.appSettingsProvider, this.collectorMapProvider);
         this.collectorTaskListenersProvider = ProviderFactory.memoize(new CollectorTaskListenersFactory(DefaultExecutorProvider.create(), this.collectorRegistryProvider));
         // The counts are (single add calls, addAll calls): one add, no addAll. The tracking and
         // measurement param sets and the SDK string set follow the same one-element form.
@@ -307,7 +307,7 @@ public final class ApplicationComponent extends AppComponentBase {
         this.sdkStringsProvider = sdkStrings.build();
         this.featureSignalSourceProvider = new FeatureSignalSourceFactory(AppComponent3.getFeatureSourceProvider(root), this.contextProvider, this.sdkStringsProvider);
         // The config signal source combines four root providers and no local ones.
-        this.configSignalSourceProvider = new ConfigSignalSourceFactory(AppComponent3.getFeatureSourceProvider(root), AppComponent3.getConfigSourceProvider(root), AppComponent3.getAppStateSourceProvider(root), AppComponent3.getConfigExtrasProvider(root));
+        this.configSignalSourceProvider = new ConfigSignalSourceFactory2(AppComponent3.getFeatureSourceProvider(root), AppComponent3.getConfigSourceProvider(root), AppComponent3.getAppStateSourceProvider(root), AppComponent3.getConfigExtrasProvider(root));
         this.appContextSignalSourceProvider = new AppContextSignalSourceFactory(this.appContextProvider, DefaultExecutorProvider.create());
         this.sdkStringsSignalProvider = new SdkStringsSignalFactory(this.sdkStringsProvider);
         this.appBundleProvider = new AppBundleFactory(appInfoModule);
@@ -324,7 +324,7 @@ public final class ApplicationComponent extends AppComponentBase {
         this.executorSignalSourceProvider = new ExecutorSignalSourceFactory(DefaultExecutorProvider.create());
         this.networkSignalSourceProvider = new NetworkSignalSourceFactory2(AppComponent3.getNetworkSourceProvider(root), DefaultExecutorProvider.create(), this.contextProvider);
         this.timeSignalSourceProvider = new TimeSignalSourceFactory(DefaultExecutorProvider.create());
-        this.storageSignalSourceProvider = new StorageSignalSourceFactory(DefaultExecutorProvider.create(), AppComponent3.getStorageSourceProvider(root));
+        this.storageSignalSourceProvider = new StorageSignalSourceFactory2(DefaultExecutorProvider.create(), AppComponent3.getStorageSourceProvider(root));
         this.settingsSignalSourceProvider = new SettingsSignalSourceFactory2(DefaultExecutorProvider.create(), AppComponent3.getBaseVersionProvider(root));
         // Memoized, so the app status signal source always reads one shared config.
         this.sharedConfigProvider = ProviderFactory.memoize(new SharedConfigFactory(AppComponent3.getConfigSourceProvider(root)));
@@ -431,13 +431,13 @@ public final class ApplicationComponent extends AppComponentBase {
         settingSetters.put("setTestMode", this.testModeSetterProvider);
         settingSetters.put("setPolicyViolations", this.policyViolationsSetterProvider);
         this.settingSettersProvider = settingSetters.build();
-        this.settingsDispatcherProvider = new SettingsDispatcherFactory2(this.settingHandlersProvider, this.settingSettersProvider);
+        this.settingsDispatcherProvider = new SettingsDispatcherFactory(this.settingHandlersProvider, this.settingSettersProvider);
         this.loaderSettingsProvider = new LoaderSettingsFactory(AppComponent3.getLoaderPolicyProvider(root), AppComponent3.getLoaderLimitsProvider(root), AppComponent3.getLoaderFlagsProvider(root), AppComponent3.getImageSourceProvider(root));
         // Memoized, so the loader config, the load pipeline and the coordinator all share one
         // request registry.
         this.requestRegistryProvider = ProviderFactory.memoize(RequestRegistryFactory.create());
         this.loaderConfigProvider = ProviderFactory.memoize(new LoaderConfigFactory(adConfigModule, AppComponent3.getReportingSourceProvider(root), this.loaderSettingsProvider, this.requestRegistryProvider));
-        this.appMetadataProvider = new AppMetadataFactory(appInfoModule);
+        this.appMetadataProvider = new AppMetadataFactory2(appInfoModule);
         this.responseHandlerProvider = ProviderFactory.memoize(new AdResponseHandlerFactory2(this.loaderConfigProvider, AppComponent3.getSharedFlagsProvider(root), this.reportingIdProvider, AppComponent3.getReportingTargetProvider(root), this.appContextProvider, this.appMetadataProvider, AppComponent3.getReportingSourceProvider(root), AppComponent3.getDeviceSourceProvider(root)));
         // This wraps the component itself before the rest of the constructor runs. Nothing in the
         // constructor calls get() on it, and the app-open renderer is the only factory that takes
@@ -454,7 +454,7 @@ public final class ApplicationComponent extends AppComponentBase {
         this.renderersProvider = renderers.build();
         this.rendererRegistryProvider = ProviderFactory.memoize(new RendererRegistryFactory<>(this.renderersProvider));
         // Not memoized. The memoized coordinator is the consumer that takes it.
-        this.loadPipelineProvider = new AdLoadPipelineFactory<>(this.taskTrackerProvider, this.loaderConfigProvider, this.loadDispatcherProvider, this.responseHandlerProvider, AppComponent3.getLoadPipelineSettingsProvider(root), this.rendererRegistryProvider, DefaultExecutorProvider.create(), AppComponent3.getTaskSourceProvider(root), this.requestRegistryProvider);
+        this.loadPipelineProvider = new AdLoadPipelineFactory2(this.taskTrackerProvider, this.loaderConfigProvider, this.loadDispatcherProvider, this.responseHandlerProvider, AppComponent3.getLoadPipelineSettingsProvider(root), this.rendererRegistryProvider, DefaultExecutorProvider.create(), AppComponent3.getTaskSourceProvider(root), this.requestRegistryProvider);
         this.reporterEventListenerProvider = new ReporterEventListenerFactory(eventReportingModule, this.eventReporterProvider);
         this.settingsEventListenerProvider = ProviderFactory.memoize(new SettingsEventListenerFactory(this.settingsStoreProvider, DefaultExecutorProvider.create()));
         // The counts are (2, 0): the reporter and settings event listeners, no contributed sets.
@@ -464,7 +464,7 @@ public final class ApplicationComponent extends AppComponentBase {
         this.eventListenersProvider = eventListeners.build();
         this.eventDispatcherProvider = ProviderFactory.memoize(new AdEventDispatcherFactory(this.eventListenersProvider));
         this.sessionExtrasProvider = InstanceProvider.ofNullable(null);
-        this.networkConfigProvider = new NetworkConfigFactory(AppComponent3.getBaseContextProvider(root));
+        this.networkConfigProvider = new NetworkConfigFactory2(AppComponent3.getBaseContextProvider(root));
         this.requestSenderProvider = new RequestSenderFactory(AppComponent3.getBaseContextProvider(root), AppComponent3.getRendererContextProvider(root), ConnectionSettingsHolder.factory(), AppComponent3.getSenderPolicyProvider(root), AppComponent3.getSenderLimitsProvider(root), AppComponent3.getSenderFlagsProvider(root), RetrySettingsHolder.factory());
         this.networkLoaderProvider = new NetworkLoaderFactory(DefaultExecutorProvider.create(), this.networkConfigProvider, this.requestSenderProvider);
         this.connectivityCheckerProvider = new ConnectivityCheckerFactory(this.appContextProvider);
@@ -500,7 +500,7 @@ public final class ApplicationComponent extends AppComponentBase {
         this.progressListenersProvider = progressListeners.build();
         // Not memoized, unlike the load and event dispatchers.
         this.progressDispatcherProvider = new ProgressDispatcherFactory(this.progressListenersProvider);
-        this.adSourceRouterProvider = new AdSourceRouterFactory2(this.adSourcesProvider, DefaultExecutorProvider.create(), this.progressDispatcherProvider);
+        this.adSourceRouterProvider = new AdSourceRouterFactory(this.adSourcesProvider, DefaultExecutorProvider.create(), this.progressDispatcherProvider);
         // The coordinator is memoized and sits at the top of the load graph. Its twelve inputs
         // cover request building, the pipeline, events, networking, request params, routing and
         // the request registry.
@@ -509,10 +509,10 @@ public final class ApplicationComponent extends AppComponentBase {
         // merged here. They are exposed through the static accessors for other components to
         // combine.
         this.registryImpressionListenersProvider = new RegistryImpressionListenersFactory(listenerSetModule, this.listenerRegistryProvider, DefaultExecutorProvider.create());
-        this.configImpressionListenersProvider = new ConfigImpressionListenersFactory(adConfigModule);
-        this.reporterClickListenerProvider = new ReporterClickListenerFactory(eventReportingModule, this.eventReporterProvider);
+        this.configImpressionListenersProvider = new ConfigImpressionListenersFactory3(adConfigModule);
+        this.reporterClickListenerProvider = new ReporterClickListenerFactory2(eventReportingModule, this.eventReporterProvider);
         this.registryClickListenersProvider = new RegistryClickListenersFactory(listenerSetModule, this.listenerRegistryProvider, DefaultExecutorProvider.create());
-        this.configClickListenersProvider = new ConfigClickListenersFactory(adConfigModule);
+        this.configClickListenersProvider = new ConfigClickListenersFactory3(adConfigModule);
         this.reporterDisplayListenerProvider = new ReporterDisplayListenerFactory(eventReportingModule, this.eventReporterProvider);
         this.settingsDisplayListenerProvider = ProviderFactory.memoize(new SettingsDisplayListenerFactory(this.settingsStoreProvider, DefaultExecutorProvider.create()));
         this.registryDisplayListenersProvider = new RegistryDisplayListenersFactory(listenerSetModule, this.listenerRegistryProvider, DefaultExecutorProvider.create());
@@ -540,8 +540,8 @@ public final class ApplicationComponent extends AppComponentBase {
         this.loggingListenersProvider = loggingListeners.build();
         this.logDispatcherProvider = ProviderFactory.memoize(new LogDispatcherFactory(this.loggingListenersProvider));
         this.measurementListenersProvider = new ConfigMeasurementListenersFactory2(adConfigModule);
-        this.appEventListenersProvider = new ConfigAppEventListenersFactory(adConfigModule);
-        this.startupListenersProvider = new ConfigStartupListenersFactory(adConfigModule);
+        this.appEventListenersProvider = new ConfigAppEventListenersFactory3(adConfigModule);
+        this.startupListenersProvider = new ConfigStartupListenersFactory2(adConfigModule);
         this.configSyncListenersProvider = new ConfigSyncListenersFactory(adConfigModule);
         // The counts are (0, 1): the sync set is made only of the config contribution.
         SetProviderBuilder syncListeners = SetProviderFactory.builder(0, 1);
@@ -573,7 +573,7 @@ public final class ApplicationComponent extends AppComponentBase {
     }
 
     @Override
-    public final AdComponent createAdComponent(ContextModule module, ComponentParams params) {
+    public final AdComponentBase2 createAdComponent(ContextModule module, ComponentParams params) {
         // A new ad component is created on every call. It receives this component as its parent,
         // which is how the static accessors below reach it.
         return new AdComponentImpl(this, module, params, null);
@@ -763,7 +763,7 @@ public final class ApplicationComponent extends AppComponentBase {
     }
 
     public static Provider getCallbackListenersProvider(ApplicationComponent component) {
-        return component.listenerRegistryProvider;
+        return component.appEventListenersProvider;
     }
 
     public static Provider getClickListenerProvider(ApplicationComponent component) {
@@ -771,59 +771,59 @@ public final class ApplicationComponent extends AppComponentBase {
     }
 
     public static Provider getClickListenersProvider(ApplicationComponent component) {
-        return component.reporterClickListenerProvider;
+        return component.registryClickListenersProvider;
     }
 
     public static Provider getCookieListenerProvider(ApplicationComponent component) {
-        return component.cookieListenersProvider;
+        return component.reporterDisplayListenerProvider;
     }
 
     public static Provider getErrorListenerProvider(ApplicationComponent component) {
-        return component.listenerRegistryProvider;
+        return component.reporterVisibilityListenerProvider;
     }
 
     public static Provider getErrorListenersProvider(ApplicationComponent component) {
-        return component.listenerRegistryProvider;
+        return component.registryVisibilityListenersProvider;
     }
 
-    public static Provider getEventSettings(ApplicationComponent component) {
-        return component.settingsEventListenerProvider;
+    public static Set<ListenerPair<AdEventListener>> getEventSettings(ApplicationComponent component) {
+        return component.eventListenersProvider.get();
     }
 
     public static Provider getExtraClickListenersProvider(ApplicationComponent component) {
-        return component.reporterClickListenerProvider;
+        return component.configClickListenersProvider;
     }
 
     public static Provider getExtraCookieListenerProvider(ApplicationComponent component) {
-        return component.cookieListenersProvider;
+        return component.settingsDisplayListenerProvider;
     }
 
     public static Provider getExtraCookieListenersProvider(ApplicationComponent component) {
-        return component.cookieListenersProvider;
+        return component.configDisplayListenersProvider;
     }
 
     public static Provider getExtraErrorListenerProvider(ApplicationComponent component) {
-        return component.listenerRegistryProvider;
+        return component.settingsVisibilityListenerProvider;
     }
 
     public static Provider getExtraErrorListenersProvider(ApplicationComponent component) {
-        return component.listenerRegistryProvider;
+        return component.configVisibilityListenersProvider;
     }
 
     public static Provider getExtraHookListenersProvider(ApplicationComponent component) {
-        return component.listenerRegistryProvider;
+        return component.configImpressionListenersProvider;
     }
 
     public static Provider getExtraReporterListenerProvider(ApplicationComponent component) {
-        return component.reporterEventListenerProvider;
+        return component.consentReportingListenerProvider;
     }
 
     public static Provider getHandlerProvider(ApplicationComponent component) {
-        return component.settingHandlersProvider;
+        return component.responseHandlerProvider;
     }
 
     public static Provider getHookListenersProvider(ApplicationComponent component) {
-        return component.listenerRegistryProvider;
+        return component.registryImpressionListenersProvider;
     }
 
     public static Provider getLifecycleListenersProvider(ApplicationComponent component) {
@@ -835,27 +835,27 @@ public final class ApplicationComponent extends AppComponentBase {
     }
 
     public static Provider getNotificationListenersProvider(ApplicationComponent component) {
-        return component.listenerRegistryProvider;
+        return component.pingListenersProvider;
     }
 
     public static Provider getPrimaryReporterListenerProvider(ApplicationComponent component) {
-        return component.reporterEventListenerProvider;
+        return component.reporterReportingListenerProvider;
     }
 
     public static Provider getPrimaryReporterListenersProvider(ApplicationComponent component) {
-        return component.reporterEventListenerProvider;
+        return component.registryReportingListenersProvider;
     }
 
     public static Provider getSecondaryReporterListenerProvider(ApplicationComponent component) {
-        return component.reporterEventListenerProvider;
+        return component.settingsReportingListenerProvider;
     }
 
     public static Provider getSecondaryReporterListenersProvider(ApplicationComponent component) {
-        return component.reporterEventListenerProvider;
+        return component.configReportingListenersProvider;
     }
 
     public static Provider getSessionListenersProvider(ApplicationComponent component) {
-        return component.listenerRegistryProvider;
+        return component.syncListenersProvider;
     }
 
     public static Provider getSignalsProvider(ApplicationComponent component) {
@@ -863,15 +863,15 @@ public final class ApplicationComponent extends AppComponentBase {
     }
 
     public static Provider getTertiaryReporterListenerProvider(ApplicationComponent component) {
-        return component.reporterEventListenerProvider;
+        return component.trackerReportingListenerProvider;
     }
 
     public static Provider getTertiaryReporterListenersProvider(ApplicationComponent component) {
-        return component.reporterEventListenerProvider;
+        return component.additionalReportingListenersProvider;
     }
 
     public static Provider getTimeProviderProvider(ApplicationComponent component) {
-        return component.trackingParamsProvider;
+        return TimeProviderFactory.create();
     }
 
     public static Provider getTrackerProvider(ApplicationComponent component) {
@@ -880,5 +880,9 @@ public final class ApplicationComponent extends AppComponentBase {
 
     public static Provider getWebContentProvider(ApplicationComponent component) {
         return component.webViewPoolProvider;
+    }
+
+    public static AdConfigModule getClientConfigHolder(ApplicationComponent component) {
+        return component.adConfigModule;
     }
 }

@@ -13,4 +13,8 @@ public final class AssetListenerHolder implements Provider<AdStateHolder> {
     public final AdStateHolder get() {
         return new AdStateHolder(assetListenerSetProvider.get());
     }
+
+    public static AdStateHolder create(Set<ElementSet<AssetListener>> set) {
+        return new AdStateHolder(set);
+    }
 }

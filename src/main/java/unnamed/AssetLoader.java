@@ -1,3 +1,5 @@
 package unnamed;
 
-public interface AssetLoader {}
+public class AssetLoader {
+    public AssetLoader(NetworkStack networkStack, Object flags, ListeningExecutor listeningExecutor) {}
+}

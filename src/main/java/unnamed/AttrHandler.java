@@ -1,5 +1,5 @@
 package unnamed;
 
 public class AttrHandler {
-    public AttrHandler(String string, RequestRecords requestRecords, Page page) {}
+    public AttrHandler(String string, Provider<RequestRecords> requestRecords, Page page) {}
 }

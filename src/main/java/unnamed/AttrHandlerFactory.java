@@ -13,6 +13,6 @@ public final class AttrHandlerFactory implements Provider<AttrHandler> {
 
     @Override
     public final AttrHandler get() {
-        return new AttrHandler(idProvider.get(), holderProvider.get(), page.get());
+        return new AttrHandler(idProvider.get(), holderProvider, page.get());
     }
 }

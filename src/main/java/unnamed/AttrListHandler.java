@@ -1,5 +1,5 @@
 package unnamed;
 
 public class AttrListHandler {
-    public AttrListHandler(String string, RequestRecords requestRecords, Page page) {}
+    public AttrListHandler(String string, Provider<RequestRecords> requestRecords, Page page) {}
 }

@@ -13,6 +13,6 @@ public final class AttrListHandlerFactory implements Provider<AttrListHandler> {
 
     @Override
     public final AttrListHandler get() {
-        return new AttrListHandler(idProvider.get(), holderProvider.get(), page.get());
+        return new AttrListHandler(idProvider.get(), holderProvider, page.get());
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class AttrSetHandler {
-    public AttrSetHandler(String string, RequestRecords requestRecords, Page page) {}
+    public AttrSetHandler(String string, Provider<RequestRecords> requestRecords, Page page) {}
 }

@@ -13,6 +13,6 @@ public final class AttrSetHandlerFactory implements Provider<AttrSetHandler> {
 
     @Override
     public final AttrSetHandler get() {
-        return new AttrSetHandler(idProvider.get(), holderProvider.get(), page.get());
+        return new AttrSetHandler(idProvider.get(), holderProvider, page.get());
     }
 }

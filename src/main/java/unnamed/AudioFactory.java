@@ -11,6 +11,6 @@ public final class AudioFactory implements Provider<AudioController> {
 
     @Override
     public final AudioController get() {
-        return new AudioController(provider.get(), storage.get());
+        return new AudioController(provider, storage.get());
     }
 }

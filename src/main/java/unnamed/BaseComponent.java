@@ -1,3 +1,3 @@
 package unnamed;
 
-public abstract class BaseComponent {}
+public abstract class BaseComponent implements AppSubcomponent {}

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 public class Bidder {
-    public Bidder(EventSource eventSource, Map<SignalType, RenderSignals> map) {}
+    public Bidder(Object eventSource, Map<SignalType, ?> map) {}
 
     public Bidder(DeviceSource deviceSource, Object object, Object object2) {}
 }

@@ -3,10 +3,10 @@ package unnamed;
 import java.util.Map;
 
 public final class BidderFactory2 implements DependencyProvider<Bidder> {
-    public final Provider<EventSource> eventSource;
-    public final Provider<Map<SignalType, RenderSignals>> renderersMapProvider;
+    public final Provider<?> eventSource;
+    public final Provider<? extends Map<SignalType, ?>> renderersMapProvider;
 
-    public BidderFactory2(Provider<EventSource> eventSource, Provider<Map<SignalType, RenderSignals>> renderersMapProvider) {
+    public BidderFactory2(Provider<?> eventSource, Provider<? extends Map<SignalType, ?>> renderersMapProvider) {
         this.eventSource = eventSource;
         this.renderersMapProvider = renderersMapProvider;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 public final class BiddingEngineFactory implements Provider<BiddingEngine> {
-    public final Provider<ConfigHolder> configHolder;
+    public final Provider configHolder;
     public final Provider<Context> context;
     public final Provider hostnameDependency;
     public final Provider<AdapterRegistry> adapterRegistry;
@@ -12,7 +12,7 @@ public final class BiddingEngineFactory implements Provider<BiddingEngine> {
     public final Provider<EventSource> eventSource;
     public final Provider<AdsManager> adsManager;
 
-    public BiddingEngineFactory(Provider<ConfigHolder> configHolder, Provider<Context> context, Provider hostnameDependency, Provider<AdapterRegistry> adapterRegistry, Provider eventSourceDependency, Provider biddingDependency, Provider<EventSource> eventSource, Provider<AdsManager> adsManager) {
+    public BiddingEngineFactory(Provider configHolder, Provider<Context> context, Provider hostnameDependency, Provider<AdapterRegistry> adapterRegistry, Provider eventSourceDependency, Provider biddingDependency, Provider<EventSource> eventSource, Provider<AdsManager> adsManager) {
         this.configHolder = configHolder;
         this.context = context;
         this.hostnameDependency = hostnameDependency;

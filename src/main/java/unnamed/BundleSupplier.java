@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import java.util.Set;
 
-public final class BundleSupplier implements Provider<BundleAggregator<Bundle>> {
+public final class BundleSupplier<T> implements Provider<BundleAggregator<T>> {
     public final Provider provider;
     public final Provider<Set<BundleEntry<? extends BundleSource<Bundle>>>> bundleProcessors;
 
@@ -14,7 +14,7 @@ public final class BundleSupplier implements Provider<BundleAggregator<Bundle>> 
     }
 
     @Override
-    public final BundleAggregator<Bundle> get() {
-        return new BundleAggregator<>(provider.get(), bundleProcessors.get());
+    public final BundleAggregator<T> get() {
+        return new BundleAggregator<>(provider, bundleProcessors.get());
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 public class Cache {
     public Cache(CacheModule cacheModule) {}
 
-    public Cache(RequestHandler requestHandler, Object object, PingFactory pingFactory) {}
+    public Cache(RequestHandlerModule requestHandler, Object object, PingFactory pingFactory) {}
 }

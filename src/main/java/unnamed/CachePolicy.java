@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.content.Context;
-
 public class CachePolicy {
-    public CachePolicy(Object object, Context context) {}
+    public CachePolicy(Object object, Object object2) {}
 }

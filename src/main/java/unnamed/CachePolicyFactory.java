@@ -1,12 +1,10 @@
 package unnamed;
 
-import android.content.Context;
-
 public final class CachePolicyFactory implements DependencyProvider<CachePolicy> {
     public final Provider<CacheStore> opt24;
-    public final Provider<Context> context;
+    public final Provider context;
 
-    public CachePolicyFactory(Provider<CacheStore> opt24, Provider<Context> context) {
+    public CachePolicyFactory(Provider<CacheStore> opt24, Provider context) {
         this.opt24 = opt24;
         this.context = context;
     }

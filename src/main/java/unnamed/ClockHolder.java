@@ -1,5 +1,3 @@
 package unnamed;
 
-public class ClockHolder {
-    public ClockHolder(ClockHolder clockHolder) {}
-}
+public class ClockHolder {}

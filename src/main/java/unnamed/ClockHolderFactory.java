@@ -9,6 +9,6 @@ public final class ClockHolderFactory implements DependencyProvider<ClockHolder>
 
     @Override
     public final ClockHolder get() {
-        return new ClockHolder(clockConfig);
+        return clockConfig;
     }
 }

@@ -1,3 +1,6 @@
 package unnamed;
 
-public interface CollectorType {}
+public enum CollectorType {
+    SIGNALS,
+    RENDERER
+}

@@ -1,3 +1,3 @@
 package unnamed;
 
-public interface ComponentModule {}
+public class ComponentModule extends AppInfoProvider {}

@@ -7,10 +7,10 @@ public final class ConfigStoreFactory implements DependencyProvider<ConfigStore>
     public final Provider<Context> context;
     public final Provider eventSourceDependency;
     public final Provider publisherHandleProvider;
-    public final Provider<ListeningExecutor> listeningExecutor;
+    public final Provider listeningExecutor;
     public final Provider provider;
 
-    public ConfigStoreFactory(Provider signalsConfigDependency, Provider<Context> context, Provider eventSourceDependency, Provider publisherHandleProvider, Provider<ListeningExecutor> listeningExecutor, Provider provider) {
+    public ConfigStoreFactory(Provider signalsConfigDependency, Provider<Context> context, Provider eventSourceDependency, Provider publisherHandleProvider, Provider listeningExecutor, Provider provider) {
         this.signalsConfigDependency = signalsConfigDependency;
         this.context = context;
         this.eventSourceDependency = eventSourceDependency;

@@ -13,6 +13,6 @@ public final class ConsentHelperFactory implements Provider<ConsentHelper> {
 
     @Override
     public final ConsentHelper get() {
-        return new ConsentHelper(provider.get(), extras.get());
+        return new ConsentHelper(provider, extras.get());
     }
 }

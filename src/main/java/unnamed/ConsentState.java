@@ -1,5 +1,5 @@
 package unnamed;
 
-public class ConsentState {
+public class ConsentState implements SessionInfo {
     public ConsentState() {}
 }

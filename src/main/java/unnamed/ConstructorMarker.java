@@ -1,3 +1,3 @@
 package unnamed;
 
-public class ConstructorMarker {}
+public interface ConstructorMarker {}

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /** Binds the Context of the executor module's scope to the context it is given. */
-public final class ContextProvider implements AppContextProvider {
+public final class ContextProvider implements AppContextProvider, DependencyProvider<Context> {
     public final ExecutorModule module;
     public final Provider<Context> contextProvider;
 

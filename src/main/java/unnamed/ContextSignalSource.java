@@ -3,5 +3,5 @@ package unnamed;
 import android.content.Context;
 
 public class ContextSignalSource {
-    public ContextSignalSource(Context context, DefaultExecutor defaultExecutor) {}
+    public ContextSignalSource(Context context, Object executor) {}
 }

@@ -4,9 +4,9 @@ import android.content.Context;
 
 public final class ContextSignalSourceFactory implements Provider<ContextSignalSource> {
     public final Provider<Context> context;
-    public final Provider<DefaultExecutor> defaultExecutor;
+    public final Provider defaultExecutor;
 
-    public ContextSignalSourceFactory(Provider<Context> context, Provider<DefaultExecutor> defaultExecutor) {
+    public ContextSignalSourceFactory(Provider<Context> context, Provider defaultExecutor) {
         this.context = context;
         this.defaultExecutor = defaultExecutor;
     }

@@ -11,6 +11,6 @@ public final class CreativeRendererFactory implements Provider<CreativeRenderer>
 
     @Override
     public final CreativeRenderer get() {
-        return new CreativeRenderer(mediaUrls.get(), provider.get());
+        return new CreativeRenderer(mediaUrls.get(), provider);
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 import android.content.Context;
 
 public class CustomAdBuilder {
-    public CustomAdBuilder(Context context, BaseComponent baseComponent) {}
+    public CustomAdBuilder(Context context, BaseComponent2 baseComponent) {}
 }

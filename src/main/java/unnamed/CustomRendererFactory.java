@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CustomRendererFactory implements Provider<CustomRenderer<AdContext>> {
+public final class CustomRendererFactory<T> implements Provider<CustomRenderer<T>> {
     public final Provider<RequestLifecycleEmitter> requestLifecycleEmitter;
     public final Provider requestExecutorProvider;
     public final Provider<CustomAdHost> customAdHost;
@@ -14,7 +14,7 @@ public final class CustomRendererFactory implements Provider<CustomRenderer<AdCo
     }
 
     @Override
-    public final CustomRenderer<AdContext> get() {
+    public final CustomRenderer<T> get() {
         return new CustomRenderer<>(requestLifecycleEmitter.get(), requestExecutorProvider.get(), customAdHost.get(), customAdBuilder.get());
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 import android.content.Context;
 
 public class CustomTabsRenderer {
-    public CustomTabsRenderer(Context context, Object object, BaseComponent baseComponent, Object object2) {}
+    public CustomTabsRenderer(Context context, Object object, BaseComponent2 baseComponent, Object object2) {}
 }

@@ -5,10 +5,10 @@ import android.content.Context;
 public final class CustomTabsRendererFactory implements Provider<CustomTabsRenderer> {
     public final Provider<Context> context;
     public final Provider activityTrackerProvider;
-    public final Provider<BaseComponent> baseComponent;
+    public final Provider<BaseComponent2> baseComponent;
     public final Provider browserSettingsProvider;
 
-    public CustomTabsRendererFactory(Provider<Context> context, Provider activityTrackerProvider, Provider<BaseComponent> baseComponent, Provider browserSettingsProvider) {
+    public CustomTabsRendererFactory(Provider<Context> context, Provider activityTrackerProvider, Provider<BaseComponent2> baseComponent, Provider browserSettingsProvider) {
         this.context = context;
         this.activityTrackerProvider = activityTrackerProvider;
         this.baseComponent = baseComponent;

@@ -2,6 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-public class Date {
+public class Date extends AdClock {
     public Date(Context context) {}
 }

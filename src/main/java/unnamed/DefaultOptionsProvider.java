@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultOptionsProvider implements Provider<DefaultOptions> {
+public final class DefaultOptionsProvider implements InstanceProvider<DefaultOptions> {
     private static final DefaultOptionsProvider INSTANCE = new DefaultOptionsProvider();
 
     public static DefaultOptionsProvider instance() {

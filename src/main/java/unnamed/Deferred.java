@@ -1,12 +1,3 @@
 package unnamed;
 
-public final class Deferred implements Provider<SenderHolder> {
-
-    public Deferred() {
-    }
-
-    @Override
-    public final SenderHolder get() {
-        return new SenderHolder();
-    }
-}
+public final class Deferred<T> extends DelegateFactory<T> {}

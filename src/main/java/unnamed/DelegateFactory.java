@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for a binding that is set later; until a delegate is set, get() fails. */
-public final class DelegateFactory<T> implements ValueProvider<T>, DependencyProvider<T>, InstanceProvider<T>, LazyValue<T> {
+public class DelegateFactory<T> implements ValueProvider<T>, DependencyProvider<T>, InstanceProvider<T>, LazyValue<T> {
     private Provider<T> delegate;
 
     public static <T> DelegateFactory<T> create() {
@@ -14,5 +14,13 @@ public final class DelegateFactory<T> implements ValueProvider<T>, DependencyPro
             throw new IllegalStateException("delegate not set");
         }
         return delegate.get();
+    }
+
+    public static <T> void setDelegate(Provider<T> delegateFactory, Provider<T> delegate) {
+        DelegateFactory<T> factory = (DelegateFactory<T>) delegateFactory;
+        if (factory.delegate != null) {
+            throw new IllegalStateException("delegate already set");
+        }
+        factory.delegate = Checks.checkNotNull(delegate);
     }
 }

@@ -1,12 +1,3 @@
 package unnamed;
 
-public final class DelegateProvider implements Provider<RequestRecords> {
-
-    public DelegateProvider() {
-    }
-
-    @Override
-    public final RequestRecords get() {
-        return new RequestRecords();
-    }
-}
+public final class DelegateProvider<T> extends DelegateFactory<T> {}

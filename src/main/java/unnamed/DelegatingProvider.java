@@ -1,12 +1,3 @@
 package unnamed;
 
-public final class DelegatingProvider implements Provider<AdLifecycle> {
-
-    public DelegatingProvider() {
-    }
-
-    @Override
-    public final AdLifecycle get() {
-        return new AdLifecycle();
-    }
-}
+public final class DelegatingProvider<T> extends DelegateFactory<T> {}

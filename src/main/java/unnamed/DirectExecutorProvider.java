@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DirectExecutorProvider implements Provider<DirectExecutor> {
+public final class DirectExecutorProvider implements InstanceProvider<DirectExecutor> {
     private static final DirectExecutorProvider INSTANCE = new DirectExecutorProvider();
 
     public static DirectExecutorProvider instance() {

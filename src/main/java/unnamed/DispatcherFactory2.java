@@ -13,6 +13,6 @@ public final class DispatcherFactory2 implements Provider<Dispatcher> {
 
     @Override
     public final Dispatcher get() {
-        return new Dispatcher(provider.get(), map.get(), listenerHolder.get());
+        return new Dispatcher(provider, map.get(), listenerHolder.get());
     }
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 import java.util.Set;
 
-public class ErrorEventEmitter {
+public class ErrorEventEmitter implements AdUnitState {
     public ErrorEventEmitter(Set<ListenerPair<ErrorEventListener>> set) {}
 }

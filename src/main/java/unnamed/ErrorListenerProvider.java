@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ErrorListenerProvider implements Provider<ElementSet<ErrorListener>> {
-    public final AppModule appModule;
+    public final RendererSpec appModule;
     public final Provider<AdResponse> adResponse;
 
-    public ErrorListenerProvider(AppModule appModule, Provider<AdResponse> adResponse) {
+    public ErrorListenerProvider(RendererSpec appModule, Provider<AdResponse> adResponse) {
         this.appModule = appModule;
         this.adResponse = adResponse;
     }

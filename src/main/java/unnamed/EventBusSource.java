@@ -11,6 +11,6 @@ public final class EventBusSource implements Provider<EventBus> {
 
     @Override
     public final EventBus get() {
-        return new EventBus(provider.get(), sessionManager.get());
+        return new EventBus(provider, sessionManager.get());
     }
 }

@@ -1,3 +1,7 @@
 package unnamed;
 
-public final class EventConfig {}
+import java.util.Set;
+
+public final class EventConfig {
+    public EventConfig(Set<?> sources) {}
+}

@@ -1,5 +1,7 @@
 package unnamed;
 
 public class ExecutorHolder {
+    public static final AdExecutor defaultExecutor = new AdExecutor();
+
     public ExecutorHolder() {}
 }

@@ -1,3 +1,7 @@
 package unnamed;
 
-public interface ExecutorSet {}
+import java.util.List;
+
+public class ExecutorSet {
+    public ExecutorSet(List<ElementSet> entries) {}
+}

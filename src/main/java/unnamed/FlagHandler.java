@@ -1,5 +1,5 @@
 package unnamed;
 
 public class FlagHandler {
-    public FlagHandler(RequestRecords requestRecords, Page page) {}
+    public FlagHandler(Provider<RequestRecords> requestRecords, Page page) {}
 }

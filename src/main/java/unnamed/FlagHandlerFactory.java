@@ -11,6 +11,6 @@ public final class FlagHandlerFactory implements Provider<FlagHandler> {
 
     @Override
     public final FlagHandler get() {
-        return new FlagHandler(holderProvider.get(), page.get());
+        return new FlagHandler(holderProvider, page.get());
     }
 }

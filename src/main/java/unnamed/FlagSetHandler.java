@@ -1,5 +1,5 @@
 package unnamed;
 
 public class FlagSetHandler {
-    public FlagSetHandler(Object object, Page page, UriList uriList, RequestRecords requestRecords) {}
+    public FlagSetHandler(Object object, Page page, UriList uriList, Provider<RequestRecords> requestRecords) {}
 }

@@ -15,6 +15,6 @@ public final class FlagSetHandlerFactory implements Provider<FlagSetHandler> {
 
     @Override
     public final FlagSetHandler get() {
-        return new FlagSetHandler(flagSessionSource.get(), page.get(), uriList.get(), holderProvider.get());
+        return new FlagSetHandler(flagSessionSource.get(), page.get(), uriList.get(), holderProvider);
     }
 }

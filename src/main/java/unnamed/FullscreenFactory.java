@@ -15,6 +15,6 @@ public final class FullscreenFactory implements Provider<FullscreenController> {
 
     @Override
     public final FullscreenController get() {
-        return new FullscreenController(appOpen.get(), provider.get(), context.get());
+        return new FullscreenController(appOpen.get(), provider, context.get());
     }
 }

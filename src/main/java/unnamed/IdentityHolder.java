@@ -1,5 +1,5 @@
 package unnamed;
 
 public class IdentityHolder {
-    public IdentityHolder(PlatformKey platformKey, String string, Object object, Renderer renderer) {}
+    public IdentityHolder(PlatformKey platformKey, String string, Object object, Clock clock) {}
 }

@@ -16,6 +16,6 @@ public final class InterceptorFactory implements Provider<Set<ListenerRegistrati
 
     @Override
     public final Set<ListenerRegistration<AdEventListener>> get() {
-        return Collections.singleton(new ListenerRegistration<>(eventBusFactory, netRequester.get(), provider.get()));
+        return Collections.singleton(new ListenerRegistration<>(eventBusFactory, netRequester.get(), provider));
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class IoExecutor {
+public class IoExecutor implements TaskRunner {
     public IoExecutor(IoDispatcher ioDispatcher) {}
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class JobPipelineFactory implements DependencyProvider<JobPipeline<AdPlacement, RequestInfo, RenderFailure>> {
+public final class JobPipelineFactory<T, U, V> implements DependencyProvider<JobPipeline<T, U, V>> {
     public final Provider<SignalDispatcher> signalDispatcher;
     public final Provider adViewDependency;
     public final Provider pipelineDependency;
@@ -14,7 +14,7 @@ public final class JobPipelineFactory implements DependencyProvider<JobPipeline<
     }
 
     @Override
-    public final JobPipeline<AdPlacement, RequestInfo, RenderFailure> get() {
+    public final JobPipeline<T, U, V> get() {
         return new JobPipeline<>(signalDispatcher.get(), adViewDependency.get(), pipelineDependency.get(), urlResolver.get());
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Set;
 
-public class LifecycleEventEmitter {
-    public LifecycleEventEmitter(Set<ListenerPair<LifecycleEventListener>> set) {}
+public class LifecycleEventEmitter extends ListenerRegistry {
+    public LifecycleEventEmitter(Set<ListenerPair<LifecycleEventListener>> set) {
+        super(set);
+    }
 }

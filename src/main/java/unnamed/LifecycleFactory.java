@@ -15,6 +15,6 @@ public final class LifecycleFactory implements Provider<LifecycleMonitor> {
 
     @Override
     public final LifecycleMonitor get() {
-        return new LifecycleMonitor(provider.get(), ticker.get(), settings.get(), storage.get());
+        return new LifecycleMonitor(provider, ticker.get(), settings.get(), storage.get());
     }
 }

@@ -2,4 +2,6 @@ package unnamed;
 
 public class LifecycleListener {
     public LifecycleListener(PlatformKey platformKey, Object object) {}
+
+    public LifecycleListener(NetworkConfig networkConfig, Object object) {}
 }

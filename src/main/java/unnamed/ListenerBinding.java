@@ -11,6 +11,6 @@ public final class ListenerBinding implements Provider<ListenerRegistration<AdEv
 
     @Override
     public final ListenerRegistration<AdEventListener> get() {
-        return new ListenerRegistration<>(consentInfo.get(), provider.get());
+        return new ListenerRegistration<>(consentInfo.get(), provider);
     }
 }

@@ -15,6 +15,6 @@ public final class MediaUrlsFactory implements Provider<ValueSource<String>> {
 
     @Override
     public final ValueSource<String> get() {
-        return new ValueSource<>(source.get(), context.get(), provider.get());
+        return new ValueSource<>(source.get(), context.get(), provider);
     }
 }

@@ -1,20 +1,20 @@
 package unnamed;
 
-public final class MediationRendererFactory implements Provider<MediationRenderer<RenderableAd, MediationAdapter, AdapterListener>> {
+public final class MediationRendererFactory<A> implements Provider<MediationRenderer<RenderableAd, A, AdapterListener>> {
     public final Provider<SignalDispatcher> cacheProvider;
     public final Provider requestExecutorProvider;
-    public final Provider thirdPartyConfigProvider;
-    public final Provider<ThirdPartyRendererBuilder> thirdPartyRendererBuilder;
+    public final Provider adapterSource;
+    public final Provider rendererBuilder;
 
-    public MediationRendererFactory(Provider<SignalDispatcher> cacheProvider, Provider requestExecutorProvider, Provider thirdPartyConfigProvider, Provider<ThirdPartyRendererBuilder> thirdPartyRendererBuilder) {
+    public MediationRendererFactory(Provider<SignalDispatcher> cacheProvider, Provider requestExecutorProvider, Provider adapterSource, Provider rendererBuilder) {
         this.cacheProvider = cacheProvider;
         this.requestExecutorProvider = requestExecutorProvider;
-        this.thirdPartyConfigProvider = thirdPartyConfigProvider;
-        this.thirdPartyRendererBuilder = thirdPartyRendererBuilder;
+        this.adapterSource = adapterSource;
+        this.rendererBuilder = rendererBuilder;
     }
 
     @Override
-    public final MediationRenderer<RenderableAd, MediationAdapter, AdapterListener> get() {
-        return new MediationRenderer<>(cacheProvider.get(), requestExecutorProvider.get(), thirdPartyConfigProvider.get(), thirdPartyRendererBuilder.get());
+    public final MediationRenderer<RenderableAd, A, AdapterListener> get() {
+        return new MediationRenderer<>(cacheProvider.get(), requestExecutorProvider.get(), adapterSource.get(), rendererBuilder.get());
     }
 }

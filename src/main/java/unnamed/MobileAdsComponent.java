@@ -260,7 +260,7 @@ public final class MobileAdsComponent extends AdsComponent
         this.bidderProvider = ProviderFactory.cached(new BidderProviderFactory(OptionalProvider.create(), this.bidderFactory));
         // A one-element set, as builder(1, 0) states. pipelineProvider receives it as its
         // interceptor set.
-        this.interceptorSetProvider = SetBuilder.builder(1, 0).addProvider(InterceptorFactory.create()).build();
+        this.interceptorSetProvider = SetBuilder.builder(1, 0).addProvider(InterceptorFactory2.create()).build();
         this.pipelineProvider = ProviderFactory.cached(new PipelineProviderFactory(this.storageProvider, this.interceptorSetProvider, AppComponent3.requestSourceProvider(component)));
         this.validatorProvider = SetBuilder.builder(1, 0).addProvider(ValidatorFactory.create()).build();
         this.validatorRegistry = ProviderFactory.cached(new ValidatorRegistryFactory(this.validatorProvider, this.timerProvider));
@@ -395,7 +395,7 @@ public final class MobileAdsComponent extends AdsComponent
         // Renaming a key leaves its setter unreachable under the old name. Eight entries match
         // builder(8).
         this.setterMap = MapBuilder.builder(8).put("setCookie", this.cookieSetter).put("setRenderInBrowser", this.renderInBrowserSetter).put("contentUrlOptedOutSetting", this.optedOutSetter).put("contentVerticalOptedOutSetting", this.verticalOptedOutSetter).put("setAppMeasurementConsentConfig", this.consentConfigSetter).put("setInspectorGesture", this.inspectorSetter).put("setTestMode", this.testModeSetter).put("setPolicyViolations", this.violationSetter).build();
-        this.settersHolder = new SettersHolderFactory2(this.namedSettersMap, this.setterMap);
+        this.settersHolder = new SettersHolderFactory(this.namedSettersMap, this.setterMap);
         this.consentFactory = new ConsentInfoFactory2(AppComponent3.consentSourceProvider(component), AppComponent3.consentSettingsProvider(component), AppComponent3.consentStorageProvider(component), AppComponent3.schedulerSourceProvider(component));
         this.timeProvider = ProviderFactory.cached(TimeSourceFactory.create());
         this.ticketProvider = ProviderFactory.cached(new AdTicketFactory(adConfig, AppComponent3.requestSourceProvider(component), this.consentFactory, this.timeProvider));
@@ -416,7 +416,7 @@ public final class MobileAdsComponent extends AdsComponent
         this.thirdPartyRenderer = new ThirdPartyRendererFactory2(this.jobProvider, this.rendererProvider2, this.settingsProvider);
         this.rtbFactory = new RtbCallbackFactory(this.contextWrapperProvider, this.selfProvider);
         this.rtbHandler = new RtbHandlerFactory(this.mediaProvider);
-        this.rtbRenderer = new RtbRendererFactory(this.signalDispatcherProvider, AppComponent3.settingsSourceProvider(component), this.rtbFactory, this.rtbHandler);
+        this.rtbRenderer = new RtbRendererFactory2(this.signalDispatcherProvider, AppComponent3.settingsSourceProvider(component), this.rtbFactory, this.rtbHandler);
         this.pathFactory = ProviderFactory.cached(new PathResolverFactory2(this.contextProvider, AppComponent3.clockSourceProvider(component), AppComponent3.pathSourceProvider(component)));
         this.delegatePathProvider = new DelegatePathFactory(AppComponent3.delegatePathSourceProvider(component));
         this.loaderProvider2 = ProviderFactory.cached(new AdLoaderHelperFactory(ConfigFactory.create(), this.contextWrapperProvider, AppComponent3.jarSourceProvider(component), this.pathFactory, AppComponent3.executorProvider(component), AppComponent3.loaderSourceProvider(component), this.sessionProvider, this.delegatePathProvider));
@@ -463,10 +463,10 @@ public final class MobileAdsComponent extends AdsComponent
         // and then collectorProvider.
         this.collectorSet = SetBuilder.builder(6, 2).addProvider(this.adRequestProvider).addProvider(this.prefetchProvider).addProvider(this.appStateHolder).addProvider(this.clientProvider2).addCollectionProvider(this.listenerSet).addCollectionProvider(this.listenerProvider).addProvider(this.initProvider).addProvider(this.analyticsProvider).build();
         this.collectorFactory = new CollectorEventEmitterFactory(this.collectorSet);
-        this.collectorProvider = new CollectorHubFactory2(this.networkMap, OptionalProvider.create(), this.collectorFactory);
+        this.collectorProvider = new CollectorHubFactory(this.networkMap, OptionalProvider.create(), this.collectorFactory);
         // The root of the loading graph, returned by adLoader(). It takes twelve dependencies, so
         // every one of them must be assigned above this line.
-        this.adLoaderMaster = ProviderFactory.cached(new AdLoaderMasterFactory<>(this.requestHelperProvider, this.settingsProvider, this.signalDispatcherProvider, this.settersHolder, this.adsRequestProvider, this.factoryProvider, this.nullProvider, this.cacheBuilder, this.networkSetupProvider, OptionalProvider.create(), this.collectorProvider, this.timeProvider));
+        this.adLoaderMaster = ProviderFactory.cached(new AdLoaderMasterFactory3(this.requestHelperProvider, this.settingsProvider, this.signalDispatcherProvider, this.settersHolder, this.adsRequestProvider, this.factoryProvider, this.nullProvider, this.cacheBuilder, this.networkSetupProvider, OptionalProvider.create(), this.collectorProvider, this.timeProvider));
         this.hookSet = new BusHookListenersFactory(eventBusFactory, this.dispatcherProvider, OptionalProvider.create());
         this.hookSet2 = new ConfigHookListenersFactory2(adConfig);
         this.hookProvider = new PipelineStartupListenerFactory(adPipeline, this.refreshProvider);
@@ -484,7 +484,7 @@ public final class MobileAdsComponent extends AdsComponent
         this.sampleSet = new BusSampleListenersFactory(eventBusFactory, this.dispatcherProvider, OptionalProvider.create());
         this.eventSet = new ConfigSampleListenersFactory(adConfig);
         this.statsSet = new ConfigStatsListenersFactory(adConfig);
-        this.statsProvider = ProviderFactory.cached(new PipelineReporterListenerFactory(adPipeline, this.refreshProvider));
+        this.statsProvider = ProviderFactory.cached(new PipelineReporterListenerFactory2(adPipeline, this.refreshProvider));
         this.statsProvider2 = ProviderFactory.cached(new ClientReporterListenerFactory(this.clientProvider, OptionalProvider.create()));
         this.statsProvider3 = ProviderFactory.cached(new KeyStoreReporterListenerFactory(this.keyProvider, OptionalProvider.create(), this.schedulerProvider));
         this.reporterSet = new BusReporterListenersFactory(eventBusFactory, this.dispatcherProvider, OptionalProvider.create());
@@ -760,163 +760,163 @@ public final class MobileAdsComponent extends AdsComponent
     }
 
     public static Provider adDataSource(MobileAdsComponent component) {
-        return component.adLoaderProvider;
+        return component.clientIdProvider;
     }
 
     public static Provider adEventListener(MobileAdsComponent component) {
-        return component.adLoaderProvider;
+        return component.breakpointProvider;
     }
 
     public static Provider adEventListeners(MobileAdsComponent component) {
-        return component.adLoaderProvider;
+        return component.sampleSet;
     }
 
     public static Provider adLoadListeners(MobileAdsComponent component) {
-        return component.adRequestProvider;
+        return component.hookSet;
     }
 
     public static Provider adMetricsListeners(MobileAdsComponent component) {
-        return component.adRequestProvider;
+        return component.sessionSet2;
     }
 
     public static Provider adUnitState(MobileAdsComponent component) {
-        return component.validatorProvider;
+        return component.errorHolder;
     }
 
     public static Provider appEventHandlers(MobileAdsComponent component) {
-        return component.eventBusProvider;
+        return component.breakpointSet;
     }
 
     public static Provider clickConfig(MobileAdsComponent component) {
-        return component.configProvider;
+        return component.threadPoolProvider;
     }
 
     public static Provider clickListener(MobileAdsComponent component) {
-        return component.listenerSupplier;
+        return component.sessionFactory;
     }
 
     public static Provider clickListeners(MobileAdsComponent component) {
-        return component.listenerSupplier;
+        return component.timeoutSet;
     }
 
     public static Provider closeListener(MobileAdsComponent component) {
-        return component.listenerSupplier;
+        return component.statsProvider3;
     }
 
     public static Provider closeListeners(MobileAdsComponent component) {
-        return component.listenerSupplier;
+        return component.reporterSet3;
     }
 
     public static Provider context(MobileAdsComponent component) {
-        return component.contextProvider;
+        return component.contextWrapperProvider;
     }
 
     public static Provider dismissListener(MobileAdsComponent component) {
-        return component.listenerSupplier;
+        return component.statsProvider;
     }
 
     public static Provider dismissListeners(MobileAdsComponent component) {
-        return component.listenerSupplier;
+        return component.reporterSet;
     }
 
     public static Provider environment(MobileAdsComponent component) {
-        return component.factoryProvider;
+        return component.contextProvider;
     }
 
     public static Provider eventConfig(MobileAdsComponent component) {
-        return component.configProvider;
+        return component.watcherProvider;
     }
 
     public static Provider failureListeners(MobileAdsComponent component) {
-        return component.listenerSupplier;
+        return component.sessionSet3;
     }
 
     public static Provider imageLoader(MobileAdsComponent component) {
-        return component.validatorProvider;
+        return component.timeProvider;
     }
 
     public static Provider impressionListener(MobileAdsComponent component) {
-        return component.listenerSupplier;
-    }
-
-    public static Provider impressionListeners(MobileAdsComponent component) {
-        return component.listenerSupplier;
-    }
-
-    public static Provider listenerRegistry(MobileAdsComponent component) {
-        return component.listenerSupplier;
-    }
-
-    public static Provider loadScope(MobileAdsComponent component) {
-        return component.factoryProvider;
-    }
-
-    public static Provider loadScopeListener(MobileAdsComponent component) {
-        return component.listenerSupplier;
-    }
-
-    public static Provider overlayListeners(MobileAdsComponent component) {
-        return component.listenerSupplier;
-    }
-
-    public static Provider sharedAdEventListener(MobileAdsComponent component) {
-        return component.adLoaderProvider;
-    }
-
-    public static Provider sharedAdEventListeners(MobileAdsComponent component) {
-        return component.adLoaderProvider;
-    }
-
-    public static Provider sharedAdLoadListeners(MobileAdsComponent component) {
-        return component.adRequestProvider;
-    }
-
-    public static Provider sharedClickListener(MobileAdsComponent component) {
-        return component.prefetchProvider;
-    }
-
-    public static Provider sharedClickListeners(MobileAdsComponent component) {
-        return component.prefetchProvider;
-    }
-
-    public static Provider sharedCloseListener(MobileAdsComponent component) {
-        return component.prefetchProvider;
-    }
-
-    public static Provider sharedDismissListener(MobileAdsComponent component) {
-        return component.prefetchProvider;
-    }
-
-    public static Provider sharedDismissListeners(MobileAdsComponent component) {
-        return component.prefetchProvider;
-    }
-
-    public static Provider sharedImpressionListener(MobileAdsComponent component) {
-        return component.prefetchProvider;
-    }
-
-    public static Provider sharedImpressionListeners(MobileAdsComponent component) {
-        return component.prefetchProvider;
-    }
-
-    public static Provider swipeListeners(MobileAdsComponent component) {
-        return component.listenerSupplier;
-    }
-
-    public static Provider videoLifecycleListeners(MobileAdsComponent component) {
         return component.lifecycleProvider2;
     }
 
+    public static Provider impressionListeners(MobileAdsComponent component) {
+        return component.startupSetProvider;
+    }
+
+    public static Provider listenerRegistry(MobileAdsComponent component) {
+        return component.sessionHolder;
+    }
+
+    public static AdConfig loadScope(MobileAdsComponent component) {
+        return component.taskExecutor;
+    }
+
+    public static ListenerPair loadScopeListener(MobileAdsComponent component) {
+        return createPrefsListener(component);
+    }
+
+    public static Provider overlayListeners(MobileAdsComponent component) {
+        return component.logSet;
+    }
+
+    public static Provider sharedAdEventListener(MobileAdsComponent component) {
+        return component.sampleProvider;
+    }
+
+    public static Provider sharedAdEventListeners(MobileAdsComponent component) {
+        return component.eventSet;
+    }
+
+    public static Provider sharedAdLoadListeners(MobileAdsComponent component) {
+        return component.hookSet2;
+    }
+
+    public static Provider sharedClickListener(MobileAdsComponent component) {
+        return component.timeoutProvider;
+    }
+
+    public static Provider sharedClickListeners(MobileAdsComponent component) {
+        return component.scriptSet;
+    }
+
+    public static Provider sharedCloseListener(MobileAdsComponent component) {
+        return component.errorProvider;
+    }
+
+    public static Provider sharedDismissListener(MobileAdsComponent component) {
+        return component.statsProvider2;
+    }
+
+    public static Provider sharedDismissListeners(MobileAdsComponent component) {
+        return component.reporterSet2;
+    }
+
+    public static Provider sharedImpressionListener(MobileAdsComponent component) {
+        return component.hookProvider;
+    }
+
+    public static Provider sharedImpressionListeners(MobileAdsComponent component) {
+        return component.stopSet;
+    }
+
+    public static Provider swipeListeners(MobileAdsComponent component) {
+        return component.logSet2;
+    }
+
+    public static Provider videoLifecycleListeners(MobileAdsComponent component) {
+        return component.statsSet;
+    }
+
     public static Provider viewRenderer(MobileAdsComponent component) {
-        return component.rendererSupplier;
+        return component.pathFactory;
     }
 
     public static Provider viewabilityConfig(MobileAdsComponent component) {
-        return component.configProvider;
+        return component.cacheProvider;
     }
 
     public static Provider visibilityListeners(MobileAdsComponent component) {
-        return component.listenerSupplier;
+        return component.sessionSet;
     }
 
     public static Provider webViewSettings(MobileAdsComponent component) {

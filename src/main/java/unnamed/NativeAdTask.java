@@ -1,3 +1,7 @@
 package unnamed;
 
-public interface NativeAdTask {}
+import android.content.Context;
+
+public class NativeAdTask {
+    public NativeAdTask(AdLoadContext loadContext, Context context, AdViewHolder viewHolder, AdViewBinder viewBinder, TrackingEmitter trackingEmitter, AdFailureReporter failureReporter, AdUnitState unitState, ImpressionSignal signal, AdConfiguration configuration, AdClock clock) {}
+}

@@ -12,7 +12,7 @@ public final class NativeAdViewBinderFactory implements Provider<NativeAdViewBin
     public final Provider<ListeningExecutor> listeningExecutor;
     public final Provider<NetworkClient> networkClient;
     public final Provider<VideoController> videoController;
-    public final Provider<WebViewBuilder> webViewBuilder;
+    public final Provider<AdWebViewBuilder> webViewBuilder;
     public final Provider uiExecutorProvider;
     public final Provider loggerProvider;
     public final Provider clockProvider;
@@ -20,7 +20,7 @@ public final class NativeAdViewBinderFactory implements Provider<NativeAdViewBin
     public final Provider webViewCacheProvider;
     public final Provider<ActivityTracker> activityTracker;
 
-    public NativeAdViewBinderFactory(Provider<Context> context, Provider<AssetLoader> assetLoader, Provider storageProvider, Provider backgroundExecutorProvider, Provider httpClientProvider, Provider<EventSource> eventSource, Provider<ListeningExecutor> listeningExecutor, Provider<NetworkClient> networkClient, Provider<VideoController> videoController, Provider<WebViewBuilder> webViewBuilder, Provider uiExecutorProvider, Provider loggerProvider, Provider clockProvider, Provider errorReporterProvider, Provider webViewCacheProvider, Provider<ActivityTracker> activityTracker) {
+    public NativeAdViewBinderFactory(Provider<Context> context, Provider<AssetLoader> assetLoader, Provider storageProvider, Provider backgroundExecutorProvider, Provider httpClientProvider, Provider<EventSource> eventSource, Provider<ListeningExecutor> listeningExecutor, Provider<NetworkClient> networkClient, Provider<VideoController> videoController, Provider<AdWebViewBuilder> webViewBuilder, Provider uiExecutorProvider, Provider loggerProvider, Provider clockProvider, Provider errorReporterProvider, Provider webViewCacheProvider, Provider<ActivityTracker> activityTracker) {
         this.context = context;
         this.assetLoader = assetLoader;
         this.storageProvider = storageProvider;

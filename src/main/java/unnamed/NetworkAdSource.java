@@ -1,5 +1,5 @@
 package unnamed;
 
 public class NetworkAdSource {
-    public NetworkAdSource(AppEnvironment appEnvironment, RequestExecutor requestExecutor, DefaultExecutor defaultExecutor, Object object, ConsentState consentState) {}
+    public NetworkAdSource(Object environment, Object requestExecutor, Object executor, Object object, Object consentState) {}
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class NetworkAdSourceFactory implements Provider<NetworkAdSource> {
-    public final Provider<AppEnvironment> sdkEnvironment;
-    public final Provider<RequestExecutor> requestExecutor;
-    public final Provider<DefaultExecutor> defaultExecutor;
+    public final Provider sdkEnvironment;
+    public final Provider requestExecutor;
+    public final Provider defaultExecutor;
     public final Provider backgroundExecutorProvider;
-    public final Provider<ConsentState> consentState;
+    public final Provider consentState;
 
-    public NetworkAdSourceFactory(Provider<AppEnvironment> sdkEnvironment, Provider<RequestExecutor> requestExecutor, Provider<DefaultExecutor> defaultExecutor, Provider backgroundExecutorProvider, Provider<ConsentState> consentState) {
+    public NetworkAdSourceFactory(Provider sdkEnvironment, Provider requestExecutor, Provider defaultExecutor, Provider backgroundExecutorProvider, Provider consentState) {
         this.sdkEnvironment = sdkEnvironment;
         this.requestExecutor = requestExecutor;
         this.defaultExecutor = defaultExecutor;

@@ -4,17 +4,17 @@ public final class NetworkFactory implements Provider<IdentityHolder> {
     public final Provider<PlatformKey> platformKey;
     public final Provider<String> cookieProvider;
     public final Provider renderRequest;
-    public final Provider<Renderer> renderer;
+    public final Provider<Clock> clock;
 
-    public NetworkFactory(Provider<PlatformKey> platformKey, Provider<String> cookieProvider, Provider renderRequest, Provider<Renderer> renderer) {
+    public NetworkFactory(Provider<PlatformKey> platformKey, Provider<String> cookieProvider, Provider renderRequest, Provider<Clock> clock) {
         this.platformKey = platformKey;
         this.cookieProvider = cookieProvider;
         this.renderRequest = renderRequest;
-        this.renderer = renderer;
+        this.clock = clock;
     }
 
     @Override
     public final IdentityHolder get() {
-        return new IdentityHolder(platformKey.get(), cookieProvider.get(), renderRequest.get(), renderer.get());
+        return new IdentityHolder(platformKey.get(), cookieProvider.get(), renderRequest.get(), clock.get());
     }
 }

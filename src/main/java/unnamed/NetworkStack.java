@@ -1,3 +1,7 @@
 package unnamed;
 
-public interface NetworkStack {}
+import android.content.Context;
+
+public class NetworkStack {
+    public NetworkStack(Context context) {}
+}

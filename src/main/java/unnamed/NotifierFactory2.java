@@ -2,12 +2,12 @@ package unnamed;
 
 public final class NotifierFactory2 implements Provider<Notifier> {
     public final Provider<Settings> settings;
-    public final Provider<Renderer> renderer;
+    public final Provider<SessionRenderer> renderer;
     public final Provider moduleSource;
     public final Provider<SessionState> sessionState;
     public final Provider notifierSource;
 
-    public NotifierFactory2(Provider<Settings> settings, Provider<Renderer> renderer, Provider moduleSource, Provider<SessionState> sessionState, Provider notifierSource) {
+    public NotifierFactory2(Provider<Settings> settings, Provider<SessionRenderer> renderer, Provider moduleSource, Provider<SessionState> sessionState, Provider notifierSource) {
         this.settings = settings;
         this.renderer = renderer;
         this.moduleSource = moduleSource;

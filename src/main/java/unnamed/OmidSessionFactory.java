@@ -15,6 +15,6 @@ public final class OmidSessionFactory implements Provider<OmidSession> {
 
     @Override
     public final OmidSession get() {
-        return new OmidSession(provider.get(), context.get(), settings.get());
+        return new OmidSession(provider, context.get(), settings.get());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
-public class OptionalHolder<T> {
+public class OptionalHolder<T> extends RendererSelector<T> {
+    protected OptionalHolder() {}
+
     public OptionalHolder(Object object) {}
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A request and the response it got, each carrying its identifier. */
-public class OptionalHolder2 {
+public class OptionalHolder2 extends OptionalHolder {
     public final Request request;
     public final Response response;
 

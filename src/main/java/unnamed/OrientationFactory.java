@@ -9,6 +9,6 @@ public final class OrientationFactory implements Provider<OrientationListener> {
 
     @Override
     public final OrientationListener get() {
-        return new OrientationListener(provider.get());
+        return new OrientationListener(provider);
     }
 }

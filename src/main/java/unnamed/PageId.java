@@ -1,3 +1,5 @@
 package unnamed;
 
-public interface PageId {}
+public class PageId {
+    public PageId(String requestId) {}
+}

@@ -9,7 +9,7 @@ import java.util.function.Consumer;
  * The result of work that ends once, with a value or an exception. Failure listeners run on
  * their executor once the work has failed, at once where it already has.
  */
-public final class PendingTask<T> implements PendingResult<T> {
+public final class PendingTask<T> implements PendingResult<T>, AsyncResult<T> {
     private boolean done;
     private T result;
     private Exception error;

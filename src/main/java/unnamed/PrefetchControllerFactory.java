@@ -13,6 +13,6 @@ public final class PrefetchControllerFactory implements Provider<PrefetchControl
 
     @Override
     public final PrefetchController get() {
-        return new PrefetchController(provider.get(), context.get());
+        return new PrefetchController(provider, context.get());
     }
 }

@@ -13,6 +13,6 @@ public final class PrivacyControllerFactory implements Provider<PrivacyControlle
 
     @Override
     public final PrivacyController get() {
-        return new PrivacyController(context.get(), provider.get());
+        return new PrivacyController(context.get(), provider);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class RenderSession {
-    public RenderSession(Object object, Object object2, PlatformKey platformKey, Renderer renderer) {}
+    public RenderSession(Object object, Object object2, PlatformKey platformKey, Clock clock) {}
 }

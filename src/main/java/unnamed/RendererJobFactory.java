@@ -1,20 +1,20 @@
 package unnamed;
 
-public final class RendererJobFactory implements Provider<RendererJob<LoadedAd, MediationAdapter, AdapterListener>> {
+public final class RendererJobFactory<T, A, L> implements Provider<RendererJob<T, A, L>> {
     public final Provider<SignalDispatcher> signalDispatcher;
     public final Provider settingsSourceProvider;
-    public final Provider primaryAdapterProvider;
-    public final Provider<RenderCallback> renderCallback;
+    public final Provider adapterProvider;
+    public final Provider<?> callback;
 
-    public RendererJobFactory(Provider<SignalDispatcher> signalDispatcher, Provider settingsSourceProvider, Provider primaryAdapterProvider, Provider<RenderCallback> renderCallback) {
+    public RendererJobFactory(Provider<SignalDispatcher> signalDispatcher, Provider settingsSourceProvider, Provider adapterProvider, Provider<?> callback) {
         this.signalDispatcher = signalDispatcher;
         this.settingsSourceProvider = settingsSourceProvider;
-        this.primaryAdapterProvider = primaryAdapterProvider;
-        this.renderCallback = renderCallback;
+        this.adapterProvider = adapterProvider;
+        this.callback = callback;
     }
 
     @Override
-    public final RendererJob<LoadedAd, MediationAdapter, AdapterListener> get() {
-        return new RendererJob<>(signalDispatcher.get(), settingsSourceProvider.get(), primaryAdapterProvider.get(), renderCallback.get());
+    public final RendererJob<T, A, L> get() {
+        return new RendererJob<>(signalDispatcher.get(), settingsSourceProvider.get(), adapterProvider.get(), callback.get());
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RendererRegistryFactory implements Provider<RendererRegistry<AdContext>> {
+public final class RendererRegistryFactory<T> implements Provider<RendererRegistry<T>> {
     public final Provider renderers;
 
     public RendererRegistryFactory(Provider renderers) {
@@ -8,7 +8,7 @@ public final class RendererRegistryFactory implements Provider<RendererRegistry<
     }
 
     @Override
-    public final RendererRegistry<AdContext> get() {
+    public final RendererRegistry<T> get() {
         return new RendererRegistry<>(renderers.get());
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ReporterListenerEntryProvider implements Provider<ElementSet<ReporterListener>> {
-    public final AppModule appModule;
+    public final RendererSpec appModule;
     public final Provider<AdResponse> adResponse;
 
-    public ReporterListenerEntryProvider(AppModule appModule, Provider<AdResponse> adResponse) {
+    public ReporterListenerEntryProvider(RendererSpec appModule, Provider<AdResponse> adResponse) {
         this.appModule = appModule;
         this.adResponse = adResponse;
     }

@@ -4,10 +4,10 @@ import java.util.Collections;
 import java.util.Set;
 
 public final class ReporterListenerSetProvider implements Provider<Set<ElementSet<ReporterListener>>> {
-    public final AppModule appModule;
+    public final RendererSpec appModule;
     public final Provider<AdContainer> adContainer;
 
-    public ReporterListenerSetProvider(AppModule appModule, Provider<AdContainer> adContainer) {
+    public ReporterListenerSetProvider(RendererSpec appModule, Provider<AdContainer> adContainer) {
         this.appModule = appModule;
         this.adContainer = adContainer;
     }

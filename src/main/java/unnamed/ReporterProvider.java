@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class ReporterProvider implements Provider<ElementSet<ReporterListener>> {
-    public final AppModule appModule;
+    public final RendererSpec appModule;
     public final Provider contextProvider;
     public final Provider handlerProvider;
     public final Provider<PlatformKey> platformKey;
     public final Provider supportProvider;
 
-    public ReporterProvider(AppModule appModule, Provider contextProvider, Provider handlerProvider, Provider<PlatformKey> platformKey, Provider supportProvider) {
+    public ReporterProvider(RendererSpec appModule, Provider contextProvider, Provider handlerProvider, Provider<PlatformKey> platformKey, Provider supportProvider) {
         this.appModule = appModule;
         this.contextProvider = contextProvider;
         this.handlerProvider = handlerProvider;

@@ -1,5 +1,9 @@
 package unnamed;
 
 public class Request {
-    public Request(Object object, CookieHolder cookieHolder) {}
+    public final Object adUnit;
+
+    public Request(Object adUnit, CookieHolder cookieHolder) {
+        this.adUnit = adUnit;
+    }
 }

@@ -3,5 +3,5 @@ package unnamed;
 import java.util.Set;
 
 public class RequestContext {
-    public RequestContext(AppModule appModule, Set<ElementSet<ReporterListener>> set) {}
+    public RequestContext(RendererSpec appModule, Set<ElementSet<ReporterListener>> set) {}
 }

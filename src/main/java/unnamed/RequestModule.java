@@ -1,3 +1,38 @@
 package unnamed;
 
-public class RequestModule {}
+import android.view.View;
+
+import java.util.Collections;
+import java.util.Set;
+
+public class RequestModule extends RequestDataModule implements AdViewBinder {
+    private final View view;
+
+    public RequestModule() {
+        this(null);
+    }
+
+    public RequestModule(View view) {
+        this.view = view;
+    }
+
+    public View view() {
+        return view;
+    }
+
+    public AdViewHolder adViewHolder() {
+        return new AdViewHolder(this);
+    }
+
+    public AdViewBinder adViewBinder() {
+        return this;
+    }
+
+    public Set<ListenerPair<TrackingListener>> trackingListeners(AdClickHandler clickHandler) {
+        return Collections.singleton(new ListenerPair<>(clickHandler, ExecutorHolder.defaultExecutor));
+    }
+
+    public Page providePage() {
+        return new Page(this);
+    }
+}

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class RequestOptions {
+public class RequestOptions extends RequestModule {
     public RequestOptions(ContextModule contextModule) {}
 }

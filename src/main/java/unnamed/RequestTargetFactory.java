@@ -9,6 +9,6 @@ public final class RequestTargetFactory implements InstanceProvider<RequestTarge
 
     @Override
     public final RequestTarget get() {
-        return new RequestTarget(requestDataModule);
+        return requestDataModule.requestTarget();
     }
 }

@@ -9,6 +9,6 @@ public final class ResponseInfoFactory implements InstanceProvider<ResponseInfo>
 
     @Override
     public final ResponseInfo get() {
-        return new ResponseInfo(requestDataModule);
+        return requestDataModule.responseInfo();
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 import android.content.Context;
 
 public class RtbInterstitialViewBuilder {
-    public RtbInterstitialViewBuilder(Context context, BaseComponent baseComponent) {}
+    public RtbInterstitialViewBuilder(Context context, BaseComponent2 baseComponent) {}
 }

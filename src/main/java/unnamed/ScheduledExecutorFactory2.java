@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ScheduledExecutorFactory2 implements Provider<ScheduledExecutor> {
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+public final class ScheduledExecutorFactory2 implements Provider<ScheduledExecutorService> {
     private static final ScheduledExecutorFactory2 INSTANCE = new ScheduledExecutorFactory2();
 
     public static ScheduledExecutorFactory2 create() {
@@ -8,7 +11,7 @@ public final class ScheduledExecutorFactory2 implements Provider<ScheduledExecut
     }
 
     @Override
-    public final ScheduledExecutor get() {
-        return new ScheduledExecutor();
+    public final ScheduledExecutorService get() {
+        return Executors.newSingleThreadScheduledExecutor();
     }
 }

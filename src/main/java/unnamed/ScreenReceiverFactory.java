@@ -11,6 +11,6 @@ public final class ScreenReceiverFactory implements Provider<ScreenReceiver> {
 
     @Override
     public final ScreenReceiver get() {
-        return new ScreenReceiver(provider.get(), bus.get());
+        return new ScreenReceiver(provider, bus.get());
     }
 }

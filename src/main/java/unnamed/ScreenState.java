@@ -1,5 +1,3 @@
 package unnamed;
 
-public class ScreenState {
-    public ScreenState(ScreenState screenState) {}
-}
+public class ScreenState {}

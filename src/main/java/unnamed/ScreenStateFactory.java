@@ -9,6 +9,6 @@ public final class ScreenStateFactory implements DependencyProvider<ScreenState>
 
     @Override
     public final ScreenState get() {
-        return new ScreenState(screenState);
+        return screenState;
     }
 }

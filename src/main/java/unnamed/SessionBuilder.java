@@ -1,16 +1,5 @@
 package unnamed;
 
-public final class SessionBuilder implements Provider<ElementSet<AdRequest>> {
-    public final Provider<RendererRegistry> rendererRegistry;
-    public final Provider provider;
-
-    public SessionBuilder(Provider<RendererRegistry> rendererRegistry, Provider provider) {
-        this.rendererRegistry = rendererRegistry;
-        this.provider = provider;
-    }
-
-    @Override
-    public final ElementSet<AdRequest> get() {
-        return new ElementSet<>(rendererRegistry.get(), provider.get());
-    }
+public class SessionBuilder {
+    public SessionBuilder(RendererRegistry rendererRegistry, PlatformKey platformKey, Object object, Object object2) {}
 }

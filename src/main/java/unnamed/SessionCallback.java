@@ -1,5 +1,5 @@
 package unnamed;
 
 public class SessionCallback {
-    public SessionCallback(String string, SenderHolder senderHolder, SessionHolder sessionHolder) {}
+    public SessionCallback(String string, Provider<SenderHolder> senderHolder, SessionHolder sessionHolder) {}
 }

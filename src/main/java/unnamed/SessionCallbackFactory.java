@@ -13,6 +13,6 @@ public final class SessionCallbackFactory implements Provider<SessionCallback> {
 
     @Override
     public final SessionCallback get() {
-        return new SessionCallback(cookieProvider.get(), senderHolder.get(), sessionHolder.get());
+        return new SessionCallback(cookieProvider.get(), senderHolder, sessionHolder.get());
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class SessionController {
-    public SessionController(Object object, SessionHolder sessionHolder, ChannelHolder channelHolder, SenderHolder senderHolder) {}
+    public SessionController(Object object, SessionHolder sessionHolder, ChannelHolder channelHolder, Provider<SenderHolder> senderHolder) {}
 }

@@ -15,6 +15,6 @@ public final class SessionControllerFactory implements Provider<SessionControlle
 
     @Override
     public final SessionController get() {
-        return new SessionController(sessionRunner.get(), sessionHolder.get(), channelHolder.get(), senderHolder.get());
+        return new SessionController(sessionRunner.get(), sessionHolder.get(), channelHolder.get(), senderHolder);
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 public class SessionListener {
     public SessionListener(ClockHolder clockHolder) {}
 
-    public SessionListener(String string, SenderHolder senderHolder, SessionHolder sessionHolder) {}
+    public SessionListener(String string, Provider<SenderHolder> senderHolder, SessionHolder sessionHolder) {}
 }

@@ -13,6 +13,6 @@ public final class SessionListenerFactory2 implements Provider<SessionListener> 
 
     @Override
     public final SessionListener get() {
-        return new SessionListener(cookieProvider.get(), senderHolder.get(), sessionHolder.get());
+        return new SessionListener(cookieProvider.get(), senderHolder, sessionHolder.get());
     }
 }

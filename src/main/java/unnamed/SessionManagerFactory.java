@@ -15,6 +15,6 @@ public final class SessionManagerFactory implements Provider<SessionManager> {
 
     @Override
     public final SessionManager get() {
-        return new SessionManager(map.get(), provider.get(), idGenerator.get(), uiController.get());
+        return new SessionManager(map.get(), provider, idGenerator.get(), uiController.get());
     }
 }

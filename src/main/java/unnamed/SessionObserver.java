@@ -1,5 +1,5 @@
 package unnamed;
 
 public class SessionObserver {
-    public SessionObserver(String string, SenderHolder senderHolder, SessionHolder sessionHolder) {}
+    public SessionObserver(String string, Provider<SenderHolder> senderHolder, SessionHolder sessionHolder) {}
 }

@@ -13,6 +13,6 @@ public final class SessionObserverFactory implements Provider<SessionObserver> {
 
     @Override
     public final SessionObserver get() {
-        return new SessionObserver(cookieProvider.get(), senderHolder.get(), sessionHolder.get());
+        return new SessionObserver(cookieProvider.get(), senderHolder, sessionHolder.get());
     }
 }

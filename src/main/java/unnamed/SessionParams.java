@@ -1,3 +1,9 @@
 package unnamed;
 
-public interface SessionParams {}
+import android.view.View;
+
+public class SessionParams extends DeviceSource {
+    public SessionParams(View view, DeviceHandler handler) {
+        super(view, handler);
+    }
+}

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class SessionWatcher {
-    public SessionWatcher(SenderHolder senderHolder, SessionHolder sessionHolder) {}
+    public SessionWatcher(Provider<SenderHolder> senderHolder, SessionHolder sessionHolder) {}
 }

@@ -11,6 +11,6 @@ public final class SessionWatcherFactory implements Provider<SessionWatcher> {
 
     @Override
     public final SessionWatcher get() {
-        return new SessionWatcher(senderHolder.get(), sessionHolder.get());
+        return new SessionWatcher(senderHolder, sessionHolder.get());
     }
 }

@@ -9,6 +9,10 @@ public final class SettingsProviderFactory implements Provider<AppSettings> {
 
     @Override
     public final AppSettings get() {
+        return provideAppSettings(appInfoProvider);
+    }
+
+    public static AppSettings provideAppSettings(AppInfoProvider appInfoProvider) {
         return new AppSettings(appInfoProvider);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class SignalAggregator<T> {
-    public SignalAggregator(DefaultExecutor defaultExecutor, Object object) {}
+    public SignalAggregator(Object executor, Object object) {}
 }

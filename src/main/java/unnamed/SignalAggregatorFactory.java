@@ -1,18 +1,16 @@
 package unnamed;
 
-import android.os.Bundle;
-
-public final class SignalAggregatorFactory implements Provider<SignalAggregator<Bundle>> {
-    public final Provider<DefaultExecutor> defaultExecutor;
+public final class SignalAggregatorFactory<T> implements Provider<SignalAggregator<T>> {
+    public final Provider<?> defaultExecutor;
     public final Provider bundleSetProvider;
 
-    public SignalAggregatorFactory(Provider<DefaultExecutor> defaultExecutor, Provider bundleSetProvider) {
+    public SignalAggregatorFactory(Provider<?> defaultExecutor, Provider bundleSetProvider) {
         this.defaultExecutor = defaultExecutor;
         this.bundleSetProvider = bundleSetProvider;
     }
 
     @Override
-    public final SignalAggregator<Bundle> get() {
+    public final SignalAggregator<T> get() {
         return new SignalAggregator<>(defaultExecutor.get(), bundleSetProvider.get());
     }
 }

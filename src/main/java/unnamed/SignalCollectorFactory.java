@@ -1,20 +1,18 @@
 package unnamed;
 
-import android.os.Bundle;
-
 import java.util.Set;
 
-public final class SignalCollectorFactory implements Provider<SignalCollector<Bundle>> {
+public final class SignalCollectorFactory<T> implements Provider<SignalCollector<T>> {
     public final Provider provider;
-    public final Provider<Set<SignalSource<? extends Signal<Bundle>>>> signalSources;
+    public final Provider<Set<SignalSource<? extends Signal<T>>>> signalSources;
 
-    public SignalCollectorFactory(Provider provider, Provider<Set<SignalSource<? extends Signal<Bundle>>>> signalSources) {
+    public SignalCollectorFactory(Provider provider, Provider<Set<SignalSource<? extends Signal<T>>>> signalSources) {
         this.provider = provider;
         this.signalSources = signalSources;
     }
 
     @Override
-    public final SignalCollector<Bundle> get() {
+    public final SignalCollector<T> get() {
         return new SignalCollector<>(provider.get(), signalSources.get());
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class SignalDispatcher {
-    public SignalDispatcher(ListeningExecutor listeningExecutor, Object object, Object object2) {}
+    public SignalDispatcher(Object executor, Object object, Object object2) {}
 }

@@ -1,3 +1,6 @@
 package unnamed;
 
-public interface SignalType {}
+public enum SignalType {
+    SIGNALS,
+    RENDERER
+}

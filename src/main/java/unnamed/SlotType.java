@@ -1,5 +1,5 @@
 package unnamed;
 
-public class SlotType {
+public class SlotType implements TimerSource {
     public SlotType() {}
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 import java.util.Set;
 
-public class Slots {
+public class Slots implements DeviceSignals {
     public Slots(Set<ElementSet<SignalListener>> set) {}
 }

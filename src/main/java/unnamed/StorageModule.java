@@ -1,3 +1,7 @@
 package unnamed;
 
-public class StorageModule {}
+public class StorageModule {
+    public KeyInfo provideKeyInfo() {
+        return new KeyInfo(this);
+    }
+}

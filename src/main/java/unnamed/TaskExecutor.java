@@ -1,3 +1,5 @@
 package unnamed;
 
-public interface TaskExecutor {}
+import java.util.concurrent.Executor;
+
+public interface TaskExecutor extends Executor {}

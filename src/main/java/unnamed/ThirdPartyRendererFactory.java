@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThirdPartyRendererFactory implements Provider<ThirdPartyRenderer<AdContext, MediationAdapter, MediationCallback>> {
+public final class ThirdPartyRendererFactory<T, U, V> implements Provider<ThirdPartyRenderer<T, U, V>> {
     public final Provider<RequestLifecycleEmitter> requestLifecycleEmitter;
     public final Provider requestExecutorProvider;
     public final Provider thirdPartyAdapterProvider;
@@ -14,7 +14,7 @@ public final class ThirdPartyRendererFactory implements Provider<ThirdPartyRende
     }
 
     @Override
-    public final ThirdPartyRenderer<AdContext, MediationAdapter, MediationCallback> get() {
+    public final ThirdPartyRenderer<T, U, V> get() {
         return new ThirdPartyRenderer<>(requestLifecycleEmitter.get(), requestExecutorProvider.get(), thirdPartyAdapterProvider.get(), thirdPartyAdBuilder.get());
     }
 }

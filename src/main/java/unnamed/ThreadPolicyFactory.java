@@ -9,6 +9,6 @@ public final class ThreadPolicyFactory implements ValueProvider<ThreadPolicy> {
 
     @Override
     public final ThreadPolicy get() {
-        return new ThreadPolicy(deviceSource);
+        return deviceSource.getThreadFactory();
     }
 }

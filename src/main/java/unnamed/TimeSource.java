@@ -1,5 +1,5 @@
 package unnamed;
 
-public class TimeSource {
+public class TimeSource extends ImageLoader {
     public TimeSource() {}
 }

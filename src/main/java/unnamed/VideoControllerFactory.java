@@ -5,7 +5,7 @@ import android.content.Context;
 public final class VideoControllerFactory implements Provider<VideoController> {
     public final Provider<NetworkClient> networkClient;
     public final Provider offlineProvider;
-    public final Provider<WebViewBuilder> webViewBuilder;
+    public final Provider<AdWebViewBuilder> webViewBuilder;
     public final Provider<Context> context;
     public final Provider loggerProvider;
     public final Provider clockProvider;
@@ -13,7 +13,7 @@ public final class VideoControllerFactory implements Provider<VideoController> {
     public final Provider webViewCacheProvider;
     public final Provider<ActivityTracker> activityTracker;
 
-    public VideoControllerFactory(Provider<NetworkClient> networkClient, Provider offlineProvider, Provider<WebViewBuilder> webViewBuilder, Provider<Context> context, Provider loggerProvider, Provider clockProvider, Provider errorReporterProvider, Provider webViewCacheProvider, Provider<ActivityTracker> activityTracker) {
+    public VideoControllerFactory(Provider<NetworkClient> networkClient, Provider offlineProvider, Provider<AdWebViewBuilder> webViewBuilder, Provider<Context> context, Provider loggerProvider, Provider clockProvider, Provider errorReporterProvider, Provider webViewCacheProvider, Provider<ActivityTracker> activityTracker) {
         this.networkClient = networkClient;
         this.offlineProvider = offlineProvider;
         this.webViewBuilder = webViewBuilder;

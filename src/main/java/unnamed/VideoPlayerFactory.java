@@ -13,6 +13,6 @@ public final class VideoPlayerFactory implements Provider<VideoPlayer> {
 
     @Override
     public final VideoPlayer get() {
-        return new VideoPlayer(provider.get(), context.get());
+        return new VideoPlayer(provider, context.get());
     }
 }

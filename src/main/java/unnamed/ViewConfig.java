@@ -1,3 +1,17 @@
 package unnamed;
 
-public class ViewConfig {}
+import android.view.View;
+
+public interface ViewConfig {
+    View getView();
+
+    ViewHost getHost();
+
+    ViewLayout getLayout();
+
+    int getIndex();
+
+    boolean isEnabled();
+
+    boolean isVisible();
+}

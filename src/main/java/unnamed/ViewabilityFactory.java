@@ -9,6 +9,6 @@ public final class ViewabilityFactory implements Provider<ViewabilityTracker> {
 
     @Override
     public final ViewabilityTracker get() {
-        return new ViewabilityTracker(provider.get());
+        return new ViewabilityTracker(provider);
     }
 }

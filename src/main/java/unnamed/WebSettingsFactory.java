@@ -15,6 +15,6 @@ public final class WebSettingsFactory implements Provider<WebSettings> {
 
     @Override
     public final WebSettings get() {
-        return new WebSettings(provider.get(), sessionApi.get(), ticker.get(), bundleId.get());
+        return new WebSettings(provider, sessionApi.get(), ticker.get(), bundleId.get());
     }
 }

@@ -13,6 +13,6 @@ public final class WebViewHolderFactory implements Provider<WebViewHolder> {
 
     @Override
     public final WebViewHolder get() {
-        return new WebViewHolder(provider.get(), context.get());
+        return new WebViewHolder(provider, context.get());
     }
 }

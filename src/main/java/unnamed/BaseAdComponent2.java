@@ -1,0 +1,3 @@
+package unnamed;
+
+public abstract class BaseAdComponent2 implements BannerSubcomponent {}

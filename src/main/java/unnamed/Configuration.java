@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Configuration {
+    public Configuration(AppModule appModule, RootComponent rootComponent) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class HostConfig {
+    public HostConfig(AdTypeSpec adTypeSpec) {}
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public class ScheduledExecutor {
-    public ScheduledExecutor() {}
-}

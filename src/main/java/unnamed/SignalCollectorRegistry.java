@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.Map;
+
+public class SignalCollectorRegistry {
+    public SignalCollectorRegistry(SignalsProvider signalsProvider, Map<SignalType, SignalCollector> map) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ViewComponentImpl implements ViewComponent {
+    public ViewComponentImpl(AppComponent3 parentComponent, ConstructorMarker marker) {}
+}
