@@ -1,7 +1,3 @@
 package unnamed;
 
-public interface AppComponentBuilder extends SubcomponentBuilder {
-    AppComponentBuilder setAdTypeSpec(AdTypeSpec adTypeSpec);
-
-    AppComponentBuilder setComponentModule(ComponentModule componentModule);
-}
+public interface AppComponentBuilder extends SubcomponentBuilder {}

@@ -1,5 +1,9 @@
 package unnamed;
 
 public interface SubcomponentBuilder {
+    SubcomponentBuilder setAdTypeSpec(AdTypeSpec adTypeSpec);
+
+    SubcomponentBuilder setComponentModule(ComponentModule componentModule);
+
     AppSubcomponent build();
 }
