@@ -3,7 +3,15 @@ package unnamed;
 import java.util.UUID;
 
 public class RequestDataModule {
-    private final String requestId = UUID.randomUUID().toString();
+    private final String requestId;
+
+    public RequestDataModule() {
+        this(null);
+    }
+
+    public RequestDataModule(ContextModule request) {
+        requestId = request == null ? UUID.randomUUID().toString() : request.getIdentifier();
+    }
 
     public RequestTarget requestTarget() {
         return new RequestTarget(this);

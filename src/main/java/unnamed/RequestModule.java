@@ -9,11 +9,16 @@ public class RequestModule extends RequestDataModule implements AdViewBinder {
     private final View view;
 
     public RequestModule() {
-        this(null);
+        this((View) null);
     }
 
     public RequestModule(View view) {
         this.view = view;
+    }
+
+    public RequestModule(ContextModule request) {
+        super(request);
+        this.view = null;
     }
 
     public View view() {

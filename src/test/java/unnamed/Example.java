@@ -43,7 +43,7 @@ public class Example {
 
         MobileAdsComponent ads = (MobileAdsComponent) root.adsComponent();
         print("ads.adLoader", ads.adLoader());
-        print("ads.request.adEventHub", ((AdServiceComponent2) ads.newRequestComponent(new RequestModule(view), new RequestOptions(Graphs.request("m")))).adEventHub());
+        print("ads.request.adEventHub", ((AdServiceComponent2) ads.newRequestComponent(new RequestModule(Graphs.request("m")), new RequestOptions(view))).adEventHub());
 
         ApplicationComponent events = root.eventComponent().build();
         print("events.adLoaderCoordinator", events.adLoaderCoordinator());
