@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.ServiceConnection;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.IInterface;
@@ -12,6 +16,7 @@ public abstract class GmsClientBase implements ServiceClient {
     private int state = 1;
     public IInterface service;
     public GmsCallbackTask pendingResult;
+    private Runnable unbind;
 
     protected GmsClientBase(ServiceClient.ConnectionCallbacks connectionCallbacks, ServiceClient.ConnectionFailedListener failedListener) {
         this.connectionCallbacks = connectionCallbacks;
@@ -63,8 +68,36 @@ public abstract class GmsClientBase implements ServiceClient {
         }
     }
 
+    public final void connect(Context context) {
+        if (!replaceState(this, 1, 2, null)) {
+            return;
+        }
+        ServiceConnection connection = new ServiceConnection() {
+            @Override
+            public void onServiceConnected(ComponentName name, IBinder binder) {
+                new GmsServiceConnection(GmsClientBase.this, 0, binder, null).run();
+            }
+
+            @Override
+            public void onServiceDisconnected(ComponentName name) {
+            }
+        };
+        // Kept before binding: a refused bind is released too.
+        synchronized (lock) {
+            unbind = () -> context.unbindService(connection);
+        }
+        if (!context.bindService(new Intent(getServiceDescriptor()).setPackage(context.getPackageName()), connection, Context.BIND_AUTO_CREATE)) {
+            // 1: the service is missing.
+            new GmsServiceConnection(this, 1, null, null).run();
+        }
+    }
+
     public final void disconnect() {
         synchronized (lock) {
+            if (unbind != null) {
+                unbind.run();
+                unbind = null;
+            }
             state = 1;
             service = null;
             pendingResult = null;

@@ -1,7 +1,18 @@
 package unnamed;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
 import android.content.Context;
+import android.content.Intent;
+import android.os.Binder;
+import android.os.Looper;
+import android.os.ParcelFileDescriptor;
 import android.view.View;
+import java.io.File;
+import java.io.InputStream;
+import java.nio.file.Files;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -52,5 +63,28 @@ public class Example {
 
     private static void print(String name, Object value) {
         System.out.println(name + " -> " + value);
+    }
+
+    // The host's part: a binder registered for the service.
+    @Test
+    public void adRequest() throws Exception {
+        Application context = RuntimeEnvironment.getApplication();
+        AdRequestConnection connection = new AdRequestConnection();
+        String descriptor = connection.localRequestService.getServiceDescriptor();
+        Binder service = new Binder();
+        service.attachInterface(null, descriptor);
+        shadowOf(context).setComponentNameAndServiceForBindServiceForIntent(new Intent(descriptor).setPackage(context.getPackageName()), new ComponentName(context, "Service"), service);
+        connection.localRequestService.connect(context);
+        shadowOf(Looper.getMainLooper()).idle();
+        print("request.isConnected", connection.isConnected);
+        File file = File.createTempFile("response", null);
+        file.deleteOnExit();
+        Files.writeString(file.toPath(), "ad response");
+        new FileStreamCallbacks(connection).onParcelFileReceived(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY));
+        try (InputStream response = (InputStream) connection.responseQueue.take()) {
+            print("request.response", new String(response.readAllBytes()));
+        }
+        connection.closeConnection();
+        print("request.client.isConnected", connection.localRequestService.isConnected());
     }
 }

@@ -6,11 +6,16 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
 import android.os.Binder;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.IInterface;
+import android.os.Looper;
 import android.os.ParcelFileDescriptor;
 
 import java.io.File;
@@ -22,6 +27,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ServiceConnectionsTest {
@@ -136,15 +142,16 @@ public class ServiceConnectionsTest {
         Files.writeString(file.toPath(), "ad");
         callbacks.onParcelFileReceived(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY));
         callbacks.onMessageReceived(new ParcelMessage(3, "text"));
-        // Not closed: closing a descriptor under Robolectric needs java.io opened to it.
-        assertEquals("ad", new String(((InputStream) connection.responseQueue.take()).readAllBytes()));
+        try (InputStream stream = (InputStream) connection.responseQueue.take()) {
+            assertEquals("ad", new String(stream.readAllBytes()));
+        }
         LocalMessage message = (LocalMessage) connection.responseQueue.take();
         assertEquals(3, message.first);
         assertEquals("text", message.second);
     }
 
     @Test
-    public void failedConnectionFailsWaitingReader() throws Exception {
+    public void refusedBindFailsWaitingReader() throws Exception {
         AdRequestConnection connection = new AdRequestConnection();
         Object[] caught = new Object[1];
         Thread reader = new Thread(() -> {
@@ -155,24 +162,35 @@ public class ServiceConnectionsTest {
             }
         });
         reader.start();
-        connection.onConnectionFailed(new ConnectionStatus(7, null));
+        shadowOf(RuntimeEnvironment.getApplication()).declareActionUnbindable(connection.localRequestService.getServiceDescriptor());
+        connection.localRequestService.connect(RuntimeEnvironment.getApplication());
         reader.join(5000);
+        assertFalse(connection.localRequestService.isConnecting());
         assertEquals(1, ((AdRequestException) caught[0]).errorCode);
+    }
+
+    @Test
+    public void connectReachesRegisteredServiceAndCloseUnbinds() {
+        Application context = RuntimeEnvironment.getApplication();
+        AdRequestConnection connection = new AdRequestConnection();
+        AdRequestClient client = connection.localRequestService;
+        String descriptor = client.getServiceDescriptor();
+        shadowOf(context).setComponentNameAndServiceForBindServiceForIntent(new Intent(descriptor).setPackage(context.getPackageName()), new ComponentName(context, "S"), binder(descriptor));
+        client.connect(context);
+        assertTrue(client.isConnecting());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(client.isConnected());
+        assertTrue(connection.isConnected);
+        connection.closeConnection();
+        assertFalse(client.isConnected());
+        assertTrue(connection.isClosed);
+        assertTrue(shadowOf(context).getBoundServiceConnections().isEmpty());
     }
 
     @Test
     public void closeConnectionDisconnectsOnlyConnectedOrConnectingClient() {
         AdRequestConnection connection = new AdRequestConnection();
         AdRequestClient client = connection.localRequestService;
-        GmsClientBase.replaceState(client, 1, 2, null);
-        new GmsServiceConnection(client, 0, binder(client.getServiceDescriptor()), null).run();
-        assertTrue(connection.isConnected);
-        connection.closeConnection();
-        assertFalse(client.isConnected());
-        assertTrue(connection.isClosed);
-
-        connection = new AdRequestConnection();
-        client = connection.localRequestService;
         GmsClientBase.replaceState(client, 1, 3, null);
         connection.closeConnection();
         assertFalse(client.isConnecting());
