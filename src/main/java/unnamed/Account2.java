@@ -1,5 +1,5 @@
 package unnamed;
 
-public class Account2 {
+public class Account2 implements BundleEntry {
     public Account2(BannerConfig bannerConfig) {}
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class AccountSignal {
+public class AccountSignal extends SignalCollector {
     public AccountSignal(BannerConfig bannerConfig) {}
 }

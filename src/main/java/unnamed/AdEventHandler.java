@@ -1,5 +1,5 @@
 package unnamed;
 
-public class AdEventHandler {
+public class AdEventHandler extends AdRenderer {
     public AdEventHandler(AdComponentBase adComponentBase, ContentLoader contentLoader, AdLoader adLoader, Object object, Object object2) {}
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class AdIdSignalSource {
-    public AdIdSignalSource(ListeningExecutor listeningExecutor, Object object, NetworkClient networkClient, DefaultString defaultString) {}
+public class AdIdSignalSource implements SignalSource {
+    public AdIdSignalSource(ListeningExecutor listeningExecutor, Object object, NetworkClient networkClient, String defaultString) {}
 }

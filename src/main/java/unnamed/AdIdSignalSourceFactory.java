@@ -4,9 +4,9 @@ public final class AdIdSignalSourceFactory implements Provider<AdIdSignalSource>
     public final Provider<ListeningExecutor> listeningExecutor;
     public final Provider adIdProvider;
     public final Provider<NetworkClient> networkClient;
-    public final Provider<DefaultString> defaultString;
+    public final Provider<String> defaultString;
 
-    public AdIdSignalSourceFactory(Provider<ListeningExecutor> listeningExecutor, Provider adIdProvider, Provider<NetworkClient> networkClient, Provider<DefaultString> defaultString) {
+    public AdIdSignalSourceFactory(Provider<ListeningExecutor> listeningExecutor, Provider adIdProvider, Provider<NetworkClient> networkClient, Provider<String> defaultString) {
         this.listeningExecutor = listeningExecutor;
         this.adIdProvider = adIdProvider;
         this.networkClient = networkClient;

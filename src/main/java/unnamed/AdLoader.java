@@ -1,5 +1,5 @@
 package unnamed;
 
-public class AdLoader {
+public class AdLoader implements BundleEntry {
     public AdLoader(Object... inputs) {}
 }

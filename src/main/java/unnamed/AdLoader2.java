@@ -1,5 +1,5 @@
 package unnamed;
 
-public class AdLoader2 {
+public class AdLoader2 implements SettingSetter {
     public AdLoader2(TextHolder textHolder) {}
 }

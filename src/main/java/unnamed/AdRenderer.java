@@ -1,5 +1,5 @@
 package unnamed;
 
-public class AdRenderer<T> {
+public class AdRenderer<T> extends RendererFactory<T> {
     public AdRenderer(Object... inputs) {}
 }

@@ -8,9 +8,9 @@ public final class AdRequestSenderFactory implements Provider<AdRequestSender> {
     public final Provider versionInfoProvider;
     public final Provider<SdkEnvironment> sdkEnvironment;
     public final Provider<BackgroundExecutor> backgroundExecutor;
-    public final Provider<SignalKey> signalKey;
+    public final Provider<String> signalKey;
 
-    public AdRequestSenderFactory(Provider scheduledExecutorProvider, Provider<Context> context, Provider versionInfoProvider, Provider<SdkEnvironment> sdkEnvironment, Provider<BackgroundExecutor> backgroundExecutor, Provider<SignalKey> signalKey) {
+    public AdRequestSenderFactory(Provider scheduledExecutorProvider, Provider<Context> context, Provider versionInfoProvider, Provider<SdkEnvironment> sdkEnvironment, Provider<BackgroundExecutor> backgroundExecutor, Provider<String> signalKey) {
         this.scheduledExecutorProvider = scheduledExecutorProvider;
         this.context = context;
         this.versionInfoProvider = versionInfoProvider;

@@ -260,7 +260,7 @@ public final class AdRuntimeComponent extends BaseAdComponent {
 
   public final DependencyProvider<AdRenderer> creationExtraParametersUiThreadProcessorProvider;
 
-  public final DependencyProvider<Map<String, LazyValue<AdResult>>> mapOfStringAndLazyOfAdResultProvider;
+  public final DependencyProvider<Map<String, RendererFactory<AdResult>>> mapOfStringAndLazyOfAdResultProvider;
 
   public final DependencyProvider<OptionalHolder<AdResult>> bindOptionalOfRendererProvider;
 
@@ -1031,7 +1031,7 @@ public final class AdRuntimeComponent extends BaseAdComponent {
   }
 
   public static DependencyProvider getClockProvider(AdRuntimeComponent component) {
-    return component.botChallengeManagerProvider;
+    return component.autoLoggingTimeProviderProvider;
   }
 
   public static DependencyProvider getClockSourceProvider(AdRuntimeComponent component) {

@@ -655,7 +655,7 @@ public final class AdServiceComponent extends BaseComponent2 {
         clickSequenceTracker);
     // The values stay providers, so a consumer decides when, and how often, a NetworkAdSource is
     // built. "Network" is the only source key registered.
-    MapProviderFactoryBuilder adSourcesBuilder = MapProviderFactory.builder(1);
+    MapProviderFactoryBuilder adSourcesBuilder = ProviderMapFactory.builder(1);
     adSourcesBuilder.put("Network", networkAdSource);
     adSources = adSourcesBuilder.build();
     pipelineClickListener = new PipelineClickListenerFactory2(adPipeline, requestQuota);
@@ -969,7 +969,7 @@ public final class AdServiceComponent extends BaseComponent2 {
   }
 
   public static Provider getClickAdapters(AdServiceComponent component) {
-    return component.clickReporter;
+    return component.reporterClickListener;
   }
 
   public static Provider getClickHandlerSet(AdServiceComponent component) {
@@ -977,7 +977,7 @@ public final class AdServiceComponent extends BaseComponent2 {
   }
 
   public static Provider getClickHandlers(AdServiceComponent component) {
-    return component.screenClickHandler;
+    return component.screenClickListener;
   }
 
   public static Provider getClockSource(AdServiceComponent component) {
@@ -989,7 +989,7 @@ public final class AdServiceComponent extends BaseComponent2 {
   }
 
   public static Provider getConsentAdapters(AdServiceComponent component) {
-    return component.measurementConsentCommand;
+    return component.pipelineFailedListener;
   }
 
   public static Provider getConsentHandlerSet(AdServiceComponent component) {
@@ -997,7 +997,7 @@ public final class AdServiceComponent extends BaseComponent2 {
   }
 
   public static Provider getConsentHandlers(AdServiceComponent component) {
-    return component.measurementConsentCommand;
+    return component.reporterFailedListener;
   }
 
   public static Provider getContext(AdServiceComponent component) {
@@ -1009,7 +1009,7 @@ public final class AdServiceComponent extends BaseComponent2 {
   }
 
   public static Provider getCookieAdapters(AdServiceComponent component) {
-    return component.cookieCommand;
+    return component.pipelineShownListener;
   }
 
   public static Provider getCookieHandlerSet(AdServiceComponent component) {
@@ -1017,7 +1017,7 @@ public final class AdServiceComponent extends BaseComponent2 {
   }
 
   public static Provider getCookieHandlers(AdServiceComponent component) {
-    return component.cookieCommand;
+    return component.reporterShownListener;
   }
 
   public static Provider getCookieListener2Set(AdServiceComponent component) {
@@ -1057,7 +1057,7 @@ public final class AdServiceComponent extends BaseComponent2 {
   }
 
   public static Provider getReporterAdapters(AdServiceComponent component) {
-    return component.impressionReporter;
+    return component.pipelineImpressionListener;
   }
 
   public static Provider getReporterHandlerSet(AdServiceComponent component) {
@@ -1065,7 +1065,7 @@ public final class AdServiceComponent extends BaseComponent2 {
   }
 
   public static Provider getReporterHandlers(AdServiceComponent component) {
-    return component.impressionReporter;
+    return component.reporterImpressionListener;
   }
 
   public static Provider getReporterListenerSet(AdServiceComponent component) {
@@ -1073,11 +1073,11 @@ public final class AdServiceComponent extends BaseComponent2 {
   }
 
   public static Provider getReporterListeners(AdServiceComponent component) {
-    return component.reporterLoadedListener;
+    return component.monitorImpressionListener;
   }
 
   public static Provider getReporterReceivers(AdServiceComponent component) {
-    return component.impressionReporter;
+    return component.clickReportImpressionListener;
   }
 
   public static Provider getResponseSettingsProvider(AdServiceComponent component) {
@@ -1089,7 +1089,7 @@ public final class AdServiceComponent extends BaseComponent2 {
   }
 
   public static Provider getSignalHandlerSet(AdServiceComponent component) {
-    return component.signalSources;
+    return component.configStateCallbacks;
   }
 
   public static Provider getStartupListenerSet(AdServiceComponent component) {

@@ -1251,15 +1251,15 @@ public final class AdServicesComponent extends BaseAdServicesComponent {
   }
 
   public static Provider adSourceProvider(AdServicesComponent component) {
-    return component.adSourceProvider;
+    return component.slotEventListenerProvider;
   }
 
   public static Provider adUnitIdProvider(AdServicesComponent component) {
-    return SetFactory.builder(0, 0).build();
+    return component.signalsAppEventListenersProvider;
   }
 
   public static Provider adsManagerProvider(AdServicesComponent component) {
-    return component.adsManagerProvider;
+    return component.pipelineFailureListenerProvider;
   }
 
   public static Provider appMeasurementProvider(AdServicesComponent component) {
@@ -1303,23 +1303,23 @@ public final class AdServicesComponent extends BaseAdServicesComponent {
   }
 
   public static Provider debugSettingsMap(AdServicesComponent component) {
-    return SetFactory.builder(0, 0).build();
+    return component.failureListenersProvider;
   }
 
   public static Provider debugSettingsProvider(AdServicesComponent component) {
-    return component.debugSettingsProvider;
+    return component.slotFailureListenerProvider;
   }
 
   public static Provider engineProvider(AdServicesComponent component) {
-    return component.engineProvider;
+    return component.publisherMetadataListenerProvider;
   }
 
   public static Provider engineSetProvider(AdServicesComponent component) {
-    return component.engineSetProvider;
+    return component.metadataListenersProvider;
   }
 
   public static Provider executorProvider(AdServicesComponent component) {
-    return SetFactory.builder(0, 0).build();
+    return component.configAppEventListenersProvider;
   }
 
   public static Provider getAssetIdProvider(AdServicesComponent component) {
@@ -1343,7 +1343,7 @@ public final class AdServicesComponent extends BaseAdServicesComponent {
   }
 
   public static Provider getBaseErrorListeners(AdServicesComponent component) {
-    return SetFactory.builder(0, 0).build();
+    return component.failureListenersProvider;
   }
 
   public static Provider getBaseLoadListeners(AdServicesComponent component) {
@@ -1355,11 +1355,11 @@ public final class AdServicesComponent extends BaseAdServicesComponent {
   }
 
   public static Provider getBidderProvider(AdServicesComponent component) {
-    return component.bidderProvider;
+    return component.pipelineClosedListenerProvider;
   }
 
   public static Provider getCacheProvider(AdServicesComponent component) {
-    return component.cacheProvider;
+    return component.pipelineImpressionListenerProvider;
   }
 
   public static Provider getClickListener(AdServicesComponent component) {
@@ -1379,7 +1379,7 @@ public final class AdServicesComponent extends BaseAdServicesComponent {
   }
 
   public static Provider getExecutorProvider(AdServicesComponent component) {
-    return SetFactory.builder(0, 0).build();
+    return component.configExtraEventListenersProvider;
   }
 
   public static Provider getExtraClickListeners(AdServicesComponent component) {
@@ -1391,7 +1391,7 @@ public final class AdServicesComponent extends BaseAdServicesComponent {
   }
 
   public static Provider getExtraErrorListeners(AdServicesComponent component) {
-    return SetFactory.builder(0, 0).build();
+    return component.configClosedListenersProvider;
   }
 
   public static Provider getExtraLoadListeners(AdServicesComponent component) {
@@ -1403,7 +1403,7 @@ public final class AdServicesComponent extends BaseAdServicesComponent {
   }
 
   public static Provider getFilterListeners(AdServicesComponent component) {
-    return SetFactory.builder(0, 0).build();
+    return component.paidEventListenersProvider;
   }
 
   public static Provider getFourthResponseListener(AdServicesComponent component) {
@@ -1411,15 +1411,15 @@ public final class AdServicesComponent extends BaseAdServicesComponent {
   }
 
   public static Provider getInspectorProvider(AdServicesComponent component) {
-    return SetFactory.builder(0, 0).build();
+    return component.configOpenedListenersProvider;
   }
 
   public static Provider getLifecycleListeners(AdServicesComponent component) {
-    return SetFactory.builder(0, 0).build();
+    return component.signalsClosedListenersProvider;
   }
 
   public static Provider getMeasurementListeners(AdServicesComponent component) {
-    return SetFactory.builder(0, 0).build();
+    return component.configVideoListenersProvider;
   }
 
   public static Provider getMediaProvider(AdServicesComponent component) {
@@ -1427,7 +1427,7 @@ public final class AdServicesComponent extends BaseAdServicesComponent {
   }
 
   public static Provider getMoreResponseListeners(AdServicesComponent component) {
-    return SetFactory.builder(0, 0).build();
+    return component.adRequestListenersProvider;
   }
 
   public static Provider<PageId> getPageIdProvider(AdServicesComponent component) {
@@ -1435,15 +1435,15 @@ public final class AdServicesComponent extends BaseAdServicesComponent {
   }
 
   public static Provider getPathListeners(AdServicesComponent component) {
-    return SetFactory.builder(0, 0).build();
+    return component.leaveApplicationListenersProvider;
   }
 
   public static Provider getPolicyProvider(AdServicesComponent component) {
-    return SetFactory.builder(0, 0).build();
+    return component.configClosedListenersProvider;
   }
 
   public static Provider getPrivacyListeners(AdServicesComponent component) {
-    return SetFactory.builder(0, 0).build();
+    return component.configOpenedListenersProvider;
   }
 
   public static Provider getRenderProvider(AdServicesComponent component) {
@@ -1451,7 +1451,7 @@ public final class AdServicesComponent extends BaseAdServicesComponent {
   }
 
   public static Provider getRendererProvider(AdServicesComponent component) {
-    return component.rendererProvider;
+    return component.pipelineEventListenerProvider;
   }
 
   public static Provider getResponseListener(AdServicesComponent component) {
@@ -1479,7 +1479,7 @@ public final class AdServicesComponent extends BaseAdServicesComponent {
   }
 
   public static Provider getSessionSetProvider(AdServicesComponent component) {
-    return component.sessionSetProvider;
+    return component.configEventListenersProvider;
   }
 
   public static Provider getSignalProvider(AdServicesComponent component) {
@@ -1491,7 +1491,7 @@ public final class AdServicesComponent extends BaseAdServicesComponent {
   }
 
   public static Provider getStartupListeners(AdServicesComponent component) {
-    return SetFactory.builder(0, 0).build();
+    return component.positionListenersProvider;
   }
 
   public static Provider getStorageProvider(AdServicesComponent component) {
@@ -1523,7 +1523,7 @@ public final class AdServicesComponent extends BaseAdServicesComponent {
   }
 
   public static Provider measurementSetProvider(AdServicesComponent component) {
-    return SetFactory.builder(0, 0).build();
+    return component.configVideoListenersProvider;
   }
 
   public static Provider renderRequestProvider(AdServicesComponent component) {
@@ -1531,11 +1531,11 @@ public final class AdServicesComponent extends BaseAdServicesComponent {
   }
 
   public static Provider rendererProvider(AdServicesComponent component) {
-    return component.rendererProvider;
+    return component.pipelineAppEventListenerProvider;
   }
 
   public static Provider rendererRegistry(AdServicesComponent component) {
-    return SetFactory.builder(0, 0).build();
+    return component.callbackListenersProvider;
   }
 
   public static Provider rendererSetProvider(AdServicesComponent component) {
@@ -1559,10 +1559,10 @@ public final class AdServicesComponent extends BaseAdServicesComponent {
   }
 
   public static Provider signalsProvider(AdServicesComponent component) {
-    return component.signalsProvider;
+    return component.imageEventListenerProvider;
   }
 
   public static Provider signalsRendererProvider(AdServicesComponent component) {
-    return component.signalsRendererProvider;
+    return component.slotAppEventListenerProvider;
   }
 }

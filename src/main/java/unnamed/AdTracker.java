@@ -2,6 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-public class AdTracker {
+public class AdTracker implements BundleEntry {
     public AdTracker(Object object, Object object2, Context context, Object object3) {}
 }

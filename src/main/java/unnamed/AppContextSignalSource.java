@@ -2,6 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-public class AppContextSignalSource {
+public class AppContextSignalSource implements SignalSource {
     public AppContextSignalSource(Context context, DefaultExecutor defaultExecutor) {}
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class AppMeasurementNpa {
+public class AppMeasurementNpa extends NpaSetter {
     public AppMeasurementNpa(Object object) {}
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-public class AppOpenLoader {
+public class AppOpenLoader implements BundleEntry {
     public AppOpenLoader(Context context, Object object) {}
 }

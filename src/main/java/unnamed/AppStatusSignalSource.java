@@ -2,6 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-public class AppStatusSignalSource {
-    public AppStatusSignalSource(DefaultExecutor defaultExecutor, Object object, SdkString sdkString, Object object2, Context context, AppEnvironment appEnvironment, SharedConfig sharedConfig) {}
+public class AppStatusSignalSource implements SignalSource {
+    public AppStatusSignalSource(DefaultExecutor defaultExecutor, Object object, String sdkString, Object object2, Context context, AppEnvironment appEnvironment, SharedConfig sharedConfig) {}
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-public class AssetDownloader {
+public class AssetDownloader implements BundleEntry {
     public AssetDownloader(Object object, Object object2, Context context) {}
 }

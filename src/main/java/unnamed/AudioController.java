@@ -1,5 +1,5 @@
 package unnamed;
 
-public class AudioController {
+public class AudioController implements BundleEntry {
     public AudioController(Object object, Object object2) {}
 }

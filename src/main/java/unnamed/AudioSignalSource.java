@@ -1,5 +1,5 @@
 package unnamed;
 
-public class AudioSignalSource {
+public class AudioSignalSource implements SignalSource {
     public AudioSignalSource(BackgroundExecutor backgroundExecutor) {}
 }

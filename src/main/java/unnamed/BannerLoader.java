@@ -1,5 +1,5 @@
 package unnamed;
 
-public class BannerLoader {
+public class BannerLoader implements BundleEntry {
     public BannerLoader(Object object, Ticker ticker) {}
 }

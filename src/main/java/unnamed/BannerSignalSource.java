@@ -1,5 +1,5 @@
 package unnamed;
 
-public class BannerSignalSource {
+public class BannerSignalSource implements SignalSource {
     public BannerSignalSource(BannerConfig bannerConfig) {}
 }

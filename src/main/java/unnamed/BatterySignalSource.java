@@ -1,5 +1,5 @@
 package unnamed;
 
-public class BatterySignalSource {
+public class BatterySignalSource implements SignalSource {
     public BatterySignalSource(BackgroundExecutor backgroundExecutor) {}
 }

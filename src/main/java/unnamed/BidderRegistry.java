@@ -1,5 +1,5 @@
 package unnamed;
 
-public class BidderRegistry {
+public class BidderRegistry implements BundleEntry {
     public BidderRegistry(Object object, Object object2) {}
 }

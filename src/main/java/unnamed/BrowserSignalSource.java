@@ -1,5 +1,5 @@
 package unnamed;
 
-public class BrowserSignalSource {
+public class BrowserSignalSource implements SignalSource {
     public BrowserSignalSource(BackgroundExecutor backgroundExecutor, Object object) {}
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class BuildSignalSource {
+public class BuildSignalSource implements SignalSource {
     public BuildSignalSource(ListeningExecutor listeningExecutor) {}
 }

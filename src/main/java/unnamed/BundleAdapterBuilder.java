@@ -4,9 +4,9 @@ public final class BundleAdapterBuilder implements DependencyProvider<Preference
     public final Provider provider;
     public final Provider preferenceConfigProvider;
     public final Provider<NetworkClient> networkClient;
-    public final Provider<StringSet> stringSet;
+    public final Provider<String> stringSet;
 
-    public BundleAdapterBuilder(Provider provider, Provider preferenceConfigProvider, Provider<NetworkClient> networkClient, Provider<StringSet> stringSet) {
+    public BundleAdapterBuilder(Provider provider, Provider preferenceConfigProvider, Provider<NetworkClient> networkClient, Provider<String> stringSet) {
         this.provider = provider;
         this.preferenceConfigProvider = preferenceConfigProvider;
         this.networkClient = networkClient;

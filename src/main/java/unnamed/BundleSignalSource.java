@@ -2,6 +2,6 @@ package unnamed;
 
 import android.os.Bundle;
 
-public class BundleSignalSource {
+public class BundleSignalSource implements SignalSource {
     public BundleSignalSource(DefaultExecutor defaultExecutor, Bundle bundle) {}
 }

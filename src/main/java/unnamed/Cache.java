@@ -1,6 +1,6 @@
 package unnamed;
 
-public class Cache {
+public class Cache implements SignalSource {
     public Cache(CacheModule cacheModule) {}
 
     public Cache(RequestHandlerModule requestHandler, Object object, PingFactory pingFactory) {}

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class CachePolicy {
+public class CachePolicy implements BundleEntry {
     public CachePolicy(Object object, Object object2) {}
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-public class CachePolicySignal {
+public class CachePolicySignal extends SignalCollector {
     public CachePolicySignal(Object object, Context context) {}
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class ChannelSignal {
+public class ChannelSignal extends SignalCollector {
     public ChannelSignal(Object object, Object object2) {}
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class ClickHandler {
+public class ClickHandler implements BundleEntry {
     public ClickHandler(ClockFactory clockFactory) {}
 }

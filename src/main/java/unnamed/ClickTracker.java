@@ -1,5 +1,5 @@
 package unnamed;
 
-public class ClickTracker {
+public class ClickTracker implements SettingSetter {
     public ClickTracker(Object... inputs) {}
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class ClientCallback {
+public class ClientCallback implements BundleEntry {
     public ClientCallback(ClientModule clientModule) {}
 }

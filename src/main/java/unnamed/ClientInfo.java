@@ -1,5 +1,5 @@
 package unnamed;
 
-public class ClientInfo {
+public class ClientInfo implements BundleEntry {
     public ClientInfo(Object object, Object object2) {}
 }

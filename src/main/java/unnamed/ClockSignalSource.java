@@ -1,5 +1,5 @@
 package unnamed;
 
-public class ClockSignalSource {
+public class ClockSignalSource implements SignalSource {
     public ClockSignalSource(ClockFactory clockFactory) {}
 }

@@ -8,9 +8,9 @@ public final class ConfigBuilder implements DependencyProvider<ConfigStore> {
     public final Provider schedulerProvider;
     public final Provider<NetworkClient> networkClient;
     public final Provider provider;
-    public final Provider<StringSet> stringSet;
+    public final Provider<String> stringSet;
 
-    public ConfigBuilder(Provider signalsConfigProvider, Provider<Context> context, Provider schedulerProvider, Provider<NetworkClient> networkClient, Provider provider, Provider<StringSet> stringSet) {
+    public ConfigBuilder(Provider signalsConfigProvider, Provider<Context> context, Provider schedulerProvider, Provider<NetworkClient> networkClient, Provider provider, Provider<String> stringSet) {
         this.signalsConfigProvider = signalsConfigProvider;
         this.context = context;
         this.schedulerProvider = schedulerProvider;

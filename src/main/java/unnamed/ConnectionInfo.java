@@ -1,4 +1,4 @@
 package unnamed;
 
-public final class ConnectionInfo {
+public final class ConnectionInfo implements BundleEntry {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class ConnectivitySignalSource {
-    public ConnectivitySignalSource(BackgroundExecutor backgroundExecutor, Object object, SdkEnvironment sdkEnvironment, SignalKey signalKey) {}
+public class ConnectivitySignalSource implements SignalSource {
+    public ConnectivitySignalSource(BackgroundExecutor backgroundExecutor, Object object, SdkEnvironment sdkEnvironment, String signalKey) {}
 }

@@ -4,9 +4,9 @@ public final class ConnectivitySignalSourceFactory implements Provider<Connectiv
     public final Provider<BackgroundExecutor> backgroundExecutor;
     public final Provider networkInfoProvider;
     public final Provider<SdkEnvironment> sdkEnvironment;
-    public final Provider<SignalKey> signalKey;
+    public final Provider<String> signalKey;
 
-    public ConnectivitySignalSourceFactory(Provider<BackgroundExecutor> backgroundExecutor, Provider networkInfoProvider, Provider<SdkEnvironment> sdkEnvironment, Provider<SignalKey> signalKey) {
+    public ConnectivitySignalSourceFactory(Provider<BackgroundExecutor> backgroundExecutor, Provider networkInfoProvider, Provider<SdkEnvironment> sdkEnvironment, Provider<String> signalKey) {
         this.backgroundExecutor = backgroundExecutor;
         this.networkInfoProvider = networkInfoProvider;
         this.sdkEnvironment = sdkEnvironment;

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class ConsentConfigSetter {
+public class ConsentConfigSetter implements SettingSetter {
     public ConsentConfigSetter(Object object) {}
 }

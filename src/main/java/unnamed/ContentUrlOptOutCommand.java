@@ -1,5 +1,5 @@
 package unnamed;
 
-public class ContentUrlOptOutCommand {
+public class ContentUrlOptOutCommand implements SettingCommand {
     public ContentUrlOptOutCommand(AdClock adClock) {}
 }

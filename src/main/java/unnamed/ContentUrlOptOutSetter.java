@@ -1,5 +1,5 @@
 package unnamed;
 
-public class ContentUrlOptOutSetter {
+public class ContentUrlOptOutSetter implements SettingSetter {
     public ContentUrlOptOutSetter(UserSettings userSettings) {}
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class ContentVerticalOptOutCommand {
+public class ContentVerticalOptOutCommand implements SettingCommand {
     public ContentVerticalOptOutCommand(AdClock adClock) {}
 }

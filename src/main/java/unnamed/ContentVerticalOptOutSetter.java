@@ -1,5 +1,5 @@
 package unnamed;
 
-public class ContentVerticalOptOutSetter {
+public class ContentVerticalOptOutSetter implements SettingSetter {
     public ContentVerticalOptOutSetter(UserSettings userSettings) {}
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-public class ContextSignalSource {
+public class ContextSignalSource implements SignalSource {
     public ContextSignalSource(Context context, Object executor) {}
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-public class CookieCommand {
+public class CookieCommand implements SettingCommand {
     public CookieCommand(Context context) {}
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class CookieSetter {
+public class CookieSetter extends NpaSetter implements SettingSetter {
     public CookieSetter(Object object) {}
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class CreativeRenderer {
+public class CreativeRenderer implements BundleEntry {
     public CreativeRenderer(ValueSource<String> valueSource, Object object) {}
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultStringFactory implements Provider<DefaultString> {
+public final class DefaultStringFactory implements Provider<String> {
     private static final DefaultStringFactory INSTANCE = new DefaultStringFactory();
 
     public static DefaultStringFactory create() {
@@ -8,7 +8,7 @@ public final class DefaultStringFactory implements Provider<DefaultString> {
     }
 
     @Override
-    public final DefaultString get() {
-        return new DefaultString();
+    public final String get() {
+        return "";
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class DeviceInfo {
+public class DeviceInfo implements BundleEntry, SignalSource {
     public DeviceInfo(Object... inputs) {}
 }

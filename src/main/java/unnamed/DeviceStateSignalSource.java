@@ -2,6 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-public class DeviceStateSignalSource {
+public class DeviceStateSignalSource implements SignalSource {
     public DeviceStateSignalSource(Object object, NetworkClient networkClient, Context context, Object object2) {}
 }

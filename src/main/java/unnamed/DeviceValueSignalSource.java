@@ -1,5 +1,5 @@
 package unnamed;
 
-public class DeviceValueSignalSource {
+public class DeviceValueSignalSource implements SignalSource {
     public DeviceValueSignalSource(OptionalValue<String> optionalValue, DefaultExecutor defaultExecutor) {}
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class DialerSignal {
+public class DialerSignal extends SignalCollector {
     public DialerSignal(String string, String string2) {}
 }

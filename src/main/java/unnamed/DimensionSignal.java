@@ -1,5 +1,5 @@
 package unnamed;
 
-public class DimensionSignal {
+public class DimensionSignal extends SignalCollector {
     public DimensionSignal(Object object) {}
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class Dimensions {
+public class Dimensions implements BundleEntry {
     public Dimensions(Object object) {}
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class DisplayCallback {
+public class DisplayCallback implements SettingSetter {
     public DisplayCallback(TextHolder textHolder) {}
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 import java.util.Set;
 
-public class EmptyOptions {
+public class EmptyOptions implements BundleEntry {
     public EmptyOptions(Set<String> set) {}
 }

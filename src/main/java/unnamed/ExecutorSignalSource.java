@@ -1,5 +1,5 @@
 package unnamed;
 
-public class ExecutorSignalSource {
+public class ExecutorSignalSource implements SignalSource {
     public ExecutorSignalSource(DefaultExecutor defaultExecutor) {}
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 import android.os.Bundle;
 
-public class ExtrasSignalSource {
+public class ExtrasSignalSource implements SignalSource {
     public ExtrasSignalSource(Object object, Bundle bundle) {}
 }

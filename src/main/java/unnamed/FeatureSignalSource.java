@@ -4,6 +4,6 @@ import android.content.Context;
 
 import java.util.Set;
 
-public class FeatureSignalSource {
+public class FeatureSignalSource implements SignalSource {
     public FeatureSignalSource(Object object, Context context, Set<String> set) {}
 }

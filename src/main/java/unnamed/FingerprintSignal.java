@@ -1,5 +1,5 @@
 package unnamed;
 
-public class FingerprintSignal {
+public class FingerprintSignal extends SignalCollector {
     public FingerprintSignal(Object object, Object object2, Object object3, Object object4) {}
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class FirstPartyRenderer {
+public class FirstPartyRenderer extends AdRenderer implements ViewRenderer {
     public FirstPartyRenderer(Object... inputs) {}
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class FlagsSignalSource {
+public class FlagsSignalSource implements SignalSource {
     public FlagsSignalSource(Object object, NetworkClient networkClient) {}
 }

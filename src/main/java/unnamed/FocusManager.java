@@ -1,5 +1,5 @@
 package unnamed;
 
-public class FocusManager {
+public class FocusManager implements SettingSetter {
     public FocusManager(Object object) {}
 }

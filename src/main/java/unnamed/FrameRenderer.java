@@ -1,5 +1,5 @@
 package unnamed;
 
-public class FrameRenderer {
+public class FrameRenderer implements BundleEntry {
     public FrameRenderer(Object object) {}
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class GenericSetup implements Provider<GenericSetupValue> {
+public final class GenericSetup implements Provider<String> {
     private static final GenericSetup INSTANCE = new GenericSetup();
 
     public static GenericSetup create() {
@@ -8,7 +8,7 @@ public final class GenericSetup implements Provider<GenericSetupValue> {
     }
 
     @Override
-    public final GenericSetupValue get() {
-        return new GenericSetupValue();
+    public final String get() {
+        return "";
     }
 }

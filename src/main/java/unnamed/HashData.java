@@ -1,5 +1,5 @@
 package unnamed;
 
-public class HashData {
+public class HashData implements BundleEntry {
     public HashData(Object object, Object object2) {}
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class HashSignal {
+public class HashSignal extends SignalCollector {
     public HashSignal(PendingResult<String> pendingResult, Object object) {}
 }

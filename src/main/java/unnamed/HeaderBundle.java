@@ -2,6 +2,6 @@ package unnamed;
 
 import android.os.Bundle;
 
-public class HeaderBundle {
+public class HeaderBundle implements BundleEntry {
     public HeaderBundle(Object object, Bundle bundle) {}
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 import android.os.Bundle;
 
-public class HeaderSignal {
+public class HeaderSignal extends SignalCollector {
     public HeaderSignal(Object object, Bundle bundle) {}
 }

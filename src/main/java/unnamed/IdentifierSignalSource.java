@@ -1,5 +1,5 @@
 package unnamed;
 
-public class IdentifierSignalSource {
+public class IdentifierSignalSource implements SignalSource {
     public IdentifierSignalSource(String string, String string2) {}
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class InspectorGestureCommand {
+public class InspectorGestureCommand implements SettingCommand {
     public InspectorGestureCommand(Object object) {}
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class InspectorGestureSetter {
+public class InspectorGestureSetter implements SettingSetter {
     public InspectorGestureSetter(Object object) {}
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class InspectorSetter {
+public class InspectorSetter implements SettingSetter {
     public InspectorSetter(Object object) {}
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class JobPipeline<T, U, V> {
+public class JobPipeline<T, U, V> extends AdRenderer {
     public JobPipeline(SignalDispatcher signalDispatcher, Object object, Object object2, UrlResolver urlResolver) {}
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 import java.util.Set;
 
-public class KeysSignalSource {
+public class KeysSignalSource implements SignalSource {
     public KeysSignalSource(Set<String> set) {}
 }

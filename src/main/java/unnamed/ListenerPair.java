@@ -1,5 +1,5 @@
 package unnamed;
 
-public class ListenerPair<T> {
+public class ListenerPair<T> extends ElementSet<T> {
     public ListenerPair(Object... inputs) {}
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class LocaleInfo {
+public class LocaleInfo implements BundleEntry {
     public LocaleInfo(ClientModule clientModule) {}
 
     public LocaleInfo(Object object, Object object2) {}

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class LocaleSignal {
+public class LocaleSignal extends SignalCollector {
     public LocaleSignal(Object object, Object object2) {}
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class LocaleSignalSource {
+public class LocaleSignalSource implements SignalSource {
     public LocaleSignalSource(Object object, Object object2) {}
 }

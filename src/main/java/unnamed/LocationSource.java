@@ -2,6 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-public class LocationSource {
+public class LocationSource implements SignalSource {
     public LocationSource(Context context) {}
 }

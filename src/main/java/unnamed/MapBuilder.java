@@ -3,16 +3,22 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Collects the entries of a map binding; build() gives its MapFactory. */
+/** Collects the entries of a map binding; build() gives its MapFactory, of values or, from providers(), of providers. */
 public final class MapBuilder implements MapFactoryBuilder, MapBuilderHolder, ProviderMapFactoryBuilder, ProviderMapBuilder, ValueMapFactoryBuilder, MapProviderFactoryBuilder, ProviderMapBuilderHolder {
     private final Map<Object, Provider> entries;
+    private final boolean providers;
 
-    private MapBuilder(int size) {
+    private MapBuilder(int size, boolean providers) {
         this.entries = new LinkedHashMap<>(size * 2);
+        this.providers = providers;
     }
 
     public static MapBuilder builder(int size) {
-        return new MapBuilder(size);
+        return new MapBuilder(size, false);
+    }
+
+    public static MapBuilder providers(int size) {
+        return new MapBuilder(size, true);
     }
 
     public static MapBuilder newBuilder(int size) {
@@ -27,6 +33,6 @@ public final class MapBuilder implements MapFactoryBuilder, MapBuilderHolder, Pr
 
     @Override
     public MapFactory build() {
-        return new MapFactory(new LinkedHashMap<>(entries));
+        return new MapFactory(new LinkedHashMap<>(entries), providers);
     }
 }

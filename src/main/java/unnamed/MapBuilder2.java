@@ -4,6 +4,6 @@ public final class MapBuilder2 {
     private MapBuilder2() {}
 
     public static MapBuilder builder(int size) {
-        return MapBuilder.builder(size);
+        return MapBuilder.providers(size);
     }
 }

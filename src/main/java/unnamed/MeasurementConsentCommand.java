@@ -2,6 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-public class MeasurementConsentCommand {
+public class MeasurementConsentCommand implements SettingCommand {
     public MeasurementConsentCommand(Context context) {}
 }

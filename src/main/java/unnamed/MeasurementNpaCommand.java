@@ -1,5 +1,5 @@
 package unnamed;
 
-public class MeasurementNpaCommand {
+public class MeasurementNpaCommand implements GlobalSettingCommand {
     public MeasurementNpaCommand(Object object) {}
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class MeasurementNpaSetter {
+public class MeasurementNpaSetter implements SettingHandler {
     public MeasurementNpaSetter(Object object) {}
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class MediaSignalSource {
+public class MediaSignalSource implements SignalSource {
     public MediaSignalSource(Object object, Object object2, Object object3, Object object4) {}
 }

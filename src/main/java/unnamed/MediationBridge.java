@@ -2,6 +2,6 @@ package unnamed;
 
 import java.util.Set;
 
-public class MediationBridge {
+public class MediationBridge implements BundleEntry {
     public MediationBridge(Set<String> set) {}
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-public class MemorySignalSource {
-    public MemorySignalSource(BackgroundExecutor backgroundExecutor, Object object, SignalKey signalKey, Object object2, Context context, SdkEnvironment sdkEnvironment, TraceRecorder traceRecorder) {}
+public class MemorySignalSource implements SignalSource {
+    public MemorySignalSource(BackgroundExecutor backgroundExecutor, Object object, String signalKey, Object object2, Context context, SdkEnvironment sdkEnvironment, TraceRecorder traceRecorder) {}
 }

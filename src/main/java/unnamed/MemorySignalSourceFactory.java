@@ -5,13 +5,13 @@ import android.content.Context;
 public final class MemorySignalSourceFactory implements Provider<MemorySignalSource> {
     public final Provider<BackgroundExecutor> backgroundExecutor;
     public final Provider backgroundExecutorProvider;
-    public final Provider<SignalKey> signalKey;
+    public final Provider<String> signalKey;
     public final Provider memoryInfoProvider;
     public final Provider<Context> context;
     public final Provider<SdkEnvironment> sdkEnvironment;
     public final Provider<TraceRecorder> traceRecorder;
 
-    public MemorySignalSourceFactory(Provider<BackgroundExecutor> backgroundExecutor, Provider backgroundExecutorProvider, Provider<SignalKey> signalKey, Provider memoryInfoProvider, Provider<Context> context, Provider<SdkEnvironment> sdkEnvironment, Provider<TraceRecorder> traceRecorder) {
+    public MemorySignalSourceFactory(Provider<BackgroundExecutor> backgroundExecutor, Provider backgroundExecutorProvider, Provider<String> signalKey, Provider memoryInfoProvider, Provider<Context> context, Provider<SdkEnvironment> sdkEnvironment, Provider<TraceRecorder> traceRecorder) {
         this.backgroundExecutor = backgroundExecutor;
         this.backgroundExecutorProvider = backgroundExecutorProvider;
         this.signalKey = signalKey;

@@ -446,8 +446,8 @@ public final class MobileAdsComponent extends AdsComponent
         this.networkProvider = new NetworkClientFactory3(this.settingsProvider, this.networkSupplier, OptionalProvider.create(), AppComponent3.clockSourceProvider(component), this.clockFactoryProvider);
         // Unlike the other maps, this one holds Provider<NetworkEndpoint> values, not instances.
         // An endpoint is built only when a consumer calls get on its entry. One entry matches
-        // MapFactory.builder(1).
-        this.networkMap = MapFactory.builder(1).put("Network", this.networkProvider).build();
+        // ProviderMapFactory.builder(1).
+        this.networkMap = ProviderMapFactory.builder(1).put("Network", this.networkProvider).build();
         this.adRequestProvider = new PipelineCollectorListenerFactory(adPipeline, this.refreshProvider);
         this.prefetchProvider = ProviderFactory.cached(new ClientCollectorListenerFactory(this.clientProvider, OptionalProvider.create()));
         this.appStateProvider = ProviderFactory.cached(new AppStateInfoFactory(this.contextProvider, this.settingsProvider, AppComponent3.executorProvider(component), this.textProvider, AppComponent3.appStateSourceProvider(component)));
@@ -759,167 +759,208 @@ public final class MobileAdsComponent extends AdsComponent
         return component.timeProvider;
     }
 
-    public static Provider adDataSource(MobileAdsComponent component) {
+    public static Provider adDataSource(MobileAdsComponent component)
+    {
         return component.clientIdProvider;
     }
 
-    public static Provider adEventListener(MobileAdsComponent component) {
+    public static Provider adEventListener(MobileAdsComponent component)
+    {
         return component.breakpointProvider;
     }
 
-    public static Provider adEventListeners(MobileAdsComponent component) {
+    public static Provider adEventListeners(MobileAdsComponent component)
+    {
         return component.sampleSet;
     }
 
-    public static Provider adLoadListeners(MobileAdsComponent component) {
+    public static Provider adLoadListeners(MobileAdsComponent component)
+    {
         return component.hookSet;
     }
 
-    public static Provider adMetricsListeners(MobileAdsComponent component) {
+    public static Provider adMetricsListeners(MobileAdsComponent component)
+    {
         return component.sessionSet2;
     }
 
-    public static Provider adUnitState(MobileAdsComponent component) {
+    public static Provider adUnitState(MobileAdsComponent component)
+    {
         return component.errorHolder;
     }
 
-    public static Provider appEventHandlers(MobileAdsComponent component) {
+    public static Provider appEventHandlers(MobileAdsComponent component)
+    {
         return component.breakpointSet;
     }
 
-    public static Provider clickConfig(MobileAdsComponent component) {
+    public static Provider clickConfig(MobileAdsComponent component)
+    {
         return component.threadPoolProvider;
     }
 
-    public static Provider clickListener(MobileAdsComponent component) {
+    public static Provider clickListener(MobileAdsComponent component)
+    {
         return component.sessionFactory;
     }
 
-    public static Provider clickListeners(MobileAdsComponent component) {
+    public static Provider clickListeners(MobileAdsComponent component)
+    {
         return component.timeoutSet;
     }
 
-    public static Provider closeListener(MobileAdsComponent component) {
+    public static Provider closeListener(MobileAdsComponent component)
+    {
         return component.statsProvider3;
     }
 
-    public static Provider closeListeners(MobileAdsComponent component) {
+    public static Provider closeListeners(MobileAdsComponent component)
+    {
         return component.reporterSet3;
     }
 
-    public static Provider context(MobileAdsComponent component) {
+    public static Provider context(MobileAdsComponent component)
+    {
         return component.contextWrapperProvider;
     }
 
-    public static Provider dismissListener(MobileAdsComponent component) {
+    public static Provider dismissListener(MobileAdsComponent component)
+    {
         return component.statsProvider;
     }
 
-    public static Provider dismissListeners(MobileAdsComponent component) {
+    public static Provider dismissListeners(MobileAdsComponent component)
+    {
         return component.reporterSet;
     }
 
-    public static Provider environment(MobileAdsComponent component) {
+    public static Provider environment(MobileAdsComponent component)
+    {
         return component.contextProvider;
     }
 
-    public static Provider eventConfig(MobileAdsComponent component) {
+    public static Provider eventConfig(MobileAdsComponent component)
+    {
         return component.watcherProvider;
     }
 
-    public static Provider failureListeners(MobileAdsComponent component) {
+    public static Provider failureListeners(MobileAdsComponent component)
+    {
         return component.sessionSet3;
     }
 
-    public static Provider imageLoader(MobileAdsComponent component) {
+    public static Provider imageLoader(MobileAdsComponent component)
+    {
         return component.timeProvider;
     }
 
-    public static Provider impressionListener(MobileAdsComponent component) {
+    public static Provider impressionListener(MobileAdsComponent component)
+    {
         return component.lifecycleProvider2;
     }
 
-    public static Provider impressionListeners(MobileAdsComponent component) {
+    public static Provider impressionListeners(MobileAdsComponent component)
+    {
         return component.startupSetProvider;
     }
 
-    public static Provider listenerRegistry(MobileAdsComponent component) {
+    public static Provider listenerRegistry(MobileAdsComponent component)
+    {
         return component.sessionHolder;
     }
 
-    public static AdConfig loadScope(MobileAdsComponent component) {
+    public static AdConfig loadScope(MobileAdsComponent component)
+    {
         return component.taskExecutor;
     }
 
-    public static ListenerPair loadScopeListener(MobileAdsComponent component) {
+    public static ListenerPair loadScopeListener(MobileAdsComponent component)
+    {
         return createPrefsListener(component);
     }
 
-    public static Provider overlayListeners(MobileAdsComponent component) {
+    public static Provider overlayListeners(MobileAdsComponent component)
+    {
         return component.logSet;
     }
 
-    public static Provider sharedAdEventListener(MobileAdsComponent component) {
+    public static Provider sharedAdEventListener(MobileAdsComponent component)
+    {
         return component.sampleProvider;
     }
 
-    public static Provider sharedAdEventListeners(MobileAdsComponent component) {
+    public static Provider sharedAdEventListeners(MobileAdsComponent component)
+    {
         return component.eventSet;
     }
 
-    public static Provider sharedAdLoadListeners(MobileAdsComponent component) {
+    public static Provider sharedAdLoadListeners(MobileAdsComponent component)
+    {
         return component.hookSet2;
     }
 
-    public static Provider sharedClickListener(MobileAdsComponent component) {
+    public static Provider sharedClickListener(MobileAdsComponent component)
+    {
         return component.timeoutProvider;
     }
 
-    public static Provider sharedClickListeners(MobileAdsComponent component) {
+    public static Provider sharedClickListeners(MobileAdsComponent component)
+    {
         return component.scriptSet;
     }
 
-    public static Provider sharedCloseListener(MobileAdsComponent component) {
+    public static Provider sharedCloseListener(MobileAdsComponent component)
+    {
         return component.errorProvider;
     }
 
-    public static Provider sharedDismissListener(MobileAdsComponent component) {
+    public static Provider sharedDismissListener(MobileAdsComponent component)
+    {
         return component.statsProvider2;
     }
 
-    public static Provider sharedDismissListeners(MobileAdsComponent component) {
+    public static Provider sharedDismissListeners(MobileAdsComponent component)
+    {
         return component.reporterSet2;
     }
 
-    public static Provider sharedImpressionListener(MobileAdsComponent component) {
+    public static Provider sharedImpressionListener(MobileAdsComponent component)
+    {
         return component.hookProvider;
     }
 
-    public static Provider sharedImpressionListeners(MobileAdsComponent component) {
+    public static Provider sharedImpressionListeners(MobileAdsComponent component)
+    {
         return component.stopSet;
     }
 
-    public static Provider swipeListeners(MobileAdsComponent component) {
+    public static Provider swipeListeners(MobileAdsComponent component)
+    {
         return component.logSet2;
     }
 
-    public static Provider videoLifecycleListeners(MobileAdsComponent component) {
+    public static Provider videoLifecycleListeners(MobileAdsComponent component)
+    {
         return component.statsSet;
     }
 
-    public static Provider viewRenderer(MobileAdsComponent component) {
+    public static Provider viewRenderer(MobileAdsComponent component)
+    {
         return component.pathFactory;
     }
 
-    public static Provider viewabilityConfig(MobileAdsComponent component) {
+    public static Provider viewabilityConfig(MobileAdsComponent component)
+    {
         return component.cacheProvider;
     }
 
-    public static Provider visibilityListeners(MobileAdsComponent component) {
+    public static Provider visibilityListeners(MobileAdsComponent component)
+    {
         return component.sessionSet;
     }
 
-    public static Provider webViewSettings(MobileAdsComponent component) {
+    public static Provider webViewSettings(MobileAdsComponent component)
+    {
         return component.settingsProvider;
     }
 }

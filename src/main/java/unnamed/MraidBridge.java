@@ -1,5 +1,5 @@
 package unnamed;
 
-public class MraidBridge {
+public class MraidBridge implements BundleEntry {
     public MraidBridge(Object object, Object object2) {}
 }

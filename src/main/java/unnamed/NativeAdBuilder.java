@@ -1,5 +1,5 @@
 package unnamed;
 
-public class NativeAdBuilder {
+public class NativeAdBuilder implements BundleEntry {
     public NativeAdBuilder(String string, String string2) {}
 }

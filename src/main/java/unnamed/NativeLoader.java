@@ -1,5 +1,5 @@
 package unnamed;
 
-public class NativeLoader {
+public class NativeLoader implements BundleEntry {
     public NativeLoader(Object object, Object object2, Object object3, Object object4) {}
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 import java.util.concurrent.ScheduledExecutorService;
 
-public class NetworkManager {
+public class NetworkManager implements SignalSource {
     public NetworkManager(Repository repository, SyncManager syncManager, ScheduledExecutorService scheduledExecutorService) {}
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class NetworkSignal {
+public class NetworkSignal implements BundleEntry {
     public NetworkSignal(Object object, Object object2) {}
 }

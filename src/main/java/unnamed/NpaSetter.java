@@ -1,5 +1,5 @@
 package unnamed;
 
-public class NpaSetter {
-    public NpaSetter(Object object) {}
+public class NpaSetter implements MeasurementSetter {
+    public NpaSetter(Object... inputs) {}
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-public class OfflineCache {
+public class OfflineCache implements BundleEntry {
     public OfflineCache(Context context, Object object) {}
 }

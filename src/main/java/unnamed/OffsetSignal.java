@@ -3,6 +3,6 @@ package unnamed;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 
-public class OffsetSignal {
+public class OffsetSignal extends SignalCollector {
     public OffsetSignal(ApplicationInfo applicationInfo, PackageInfo packageInfo) {}
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-public class OmidSession {
+public class OmidSession implements BundleEntry {
     public OmidSession(Object object, Context context, Object object2) {}
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class OptedOutSetter {
+public class OptedOutSetter implements SettingSetter {
     public OptedOutSetter(TextResource textResource) {}
 }

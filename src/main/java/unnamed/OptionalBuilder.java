@@ -3,9 +3,9 @@ package unnamed;
 import java.util.Map;
 
 public final class OptionalBuilder<T> implements Provider<OptionalHolder<T>> {
-    public final Provider<Map<String, LazyValue<T>>> mapOfStringAndLazyOfAdResultProvider;
+    public final Provider<Map<String, RendererFactory<T>>> mapOfStringAndLazyOfAdResultProvider;
 
-    public OptionalBuilder(Provider<Map<String, LazyValue<T>>> mapOfStringAndLazyOfAdResultProvider) {
+    public OptionalBuilder(Provider<Map<String, RendererFactory<T>>> mapOfStringAndLazyOfAdResultProvider) {
         this.mapOfStringAndLazyOfAdResultProvider = mapOfStringAndLazyOfAdResultProvider;
     }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class OptionalTracker {
+public class OptionalTracker implements BundleEntry {
     public OptionalTracker(BannerConfig bannerConfig) {}
 }

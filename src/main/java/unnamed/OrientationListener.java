@@ -1,5 +1,5 @@
 package unnamed;
 
-public class OrientationListener {
+public class OrientationListener implements BundleEntry {
     public OrientationListener(Object object) {}
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class PackageNameSignal {
+public class PackageNameSignal extends SignalCollector {
     public PackageNameSignal(Object object, AppSettings appSettings) {}
 }

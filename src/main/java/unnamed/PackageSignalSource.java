@@ -3,6 +3,6 @@ package unnamed;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 
-public class PackageSignalSource {
+public class PackageSignalSource implements SignalSource {
     public PackageSignalSource(ApplicationInfo applicationInfo, PackageInfo packageInfo) {}
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class ParentSignalSource {
+public class ParentSignalSource implements SignalSource {
     public ParentSignalSource(Object object, Object object2) {}
 }

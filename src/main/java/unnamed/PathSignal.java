@@ -2,6 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-public class PathSignal {
+public class PathSignal extends SignalCollector {
     public PathSignal(Context context, Object object) {}
 }

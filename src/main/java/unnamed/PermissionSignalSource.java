@@ -2,6 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-public class PermissionSignalSource {
+public class PermissionSignalSource implements SignalSource {
     public PermissionSignalSource(ListeningExecutor listeningExecutor, Context context) {}
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class PlatformSignalSource {
+public class PlatformSignalSource implements SignalSource {
     public PlatformSignalSource(Object object, AppEnvironment appEnvironment) {}
 }

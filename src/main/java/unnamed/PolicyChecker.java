@@ -1,5 +1,5 @@
 package unnamed;
 
-public class PolicyChecker {
+public class PolicyChecker implements SettingSetter {
     public PolicyChecker(Object object) {}
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class PolicyViolationsCommand {
+public class PolicyViolationsCommand implements SettingCommand {
     public PolicyViolationsCommand(Object object) {}
 }

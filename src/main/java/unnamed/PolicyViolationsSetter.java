@@ -1,5 +1,5 @@
 package unnamed;
 
-public class PolicyViolationsSetter {
+public class PolicyViolationsSetter implements SettingSetter {
     public PolicyViolationsSetter(Object object) {}
 }

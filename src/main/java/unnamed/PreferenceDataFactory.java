@@ -4,9 +4,9 @@ public final class PreferenceDataFactory implements DependencyProvider<Preferenc
     public final Provider opt25;
     public final Provider preferenceDependency;
     public final Provider<PublisherHandle> publisherHandle;
-    public final Provider<GenericSetupValue> genericSetupValue;
+    public final Provider<String> genericSetupValue;
 
-    public PreferenceDataFactory(Provider opt25, Provider preferenceDependency, Provider<PublisherHandle> publisherHandle, Provider<GenericSetupValue> genericSetupValue) {
+    public PreferenceDataFactory(Provider opt25, Provider preferenceDependency, Provider<PublisherHandle> publisherHandle, Provider<String> genericSetupValue) {
         this.opt25 = opt25;
         this.preferenceDependency = preferenceDependency;
         this.publisherHandle = publisherHandle;

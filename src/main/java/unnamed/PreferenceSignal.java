@@ -1,5 +1,5 @@
 package unnamed;
 
-public class PreferenceSignal {
+public class PreferenceSignal extends SignalCollector {
     public PreferenceSignal(Object object, Object object2, AppSettings appSettings, String string) {}
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-public class PrefetchController {
+public class PrefetchController implements BundleEntry {
     public PrefetchController(Object object, Context context) {}
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-public class PrivacyController {
+public class PrivacyController implements BundleEntry {
     public PrivacyController(Context context, Object object) {}
 }

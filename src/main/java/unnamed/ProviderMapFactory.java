@@ -4,6 +4,6 @@ public final class ProviderMapFactory {
     private ProviderMapFactory() {}
 
     public static MapBuilder builder(int size) {
-        return MapBuilder.builder(size);
+        return MapBuilder.providers(size);
     }
 }

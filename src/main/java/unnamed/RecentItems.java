@@ -1,5 +1,5 @@
 package unnamed;
 
-public class RecentItems<T> {
+public class RecentItems<T> implements BundleEntry {
     public RecentItems(Object object, LogSink logSink) {}
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class RecursiveNativeRenderer {
+public class RecursiveNativeRenderer extends AdRenderer {
     public RecursiveNativeRenderer(Object object, ClockHolder clockHolder, AppSettings appSettings, AdConfig adConfig) {}
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class RegionSignal {
+public class RegionSignal extends SignalCollector {
     public RegionSignal(Object object, Object object2) {}
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class RenderInBrowserCommand {
+public class RenderInBrowserCommand implements SettingCommand {
     public RenderInBrowserCommand(Object object) {}
 }

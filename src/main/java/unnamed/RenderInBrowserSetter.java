@@ -1,5 +1,5 @@
 package unnamed;
 
-public class RenderInBrowserSetter {
+public class RenderInBrowserSetter implements SettingSetter {
     public RenderInBrowserSetter(Object object) {}
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class RenderInBrowserSignalSource {
+public class RenderInBrowserSignalSource implements SignalSource {
     public RenderInBrowserSignalSource(ListeningExecutor listeningExecutor, Object object) {}
 }

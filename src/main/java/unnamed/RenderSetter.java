@@ -1,5 +1,5 @@
 package unnamed;
 
-public class RenderSetter {
+public class RenderSetter implements SettingSetter {
     public RenderSetter(Object object) {}
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RendererFactory implements Provider<SignalCollector> {
+public class RendererFactory<T> implements Provider<SignalCollector> {
     private static final RendererFactory INSTANCE = new RendererFactory();
 
     public static RendererFactory create() {

@@ -2,6 +2,6 @@ package unnamed;
 
 import java.util.Set;
 
-public class RendererNamesSignalSource {
+public class RendererNamesSignalSource implements SignalSource {
     public RendererNamesSignalSource(Set<String> set) {}
 }

@@ -4,6 +4,6 @@ import android.content.Context;
 
 import java.util.Set;
 
-public class RendererSignalSource {
+public class RendererSignalSource implements SignalSource {
     public RendererSignalSource(Object object, Context context, Set<String> set) {}
 }

@@ -8,9 +8,9 @@ public final class RequestBuilderFactory2 implements Provider<RequestBuilder> {
     public final Provider sharedFlagsProvider;
     public final Provider<AppEnvironment> appEnvironment;
     public final Provider<DefaultExecutor> defaultExecutor;
-    public final Provider<SdkString> sdkString;
+    public final Provider<String> sdkString;
 
-    public RequestBuilderFactory2(Provider registryConfigProvider, Provider<Context> context, Provider sharedFlagsProvider, Provider<AppEnvironment> appEnvironment, Provider<DefaultExecutor> defaultExecutor, Provider<SdkString> sdkString) {
+    public RequestBuilderFactory2(Provider registryConfigProvider, Provider<Context> context, Provider sharedFlagsProvider, Provider<AppEnvironment> appEnvironment, Provider<DefaultExecutor> defaultExecutor, Provider<String> sdkString) {
         this.registryConfigProvider = registryConfigProvider;
         this.context = context;
         this.sharedFlagsProvider = sharedFlagsProvider;

@@ -4,6 +4,6 @@ import android.content.Context;
 
 import java.util.Set;
 
-public class RequestConfigSignal {
+public class RequestConfigSignal extends SignalCollector {
     public RequestConfigSignal(Object object, Context context, Set<String> set) {}
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class RequestIdSignalSource {
+public class RequestIdSignalSource implements SignalSource {
     public RequestIdSignalSource(String string, String string2) {}
 }

@@ -5,13 +5,13 @@ import android.content.Context;
 public final class RequestSourceFactory implements DependencyProvider<RequestSource> {
     public final Provider opt23;
     public final Provider dispatcherDependency;
-    public final Provider<GenericSetupValue> genericSetupValue;
+    public final Provider<String> genericSetupValue;
     public final Provider requestSourceDependency;
     public final Provider<Context> context;
     public final Provider<PublisherHandle> publisherHandle;
     public final Provider<MediaInfo> mediaInfo;
 
-    public RequestSourceFactory(Provider opt23, Provider dispatcherDependency, Provider<GenericSetupValue> genericSetupValue, Provider requestSourceDependency, Provider<Context> context, Provider<PublisherHandle> publisherHandle, Provider<MediaInfo> mediaInfo) {
+    public RequestSourceFactory(Provider opt23, Provider dispatcherDependency, Provider<String> genericSetupValue, Provider requestSourceDependency, Provider<Context> context, Provider<PublisherHandle> publisherHandle, Provider<MediaInfo> mediaInfo) {
         this.opt23 = opt23;
         this.dispatcherDependency = dispatcherDependency;
         this.genericSetupValue = genericSetupValue;

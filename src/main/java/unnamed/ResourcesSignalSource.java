@@ -2,6 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-public class ResourcesSignalSource {
+public class ResourcesSignalSource implements SignalSource {
     public ResourcesSignalSource(Context context, ListeningExecutor listeningExecutor) {}
 }

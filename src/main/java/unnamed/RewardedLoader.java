@@ -4,6 +4,6 @@ import android.content.Context;
 
 import java.util.Set;
 
-public class RewardedLoader {
+public class RewardedLoader implements BundleEntry {
     public RewardedLoader(Object object, Context context, Set<String> set) {}
 }

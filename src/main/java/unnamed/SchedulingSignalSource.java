@@ -1,5 +1,5 @@
 package unnamed;
 
-public class SchedulingSignalSource {
+public class SchedulingSignalSource implements SignalSource {
     public SchedulingSignalSource(Object object, Object object2) {}
 }

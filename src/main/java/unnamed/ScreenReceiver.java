@@ -1,5 +1,5 @@
 package unnamed;
 
-public class ScreenReceiver {
+public class ScreenReceiver implements BundleEntry {
     public ScreenReceiver(Object object, Object object2) {}
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class SdkSettings {
+public class SdkSettings implements BundleEntry {
     public SdkSettings(String string, String string2) {}
 
     public SdkSettings(Object object, AdConfig2 adConfig2, NetworkClient networkClient) {}

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class SdkSignalSource {
-    public SdkSignalSource(DefaultExecutor defaultExecutor, Object object, AppEnvironment appEnvironment, SdkString sdkString) {}
+public class SdkSignalSource implements SignalSource {
+    public SdkSignalSource(DefaultExecutor defaultExecutor, Object object, AppEnvironment appEnvironment, String sdkString) {}
 }

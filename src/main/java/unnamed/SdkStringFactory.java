@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SdkStringFactory implements Provider<SdkString> {
+public final class SdkStringFactory implements Provider<String> {
     private static final SdkStringFactory INSTANCE = new SdkStringFactory();
 
     public static SdkStringFactory create() {
@@ -8,7 +8,7 @@ public final class SdkStringFactory implements Provider<SdkString> {
     }
 
     @Override
-    public final SdkString get() {
-        return new SdkString();
+    public final String get() {
+        return "";
     }
 }

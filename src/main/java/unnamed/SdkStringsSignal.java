@@ -2,6 +2,6 @@ package unnamed;
 
 import java.util.Set;
 
-public class SdkStringsSignal {
+public class SdkStringsSignal implements SignalSource {
     public SdkStringsSignal(Set<String> set) {}
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class SdkVersionSignalSource {
+public class SdkVersionSignalSource implements SignalSource {
     public SdkVersionSignalSource(ListeningExecutor listeningExecutor, Object object) {}
 }

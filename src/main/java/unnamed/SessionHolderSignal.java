@@ -2,6 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-public class SessionHolderSignal {
+public class SessionHolderSignal extends SignalCollector {
     public SessionHolderSignal(Object object, Context context) {}
 }

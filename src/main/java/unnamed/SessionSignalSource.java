@@ -1,5 +1,5 @@
 package unnamed;
 
-public class SessionSignalSource {
+public class SessionSignalSource implements SignalSource {
     public SessionSignalSource(String string, Object object, RequestQuota requestQuota, RequestEnvironment requestEnvironment, SdkEnvironment sdkEnvironment) {}
 }

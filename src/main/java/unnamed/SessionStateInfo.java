@@ -5,6 +5,6 @@ import android.view.ViewGroup;
 
 import java.util.Set;
 
-public class SessionStateInfo {
+public class SessionStateInfo implements BundleEntry {
     public SessionStateInfo(Object object, ViewGroup viewGroup, Context context, Set<String> set) {}
 }

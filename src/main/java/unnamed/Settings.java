@@ -1,6 +1,6 @@
 package unnamed;
 
-public class Settings {
+public class Settings implements BundleEntry {
     public Settings(Object object) {}
 
     public Settings(EventSource eventSource, ClockFactory clockFactory) {}

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class SettingsSignalSource {
+public class SettingsSignalSource implements SignalSource {
     public SettingsSignalSource(DefaultExecutor defaultExecutor, Object object) {}
 
     public SettingsSignalSource(Object object, Object object2, Object object3, Object object4) {}

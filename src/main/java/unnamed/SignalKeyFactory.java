@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SignalKeyFactory implements Provider<SignalKey> {
+public final class SignalKeyFactory implements Provider<String> {
     private static final SignalKeyFactory INSTANCE = new SignalKeyFactory();
 
     public static SignalKeyFactory create() {
@@ -8,7 +8,7 @@ public final class SignalKeyFactory implements Provider<SignalKey> {
     }
 
     @Override
-    public final SignalKey get() {
-        return new SignalKey();
+    public final String get() {
+        return "";
     }
 }

@@ -1,5 +1,3 @@
 package unnamed;
 
-public class SignalSource<T> {
-    public SignalSource() {}
-}
+public interface SignalSource<T> {}

@@ -9,6 +9,6 @@ public final class SignalsSupplierFactory implements Provider<SignalSource> {
 
     @Override
     public final SignalSource get() {
-        return new SignalSource<>();
+        return new SignalSource<>() {};
     }
 }

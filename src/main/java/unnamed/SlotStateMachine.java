@@ -2,6 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-public class SlotStateMachine {
+public class SlotStateMachine implements BundleEntry {
     public SlotStateMachine(Object object, Context context) {}
 }

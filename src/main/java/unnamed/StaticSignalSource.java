@@ -1,5 +1,5 @@
 package unnamed;
 
-public class StaticSignalSource {
+public class StaticSignalSource implements SignalSource {
     public StaticSignalSource(ListeningExecutor listeningExecutor) {}
 }

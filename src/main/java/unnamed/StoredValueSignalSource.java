@@ -1,5 +1,5 @@
 package unnamed;
 
-public class StoredValueSignalSource {
+public class StoredValueSignalSource implements SignalSource {
     public StoredValueSignalSource(PendingResult<String> pendingResult, ListeningExecutor listeningExecutor) {}
 }

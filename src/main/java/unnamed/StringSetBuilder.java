@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StringSetBuilder implements Provider<StringSet> {
+public final class StringSetBuilder implements Provider<String> {
     private static final StringSetBuilder INSTANCE = new StringSetBuilder();
 
     public static StringSetBuilder create() {
@@ -8,7 +8,7 @@ public final class StringSetBuilder implements Provider<StringSet> {
     }
 
     @Override
-    public final StringSet get() {
-        return new StringSet();
+    public final String get() {
+        return "";
     }
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-public class SystemSignalSource {
+public class SystemSignalSource implements SignalSource {
     public SystemSignalSource(ListeningExecutor listeningExecutor, Context context, Object object) {}
 }

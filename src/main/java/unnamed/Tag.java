@@ -2,6 +2,6 @@ package unnamed;
 
 import java.util.Set;
 
-public class Tag {
+public class Tag implements BundleEntry {
     public Tag(Set<String> set) {}
 }

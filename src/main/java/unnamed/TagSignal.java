@@ -2,6 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-public class TagSignal {
+public class TagSignal extends SignalCollector {
     public TagSignal(Object object, Context context, Object object2) {}
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class TestModeCommand {
+public class TestModeCommand implements SettingCommand {
     public TestModeCommand(Object object) {}
 }

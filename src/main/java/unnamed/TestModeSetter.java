@@ -1,5 +1,5 @@
 package unnamed;
 
-public class TestModeSetter {
+public class TestModeSetter implements SettingSetter {
     public TestModeSetter(Object object) {}
 }

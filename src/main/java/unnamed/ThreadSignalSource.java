@@ -1,5 +1,5 @@
 package unnamed;
 
-public class ThreadSignalSource {
+public class ThreadSignalSource implements SignalSource {
     public ThreadSignalSource(Object object, Object object2) {}
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class TimeSignalSource {
+public class TimeSignalSource implements SignalSource {
     public TimeSignalSource(DefaultExecutor defaultExecutor) {}
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class TimerSignalSource {
+public class TimerSignalSource implements SignalSource {
     public TimerSignalSource(BackgroundExecutor backgroundExecutor, SdkEnvironment sdkEnvironment, Object object, AdTimer adTimer) {}
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class UptimeSignalSource {
+public class UptimeSignalSource implements SignalSource {
     public UptimeSignalSource(BackgroundExecutor backgroundExecutor, Object object) {}
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class UrlSignal {
+public class UrlSignal extends SignalCollector {
     public UrlSignal(Object object) {}
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-public class UserAgentSignal {
+public class UserAgentSignal extends SignalCollector {
     public UserAgentSignal(Context context, Object object) {}
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-public class UserIdSignal {
+public class UserIdSignal extends SignalCollector {
     public UserIdSignal(Object object, Context context) {}
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class VersionHolderSignal {
+public class VersionHolderSignal extends SignalCollector {
     public VersionHolderSignal(RequestToken requestToken) {}
 }

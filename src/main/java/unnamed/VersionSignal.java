@@ -2,6 +2,6 @@ package unnamed;
 
 import java.util.Set;
 
-public class VersionSignal {
+public class VersionSignal extends SignalCollector {
     public VersionSignal(Set<String> set) {}
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class VerticalOptedOutSetter {
+public class VerticalOptedOutSetter implements SettingSetter {
     public VerticalOptedOutSetter(TextResource textResource) {}
 }

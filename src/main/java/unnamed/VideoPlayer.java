@@ -2,6 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-public class VideoPlayer {
+public class VideoPlayer implements BundleEntry {
     public VideoPlayer(Object object, Context context) {}
 }

@@ -5,6 +5,6 @@ import android.view.ViewGroup;
 
 import java.util.Set;
 
-public class ViewSignalSource {
+public class ViewSignalSource implements SignalSource {
     public ViewSignalSource(Object object, ViewGroup viewGroup, Context context, Set<String> set) {}
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class ViewabilityTracker {
+public class ViewabilityTracker implements BundleEntry {
     public ViewabilityTracker(Object... inputs) {}
 }

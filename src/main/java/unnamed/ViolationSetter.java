@@ -1,5 +1,5 @@
 package unnamed;
 
-public class ViolationSetter {
+public class ViolationSetter implements SettingSetter {
     public ViolationSetter(Object object) {}
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-public class WebViewHolder {
+public class WebViewHolder implements BundleEntry {
     public WebViewHolder(Object object, Context context) {}
 }

@@ -12,7 +12,6 @@ import android.content.SharedPreferences;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
-import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
 import java.util.concurrent.CountDownLatch;
@@ -68,8 +67,8 @@ public class RuntimeTest {
         assertTrue(set.get() != set.get());
 
         Provider<String> value = () -> "v";
-        Provider<Map<String, Provider<String>>> map = MapBuilder.builder(1).put("k", value).build();
-        assertSame(value, map.get().get("k"));
+        assertEquals("v", MapBuilder.builder(1).put("k", value).build().get().get("k"));
+        assertSame(value, ProviderMapFactory.builder(1).put("k", value).build().get().get("k"));
     }
 
     @Test
