@@ -742,7 +742,7 @@ public final class AdComponent3 extends AdComponentBase {
 
         this.factorySetProvider = ScopedProvider.of(new FactorySetFactory(listenerSetProvider));
 
-        this.optionalHolderProvider = InstanceProvider.ofNullable(null);
+        this.optionalHolderProvider = InstanceProvider.ofNullable(optionalHolder);
         this.telemetryClientProvider = new TelemetryClientFactory(AppComponent3.contextDependency(appModule));
         this.cacheBuilderProvider = new CacheSetupFactory(AppComponent3.contextDependency(appModule),
                 AppComponent3.contentDependency(appModule), ClockHelper.create(),

@@ -430,8 +430,8 @@ public final class AdRuntimeComponent extends BaseAdComponent {
     this.botChallengeManagerProvider = CachingProviders.cache(NullHelper.create());
     this.dxRendererProvider = CachingProviders.cache(new ClockBuilder(AppComponent3.contextSourceProvider(appComponent), javaNetCookieManagerProvider, AppComponent3.schedulerProvider(appComponent), RequestDefaults.create(), botChallengeManagerProvider));
     // clockFactory is a constructor argument wrapped with the nullable variant. bannerConfig is
-    // handled the same way further down, and androidIdsProvider is built with it from a literal
-    // null.
+    // handled the same way further down, and androidIdsProvider is built with it from
+    // optionalHolder2.
     this.requestInfoProvider = InstanceProviders.createNullable(clockFactory);
     this.requestInfoImplProvider = CachingProviders.cache(new RequestInfoImpl_Factory(dxRendererProvider, requestInfoProvider));
     // OptionalProvider.create() is cast to the raw DependencyProvider so one result fits whatever
@@ -681,9 +681,9 @@ public final class AdRuntimeComponent extends BaseAdComponent {
     nativeListenerSetBuilder.addProvider(adWrapperImplProvider);
     this.setOfNativeAdOrDebugWebViewListenerSetProvider = nativeListenerSetBuilder.build();
     this.uniqueRendererIdsProvider = CachingProviders.cache(new FactorySetBuilder(setOfNativeAdOrDebugWebViewListenerSetProvider));
-    // Built from a literal null. originalAdLoaderMasterProvider takes it as one of its twelve
-    // inputs.
-    this.androidIdsProvider = InstanceProviders.createNullable(null);
+    // Holds the optionalHolder2 argument, which may be null. originalAdLoaderMasterProvider takes
+    // it as one of its twelve inputs.
+    this.androidIdsProvider = InstanceProviders.createNullable(optionalHolder2);
     this.telemetryClientProvider = new TelemetryBuilder(AppComponent3.contextSourceProvider(appComponent));
     this.federatedReportHandlerProvider = new CacheBuilder2(AppComponent3.contextSourceProvider(appComponent), AppComponent3.rendererConfigProvider(appComponent), ClockHelper.create(), AppComponent3.cacheConfigProvider(appComponent), AppComponent3.cacheStoreProvider(appComponent), AppComponent3.cacheClockProvider(appComponent), ServiceLocator.create());
     this.handleTimeoutFactoryProvider = new CacheBuilderHolder_Factory(OptionalProvider.create(), telemetryClientProvider, federatedReportHandlerProvider);

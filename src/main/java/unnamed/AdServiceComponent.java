@@ -628,9 +628,9 @@ public final class AdServiceComponent extends BaseComponent2 {
     shownListenersBuilder.addProvider(reporterShownListener);
     adShownListeners = shownListenersBuilder.build();
     adShownEmitter = DoubleCheck.provider(new AdShownEmitterFactory(adShownListeners));
-    // This provider always yields null, so adLoaderMaster receives a dependency whose value is
-    // null.
-    emptyOptionalHolder = InstanceFactory.createNullable(null);
+    // This provider yields the optionalHolder argument, so adLoaderMaster receives a dependency
+    // whose value may be null.
+    emptyOptionalHolder = InstanceFactory.createNullable(optionalHolder);
     networkSettings = new NetworkSettingsFactory(AppComponent3.getContextProvider(appComponent));
     networkClient = new NetworkClientFactory2(
         AppComponent3.getContextProvider(appComponent),

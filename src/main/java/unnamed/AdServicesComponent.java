@@ -408,8 +408,8 @@ public final class AdServicesComponent extends BaseAdServicesComponent {
         CachedProvider.of(new EventSource2Factory(this.contextProvider, this.renderRequestProvider));
     this.getSignalsProvider =
         new ClientRequestListenerFactory(clientFactory, this.getExecutorProvider);
-    // Wrapped with ofNullable, the same call that later binds the optional holder to a literal
-    // null, so a null clockFactory passes through here. AdSlotFactoryFactory and
+    // Wrapped with ofNullable, the same call that later binds the optional holder, so a null
+    // clockFactory passes through here. AdSlotFactoryFactory and
     // ClockSignalSourceFactory read it.
     this.executorContextProvider = InstanceProvider.ofNullable(clockFactory);
     // Every slot listener takes this same provider: request, failure, loaded, app event, closed
@@ -859,9 +859,9 @@ public final class AdServicesComponent extends BaseAdServicesComponent {
     this.failureListenersProvider = failureListenersBuilder.build();
     this.failureDispatcherProvider =
         CachedProvider.of(new FailureDispatcherFactory(this.failureListenersProvider));
-    // The optional holder is always bound to null here.
+    // The optional holder is bound to the optionalHolder argument, which may be null.
     this.optionalHolderProvider =
-        InstanceProvider.ofNullable(null);
+        InstanceProvider.ofNullable(optionalHolder);
     this.connectionInfoProvider =
         new ConnectionInfoFactory2(AppComponent3.contextProvider(appComponent));
     this.httpRequesterProvider =
@@ -943,7 +943,7 @@ public final class AdServicesComponent extends BaseAdServicesComponent {
     this.adSourceSelectorProvider =
         new AdSourceSelectorFactory(
             this.adSourcesProvider, ListeningExecutorFactory.create(), this.loadedDispatcherProvider);
-    // Takes twelve inputs. Among them, optionalHolderProvider is the null binding set above.
+    // Takes twelve inputs. Among them, optionalHolderProvider is the nullable binding set above.
     this.adRequestPipelineProvider =
         CachedProvider.of(
             new AdRequestPipelineFactory<>(

@@ -208,8 +208,8 @@ public final class AppComponent2 extends BaseComponent {
         this.privacyController = new PrivacyControllerFactory(context, DelegateFactory.create());
         this.signalHelper = new SignalHelperFactory(appInfo, packageInfo);
 
-        // Bound without an instance
-        this.clockFactoryProvider = InstanceProvider.ofNullable(null);
+        // Bound to the clockFactory argument, which may be null
+        this.clockFactoryProvider = InstanceProvider.ofNullable(clockFactory);
         this.adSettings = new AdSettingsFactory(clockFactoryProvider);
         this.lifecycleMonitor = new LifecycleFactory(DelegateFactory.create(), ticker, AppComponent3.provideSettings(parentComponent), storage);
         this.prefetchController = new PrefetchControllerFactory(DelegateFactory.create(), context);
@@ -230,8 +230,8 @@ public final class AppComponent2 extends BaseComponent {
         this.adLoader = new AdLoaderFactory(DelegateFactory.create(), AppComponent3.provideMap(parentComponent), bundleId, AppComponent3.provideEmpty(parentComponent), appContext, ticker, urlBuilder);
 
         this.webViewHolder = new WebViewHolderFactory(DelegateFactory.create(), context);
-        // Bound without an instance
-        this.bannerConfigProvider = InstanceProvider.ofNullable(null);
+        // Bound to the bannerConfig argument, which may be null
+        this.bannerConfigProvider = InstanceProvider.ofNullable(bannerConfig);
         this.optionalTracker = new OptionalTrackerFactory(bannerConfigProvider);
         this.userAgent = Providers.create(UserAgentFactory.create());
         this.sdkSettings = new SdkSettingsFactory(versionName, userAgent);

@@ -204,8 +204,7 @@ public final class ApplicationComponent extends AppComponentBase {
     /**
      * Providers are built in dependency order: each factory takes only fields already assigned
      * above it. A final field cannot be read through this before it is assigned, so moving a line
-     * above its inputs will not compile. The sessionExtras and componentBuilder arguments are not
-     * read here.
+     * above its inputs will not compile. The componentBuilder argument is not read here.
      */
     public ApplicationComponent(AppComponent3 root, EventReportingModule eventReportingModule, ClientListenerModule clientListenerModule, AppStateModule appStateModule, ListenerSetModule listenerSetModule, AdConfigModule adConfigModule, AppInfoModule appInfoModule, EnvironmentModule environmentModule, SessionExtras sessionExtras, ClockFactory clockFactory, BannerConfig bannerConfig, ComponentBuilder componentBuilder) {
         this.module = root;
@@ -463,7 +462,7 @@ public final class ApplicationComponent extends AppComponentBase {
         eventListeners.add(this.settingsEventListenerProvider);
         this.eventListenersProvider = eventListeners.build();
         this.eventDispatcherProvider = ProviderFactory.memoize(new AdEventDispatcherFactory(this.eventListenersProvider));
-        this.sessionExtrasProvider = InstanceProvider.ofNullable(null);
+        this.sessionExtrasProvider = InstanceProvider.ofNullable(sessionExtras);
         this.networkConfigProvider = new NetworkConfigFactory2(AppComponent3.getBaseContextProvider(root));
         this.requestSenderProvider = new RequestSenderFactory(AppComponent3.getBaseContextProvider(root), AppComponent3.getRendererContextProvider(root), ConnectionSettingsHolder.factory(), AppComponent3.getSenderPolicyProvider(root), AppComponent3.getSenderLimitsProvider(root), AppComponent3.getSenderFlagsProvider(root), RetrySettingsHolder.factory());
         this.networkLoaderProvider = new NetworkLoaderFactory(DefaultExecutorProvider.create(), this.networkConfigProvider, this.requestSenderProvider);

@@ -19,9 +19,9 @@ public final class ByteArrayParcelable extends SafeParcelableBase {
         this.type = type;
     }
 
-    // Ignores its arguments and creates an instance without data.
+    // Creates a version 1 instance holding a copy of the bytes and the type.
     public ByteArrayParcelable(byte[] bArr, int type) {
-        this(1, null, 1);
+        this(1, bArr, type);
     }
 
     @Override

@@ -435,9 +435,9 @@ public final class MobileAdsComponent extends AdsComponent
         // Two single bundle listeners, as builder(2, 0) states. factoryProvider emits to both.
         this.bundleSet = SetBuilder.builder(2, 0).addProvider(this.mediationProvider).addProvider(this.contextLoader).build();
         this.factoryProvider = ProviderFactory.cached(new BundleEventEmitterFactory(this.bundleSet));
-        // This provider always holds null, whatever OptionalHolder2 argument the constructor
-        // received. adLoaderMaster receives it in that position and so must accept a null value.
-        this.nullProvider = InstanceProvider.ofNullable(null);
+        // This provider holds the OptionalHolder2 argument the constructor received.
+        // adLoaderMaster receives it in that position and so must accept a null value.
+        this.nullProvider = InstanceProvider.ofNullable(optionalHolder);
         this.tokenFactory = new TokenGeneratorFactory(AppComponent3.appContextProvider(component));
         this.aggregateProvider = new AggregateInfoFactory(AppComponent3.appContextProvider(component), AppComponent3.renderSourceProvider(component), ClockHelper.create(), AppComponent3.aggregateSourceProvider(component), AppComponent3.aggregateStateProvider(component), AppComponent3.aggregateConfigProvider(component), ServiceLocator.create());
         this.cacheBuilder = new CacheBuilderFactory(OptionalProvider.create(), this.tokenFactory, this.aggregateProvider);

@@ -34,8 +34,12 @@ public abstract class Timeline
     }
     public int getPreviousWindowIndex(int windowIndex, int repeatMode, boolean shuffleModeEnabled) {
         int previousIndex;
-        if(windowIndex == this.getFirstWindowIndex(false)) {
-            previousIndex = -1;
+        // Mirrors getNextWindowIndex: mode 1 stays, mode 2 wraps from the first window to the last.
+        if(repeatMode == 1) {
+            previousIndex = windowIndex;
+        }
+        else if(windowIndex == this.getFirstWindowIndex(shuffleModeEnabled)) {
+            previousIndex = repeatMode == 2 ? this.getLastWindowIndex(shuffleModeEnabled) : -1;
         }
         else {
             previousIndex = windowIndex - 1;
@@ -175,7 +179,7 @@ public abstract class Timeline
         this.getWindow(windowIndex, window, defaultPositionProjectionUs);
         if(windowPositionUs == -9223372036854775807L) {
             long defaultPositionUs = window.defaultPositionUs;
-            windowPositionUs = 0L;
+            windowPositionUs = defaultPositionUs;
         }
 
         int periodIndex = window.firstPeriodIndex;
@@ -183,14 +187,14 @@ public abstract class Timeline
         int nextPeriodIndex;
         for(; periodIndex < window.lastPeriodIndex; periodIndex = nextPeriodIndex) {
             long durationUs = period.durationUs;
-            if(windowPositionUs == 0L) {
+            // A period of unknown duration, or one that holds the position, is the one.
+            if(durationUs == -9223372036854775807L || windowPositionUs < durationUs) {
                 break;
             }
             nextPeriodIndex = periodIndex + 1;
             long nextDurationUs = this.getPeriod(nextPeriodIndex, period, false).durationUs;
-            if(windowPositionUs < 0L) {
-                break;
-            }
+            // From here on the position counts from the start of the next period.
+            windowPositionUs -= durationUs;
         }
 
         this.getPeriod(periodIndex, period, true);

@@ -148,17 +148,17 @@ public final class TimelineWindow {
 		this.uid = uid;
 		// A null media item is replaced by the placeholder.
 		this.mediaItem = mediaItem != null ? mediaItem : PLACEHOLDER_MEDIA_ITEM;
-		this.presentationStartTimeMs = -9223372036854775807L;
-		this.windowStartTimeMs = -9223372036854775807L;
-		this.epochOffsetMs = -9223372036854775807L;
+		this.presentationStartTimeMs = presentationStartTimeMs;
+		this.windowStartTimeMs = windowStartTimeMs;
+		this.epochOffsetMs = epochOffsetMs;
 		this.isSeekable = isSeekable;
 		this.isDynamic = isDynamic;
 		this.isPlaceholder = manifest != null;
 		this.manifest = manifest;
-		this.defaultPositionUs = 0L;
+		this.defaultPositionUs = defaultPositionUs;
 		this.durationUs = durationUs;
-		this.firstPeriodIndex = 0;
-		this.lastPeriodIndex = 0;
+		this.firstPeriodIndex = firstPeriodIndex;
+		this.lastPeriodIndex = lastPeriodIndex;
 		this.isLive = false;
 		return this;
 	}

@@ -1,6 +1,8 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 
 import android.content.Context;
 import android.view.View;
@@ -18,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Every set and map binding of the components holds what its field declares. */
+/** Every set and map binding of the components holds what its field declares, and each bound constructor argument. */
 @RunWith(RobolectricTestRunner.class)
 public class BindingsTest {
     @Test
@@ -68,6 +70,25 @@ public class BindingsTest {
         }
         assertEquals(String.join("\n", wrong), 0, wrong.size());
         assertEquals(394, bindings);
+    }
+
+    @Test
+    public void constructorArgumentsReachTheirBindings() {
+        AppComponent3 root = Graphs.root();
+        OptionalHolder2 holder = new OptionalHolder2(null, null);
+        ClockFactory clock = ClockFactory.create();
+        BannerConfig bannerConfig = new BannerConfig();
+        assertSame(holder, new AdRuntimeComponent(root, new AdPipeline(), new ClientFactory(), new AppStateFactory(), new EventBusFactory(), new AdConfig(), new AppInfoProvider(), new ExecutorModule(), holder, null, null, null).androidIdsProvider.get());
+        assertSame(holder, new AdServiceComponent(root, new AdPipeline(), new ClientFactory(), new AppStateFactory(), new EventBusFactory(), new AdConfig(), new AppInfoProvider(), new ExecutorModule(), new ScreenState(), holder, null, null, null).emptyOptionalHolder.get());
+        assertSame(holder, new MobileAdsComponent(root, new AdPipeline(), new ClientFactory(), new AppStateFactory(), new EventBusFactory(), new AdConfig(), new AppInfoProvider(), new ExecutorModule(), holder, null, null, null).nullProvider.get());
+        assertSame(holder, new AdComponent3(root, new ContextModule2(RuntimeEnvironment.getApplication()), new ClockHolder(), new AdPipeline(), new ClientFactory(), new AppStateFactory(), new EventBusFactory(), new AdConfig(), new AppInfoProvider(), new ExecutorModule(), new ScreenState(), new SlotModule(), holder, null, null, null).optionalHolderProvider.get());
+        AdServicesComponent services = new AdServicesComponent(root, new ContextModule(null, null), new ClockHolder(), new AdPipeline(), new ClientFactory(), new AppStateFactory(), new EventBusFactory(), new AdConfig(), new AppInfoProvider(), new ExecutorModule(), holder, null, null, null);
+        assertSame(holder, services.optionalHolderProvider.get());
+        assertNotNull(root.eventComponent().build().sessionExtrasProvider.get());
+        AdComponent banner = (AdComponent) services.bannerSubcomponent(Graphs.request("BANNER"), new RequestModule(new View(RuntimeEnvironment.getApplication())), new StorageModule());
+        AppComponent2 app = new AppComponent2(root, new AdTypeSpec(banner, null), new AdPipeline(), new EventBusFactory(), new ComponentModule(), new ExecutorModule(), clock, bannerConfig, null);
+        assertSame(clock, app.clockFactoryProvider.get());
+        assertSame(bannerConfig, app.bannerConfigProvider.get());
     }
 
     private static Object get(Object provider) throws Exception {

@@ -34,6 +34,10 @@ public class ParcelTest {
         assertArrayEquals(bytes, parcelable.data);
         assertEquals(9, parcelable.type);
         assertNull(roundTrip(new ByteArrayParcelable(7, null, 9), ByteArrayParcelable.CREATOR).data);
+        ByteArrayParcelable versionOne = roundTrip(new ByteArrayParcelable(bytes, 9), ByteArrayParcelable.CREATOR);
+        assertEquals(1, versionOne.versionCode);
+        assertArrayEquals(bytes, versionOne.data);
+        assertEquals(9, versionOne.type);
 
         ByteArrayParcel parcel = roundTrip(new ByteArrayParcel(3, bytes), ByteArrayParcel.CREATOR);
         assertEquals(3, parcel.value);

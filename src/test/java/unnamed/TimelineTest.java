@@ -23,8 +23,10 @@ public class TimelineTest {
         assertEquals(-1, t.getNextWindowIndex(2, 0, false));
         assertEquals(2, t.getNextWindowIndex(2, 1, false));
         assertEquals(0, t.getNextWindowIndex(2, 2, false));
-        assertEquals(-1, t.getPreviousWindowIndex(0, 2, false));
+        assertEquals(-1, t.getPreviousWindowIndex(0, 0, false));
         assertEquals(1, t.getPreviousWindowIndex(2, 0, false));
+        assertEquals(0, t.getPreviousWindowIndex(0, 1, false));
+        assertEquals(2, t.getPreviousWindowIndex(0, 2, false));
         assertThrows(IllegalStateException.class, () -> t.getNextWindowIndex(0, 3, false));
     }
 
@@ -37,7 +39,12 @@ public class TimelineTest {
         assertEquals(2, t.getNextPeriodIndex(1, period, window, 0, false));
         assertEquals(-1, t.getNextPeriodIndex(3, period, window, 0, false));
         assertEquals(0, t.getNextPeriodIndex(3, period, window, 2, false));
-        assertEquals(Pair.create("p2", 0L), t.getPeriodPositionUs(window, period, 1, -9223372036854775807L));
+        assertEquals(Pair.create("p2", 1L), t.getPeriodPositionUs(window, period, 1, -9223372036854775807L));
+        assertEquals(Pair.create("p0", 0L), t.getPeriodPositionUs(window, period, 0, 0L));
+        Timeline longFirst = new ThreeWindows(10, 2, 3, 4);
+        assertEquals(Pair.create("p0", 5L), longFirst.getPeriodPositionUs(window, period, 0, 5L));
+        assertEquals(Pair.create("p1", 2L), longFirst.getPeriodPositionUs(window, period, 0, 12L));
+        assertEquals(Pair.create("p0", 12L), new ThreeWindows(-9223372036854775807L, 2, 3, 4).getPeriodPositionUs(window, period, 0, 12L));
         assertThrows(IndexOutOfBoundsException.class, () -> t.getPeriodPositionUs(window, period, 3, 0L));
     }
 
@@ -58,8 +65,14 @@ public class TimelineTest {
     @Test
     public void windowSetAndManifest() {
         TimelineWindow window = new TimelineWindow();
-        window.set(1, null, null, 5, 5, 5, true, false, null, 7, 100, 1, 2, 0);
+        window.set(1, null, null, 3, 4, 5, true, false, null, 7, 100, 1, 2, 0);
         assertSame(TimelineWindow.PLACEHOLDER_MEDIA_ITEM, window.mediaItem);
+        assertEquals(3, window.presentationStartTimeMs);
+        assertEquals(4, window.windowStartTimeMs);
+        assertEquals(5, window.epochOffsetMs);
+        assertEquals(7, window.defaultPositionUs);
+        assertEquals(1, window.firstPeriodIndex);
+        assertEquals(2, window.lastPeriodIndex);
         assertFalse(window.hasManifest());
         window.set(1, null, null, 0, 0, 0, true, false, new WindowManifest() {}, 0, 100, 0, 0, 0);
         assertTrue(window.hasManifest());
@@ -82,9 +95,7 @@ public class TimelineTest {
 
         @Override
         public TimelineWindow getWindow(int index, TimelineWindow window, long defaultPositionProjectionUs) {
-            window.set(index, null, null, 0, 0, 0, true, false, null, 0, 1000, 0, 0, 0);
-            window.firstPeriodIndex = index == 0 ? 0 : index + 1;
-            window.lastPeriodIndex = index + 1;
+            window.set(index, null, null, 0, 0, 0, true, false, null, index, 1000, index == 0 ? 0 : index + 1, index + 1, 0);
             return window;
         }
 
