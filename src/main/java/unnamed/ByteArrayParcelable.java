@@ -11,17 +11,17 @@ public final class ByteArrayParcelable extends SafeParcelableBase {
     public final byte[] data;
     public final int type;
 
-    public ByteArrayParcelable(int versionCode, byte[] bArr, int type) {
+    public ByteArrayParcelable(int versionCode, byte[] bytes, int type) {
         this.versionCode = versionCode;
         // Copies the array so later changes by the caller do not reach this object; null stays
         // null.
-        this.data = bArr == null ? null : Arrays.copyOf(bArr, bArr.length);
+        this.data = bytes == null ? null : Arrays.copyOf(bytes, bytes.length);
         this.type = type;
     }
 
     // Creates a version 1 instance holding a copy of the bytes and the type.
-    public ByteArrayParcelable(byte[] bArr, int type) {
-        this(1, bArr, type);
+    public ByteArrayParcelable(byte[] bytes, int type) {
+        this(1, bytes, type);
     }
 
     @Override

@@ -8,13 +8,13 @@ public final class ByteArrayParcelableCreator implements Parcelable.Creator {
     
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int validateHeader = ParcelReader.validateHeader(parcel);
-        int n = 0;
-        byte[] array = null;
-        int n2 = 0;
+        int end = ParcelReader.validateHeader(parcel);
+        int type = 0;
+        byte[] bytes = null;
+        int versionCode = 0;
         // Reads tagged fields until the end position the header gives. Field 1 becomes the first
         // constructor value, field 2 the byte array and field 3 the last value.
-        while (parcel.dataPosition() < validateHeader) {
+        while (parcel.dataPosition() < end) {
             final int header = ParcelReader.readHeader(parcel);
             final int fieldId = ParcelReader.getFieldId(header);
             if (fieldId != 1) {
@@ -25,23 +25,23 @@ public final class ByteArrayParcelableCreator implements Parcelable.Creator {
                         ParcelReader.skipUnknownField(parcel, header);
                     }
                     else {
-                        n = ParcelReader.readInt(parcel, header);
+                        type = ParcelReader.readInt(parcel, header);
                     }
                 }
                 else {
-                    array = ParcelReader.readByteArray(parcel, header);
+                    bytes = ParcelReader.readByteArray(parcel, header);
                 }
             }
             else {
-                n2 = ParcelReader.readInt(parcel, header);
+                versionCode = ParcelReader.readInt(parcel, header);
             }
         }
-        ParcelReader.finishObjectHeader(parcel, validateHeader);
-        return new ByteArrayParcelable(n2, array, n);
+        ParcelReader.finishObjectHeader(parcel, end);
+        return new ByteArrayParcelable(versionCode, bytes, type);
     }
     
     @Override
-    public final Object[] newArray(final int n) {
-        return new ByteArrayParcelable[n];
+    public final Object[] newArray(final int size) {
+        return new ByteArrayParcelable[size];
     }
 }
