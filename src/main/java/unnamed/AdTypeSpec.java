@@ -24,9 +24,7 @@ public final class AdTypeSpec
      * anything else returns AD_INITIATER_UNSPECIFIED, and a null type throws NullPointerException.
      */
     public final AdFormat toAdFormat() {
-        String str = type;
-
-        switch (str) {
+        switch (type) {
             case "BANNER":
                 return AdFormat.BANNER;
             case "INTERSTITIAL":
@@ -41,7 +39,6 @@ public final class AdTypeSpec
     }
 
     public AdTypeSpec(AdComponent component, AdOptions options) {
-        super();
         this.type = AdComponent.getAdType(component);
     }
 }

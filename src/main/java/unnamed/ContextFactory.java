@@ -16,8 +16,7 @@ public final class ContextFactory implements ValueFactory<NetworkCallback> {
    */
   @Override
   public final NetworkCallback get() {
-      Context context = this.contextProvider.get();
-      return new NetworkCallback(context);
+      return new NetworkCallback(this.contextProvider.get());
   }
 
     public ContextFactory(ValueProvider<Context> contextProvider) {

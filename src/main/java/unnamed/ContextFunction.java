@@ -10,8 +10,6 @@ public final class ContextFunction implements AsyncTransform {
     @Override
     public final PendingResult apply(Object input) {
         // provider.get() runs on every apply call.
-        Provider provider = this.provider;
-        RequestConfig config = this.config;
         // Input must be a ContextUpdate or null; anything else throws ClassCastException.
         ContextUpdate update = (ContextUpdate) input;
         return ((NetworkSource) provider.get()).fetch(config);

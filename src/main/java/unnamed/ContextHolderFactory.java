@@ -13,7 +13,6 @@ public final class ContextHolderFactory implements InstanceFactory {
     public final Object get() {
         // The cast requires the provider to be an AppContextProvider. Every call wraps the context
         // in a new holder.
-        Context context = ((AppContextProvider) this.contextProvider).getContext();
-        return new ContextHolder(context);
+        return new ContextHolder(((AppContextProvider) this.contextProvider).getContext());
     }
 }

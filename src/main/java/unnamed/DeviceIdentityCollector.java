@@ -49,47 +49,42 @@ public final class DeviceIdentityCollector {
      * adIdSource.fetch() runs on every call, even when the task result is used.
      */
     public final AdInfo getAdIdInfo() {
-        AdInfo info = DeviceIdentityCollector.resolveOrDefault(this.primaryTask, this.adIdSource.fetch());
-        return info;
+        return DeviceIdentityCollector.resolveOrDefault(this.primaryTask, this.adIdSource.fetch());
     }
 
     public final AdInfo getAppSetIdInfo() {
-        AdInfo info = DeviceIdentityCollector.resolveOrDefault(this.fallbackTask, this.appSetSource.fetch());
-        return info;
+        return DeviceIdentityCollector.resolveOrDefault(this.fallbackTask, this.appSetSource.fetch());
     }
 
     /**
      * versionCode is sent as a decimal string.
      */
     private AdInfo loadVersionInfo() throws Exception {
-        Context context = this.context;
         PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
         return VersionInfo.create(context, context.getPackageName(), Integer.toString(packageInfo.versionCode));
     }
 
     private AdInfo loadAdIdInfo() throws Exception {
-        AdInfo adInfo;
-        AdInfoBuilder newAdIdInfo = AdInfo.newBuilder();
-        AdIdClient adId = new AdIdClient(this.context);
-        adId.start();
-        AdIdClient.Info adInfo2 = adId.getInfo();
-        String type = adInfo2.getId();
+        AdInfoBuilder builder = AdInfo.newBuilder();
+        AdIdClient client = new AdIdClient(this.context);
+        client.start();
+        AdIdClient.Info info = client.getInfo();
+        String id = info.getId();
         // UUID-formatted ids are re-encoded as 16 raw bytes in unpadded URL-safe Base64
-        if (type != null && type.matches("^[a-fA-F0-9]{8}-([a-fA-F0-9]{4}-){3}[a-fA-F0-9]{12}$")) {
-            UUID uuid = UUID.fromString(type);
+        if (id != null && id.matches("^[a-fA-F0-9]{8}-([a-fA-F0-9]{4}-){3}[a-fA-F0-9]{12}$")) {
+            UUID uuid = UUID.fromString(id);
             ByteBuffer buffer = ByteBuffer.wrap(new byte[16]);
             buffer.putLong(uuid.getMostSignificantBits());
             buffer.putLong(uuid.getLeastSignificantBits());
-            type = Base64.encodeToString(buffer.array(), 11);
+            id = Base64.encodeToString(buffer.array(), Base64.NO_PADDING | Base64.NO_WRAP | Base64.URL_SAFE);
         }
         // With a null id nothing is set, and an empty AdInfo is built.
-        if (type != null) {
-            newAdIdInfo.setId(type);
-            newAdIdInfo.setScope(adInfo2.isLimitAdTracking());
-            newAdIdInfo.setType(IdentifierType.DEVICE_IDENTIFIER_ANDROID_AD_ID);
+        if (id != null) {
+            builder.setId(id);
+            builder.setScope(info.isLimitAdTracking());
+            builder.setType(IdentifierType.DEVICE_IDENTIFIER_ANDROID_AD_ID);
         }
-        adInfo = (AdInfo) newAdIdInfo.build();
-        return adInfo;
+        return builder.build();
     }
 
     /**
@@ -99,14 +94,8 @@ public final class DeviceIdentityCollector {
     public final PendingTask<AdInfo> runAsync(Callable<AdInfo> callable) {
         PendingTask<AdInfo> task = TaskCompat.call(this.executor, callable);
         task.addOnFailureListener(this.executor, error -> {
-            boolean interrupted = false;
-            if (error instanceof InterruptedException) {
-                interrupted = true;
-            } else {
-                interrupted = false;
-            }
             // Re-asserts the interrupt flag on the thread running this listener.
-            if (interrupted) {
+            if (error instanceof InterruptedException) {
                 Thread.currentThread().interrupt();
             }
             this.reporter.report(2025, -1L, error);

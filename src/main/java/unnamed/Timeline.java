@@ -139,7 +139,7 @@ public abstract class Timeline
     }
 
     public final boolean isEmpty() {
-        return this.getWindowCount() == 0 ? true : false;
+        return this.getWindowCount() == 0;
     }
 
     /**
@@ -178,8 +178,7 @@ public abstract class Timeline
         Checks.checkIndex(windowIndex, 0, this.getWindowCount());
         this.getWindow(windowIndex, window, defaultPositionProjectionUs);
         if(windowPositionUs == -9223372036854775807L) {
-            long defaultPositionUs = window.defaultPositionUs;
-            windowPositionUs = defaultPositionUs;
+            windowPositionUs = window.defaultPositionUs;
         }
 
         int periodIndex = window.firstPeriodIndex;
@@ -192,13 +191,12 @@ public abstract class Timeline
                 break;
             }
             nextPeriodIndex = periodIndex + 1;
-            long nextDurationUs = this.getPeriod(nextPeriodIndex, period, false).durationUs;
+            this.getPeriod(nextPeriodIndex, period, false);
             // From here on the position counts from the start of the next period.
             windowPositionUs -= durationUs;
         }
 
         this.getPeriod(periodIndex, period, true);
-        long durationUs = period.durationUs;
         Object uid = period.uid;
         // A period without uid raises NullPointerException rather than returning a pair keyed by
         // null.

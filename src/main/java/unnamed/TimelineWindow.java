@@ -88,7 +88,6 @@ public final class TimelineWindow {
 		final TimelineWindow that = (TimelineWindow) obj;
 		return ObjectUtils.areEqual(uid, that.uid)
 				&& ObjectUtils.areEqual(mediaItem, that.mediaItem)
-				&& ObjectUtils.areEqual(null, null)
 				&& ObjectUtils.areEqual(manifest, that.manifest)
 				&& presentationStartTimeMs == that.presentationStartTimeMs
 				&& windowStartTimeMs == that.windowStartTimeMs
@@ -133,7 +132,7 @@ public final class TimelineWindow {
 	public final TimelineWindow set(
 			Object uid,
 			TimelineMediaItem mediaItem,
-			Object ObjectTag,
+			Object tag,
 			long presentationStartTimeMs,
 			long windowStartTimeMs,
 			long epochOffsetMs,
