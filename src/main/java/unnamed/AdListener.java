@@ -13,7 +13,7 @@ public interface AdListener extends IInterface
 
     void onAdLoaded() throws RemoteException;
 
-    void onAdFailedToLoad(int i) throws RemoteException;
+    void onAdFailedToLoad(int errorCode) throws RemoteException;
 
     void onAdOpened() throws RemoteException;
 

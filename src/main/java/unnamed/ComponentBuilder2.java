@@ -10,8 +10,8 @@ public final class ComponentBuilder2 implements AppComponentBuilder {
     }
 
     @Override
-    public final AppComponentBuilder setAdTypeSpec(AdTypeSpec requestFactoryModule) {
-        this.adTypeSpec = requestFactoryModule;
+    public final AppComponentBuilder setAdTypeSpec(AdTypeSpec adTypeSpec) {
+        this.adTypeSpec = adTypeSpec;
         return this;
     }
 

@@ -8,8 +8,8 @@ public final class ConfigFetcher extends BaseFetcher {
 		init(43);
 	}
 
-	public String fetchConfig(final String imgUrl) throws IOException {
+	public String fetchConfig(final String url) throws IOException {
 		// Always passes false as the first argument of fetch.
-		return super.fetch(false, imgUrl);
+		return super.fetch(false, url);
 	}
 }

@@ -7,8 +7,8 @@ public final class MuteThisAdListenerProxy extends BinderProxyBase implements IM
     /**
      * The descriptor string and transaction code 1 must match the remote side's implementation.
      */
-    public MuteThisAdListenerProxy(IBinder iBinder) {
-        super(iBinder, "com.google.android.gms.ads.internal.client.IMuteThisAdListener");
+    public MuteThisAdListenerProxy(IBinder binder) {
+        super(binder, "com.google.android.gms.ads.internal.client.IMuteThisAdListener");
     }
 
     @Override

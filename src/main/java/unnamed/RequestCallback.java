@@ -8,9 +8,9 @@ public abstract class RequestCallback {
   /**
    * Called when the request succeeds.
    *
-   * @param error the result of the request.
+   * @param result the result of the request.
    */
-  public abstract void onSuccess(@RecentlyNonNull LoadError error);
+  public abstract void onSuccess(@RecentlyNonNull LoadError result);
 
   /**
    * Called when the request fails.
