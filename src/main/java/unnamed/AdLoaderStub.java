@@ -30,7 +30,7 @@ public abstract class AdLoaderStub extends RemoteStub implements AdLoaderInterfa
       case 3:
         boolean isLoading = isLoading();
         reply.writeNoException();
-        unnamed.ParcelUtils.writeBoolean(reply, isLoading);
+        ParcelUtils.writeBoolean(reply, isLoading);
         return true;
       case 4:
         String adapterClassName = getAdapterClassName();

@@ -41,7 +41,7 @@ public final class AppCompatResources {
     public static ColorStateList getColorStateList(Context context, int resId) {
         // Context.getColorStateList exists from API 23, so the cache and inflater are only used
         // below that.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             return context.getColorStateList(resId);
         }
         final ColorStateList cachedColorStateList = getCachedColorStateList(context, resId);

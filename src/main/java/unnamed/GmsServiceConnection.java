@@ -10,8 +10,8 @@ public final class GmsServiceConnection extends GmsCallbackTask {
     public final GmsClientBase client;
     public final IBinder binder;
 
-    public GmsServiceConnection(GmsClientBase client, int i, IBinder binder, Bundle bundle) {
-        super(client, i, bundle);
+    public GmsServiceConnection(GmsClientBase client, int statusCode, IBinder binder, Bundle bundle) {
+        super(client, statusCode, bundle);
         this.client = client;
         this.binder = binder;
     }
@@ -23,9 +23,7 @@ public final class GmsServiceConnection extends GmsCallbackTask {
             String interfaceDescriptor = this.binder.getInterfaceDescriptor();
             if (!this.client.getServiceDescriptor().equals(interfaceDescriptor)) {
                 String descriptor = this.client.getServiceDescriptor();
-                // The capacity adds both string lengths to 34, the length of the two literals. For
-                // example, 10 and 12 characters give 56.
-                Log.e("GmsClient", new StringBuilder((String.valueOf(descriptor).length() + 34) + String.valueOf(interfaceDescriptor).length()).append("service descriptor mismatch: ").append(descriptor).append(" vs. ").append(interfaceDescriptor).toString());
+                Log.e("GmsClient", "service descriptor mismatch: " + descriptor + " vs. " + interfaceDescriptor);
                 return false;
             }
             IInterface serviceInterface = this.client.createServiceInterface(this.binder);

@@ -18,31 +18,29 @@ public final class Objects {
     /**
      * Argument order matters: hashCode(a, b) and hashCode(b, a) usually differ.
      */
-    public static int hashCode(@RecentlyNonNull Object... objArr) {
-        return Arrays.hashCode(objArr);
+    public static int hashCode(@RecentlyNonNull Object... values) {
+        return Arrays.hashCode(values);
     }
 
     @RecentlyNonNull
-    public static ToStringHelper toStringHelper(@RecentlyNonNull Object obj) {
-        return new ToStringHelper(obj, null);
+    public static ToStringHelper toStringHelper(@RecentlyNonNull Object instance) {
+        return new ToStringHelper(instance, null);
     }
 
     public static final class ToStringHelper {
         public final List<String> valueList;
         public final Object instance;
 
-        public ToStringHelper(Object obj, HelperMarker marker) {
-            Checks.checkNotNull(obj);
-            this.instance = obj;
+        public ToStringHelper(Object instance, HelperMarker marker) {
+            Checks.checkNotNull(instance);
+            this.instance = instance;
             this.valueList = new ArrayList<>();
         }
 
         @RecentlyNonNull
-        public ToStringHelper add(@RecentlyNonNull String str, Object obj) {
-            Checks.checkNotNull(str);
-            // Capacity is the name, 1 for "=", and the value text; for example "a" and 1 give 3
-            // chars, "a=1".
-            this.valueList.add(new StringBuilder(str.length() + 1 + String.valueOf(String.valueOf(obj)).length()).append(str).append("=").append(String.valueOf(obj)).toString());
+        public ToStringHelper add(@RecentlyNonNull String name, Object value) {
+            Checks.checkNotNull(name);
+            this.valueList.add(name + "=" + value);
             return this;
         }
 
