@@ -1,16 +1,16 @@
 package unnamed;
 
 public final class CachePolicyFactory implements DependencyProvider<CachePolicy> {
-    public final Provider<CacheStore> opt24;
+    public final Provider<CacheStore> optionalProvider;
     public final Provider context;
 
-    public CachePolicyFactory(Provider<CacheStore> opt24, Provider context) {
-        this.opt24 = opt24;
+    public CachePolicyFactory(Provider<CacheStore> optionalProvider, Provider context) {
+        this.optionalProvider = optionalProvider;
         this.context = context;
     }
 
     @Override
     public final CachePolicy get() {
-        return new CachePolicy(opt24.get(), context.get());
+        return new CachePolicy(optionalProvider.get(), context.get());
     }
 }

@@ -2,15 +2,15 @@ package unnamed;
 
 public final class ConsentListFactory implements Provider<ElementSet<SignalListener>> {
     public final Provider<ConsentManager> consentManager;
-    public final Provider opt8;
+    public final Provider optionalProvider;
 
-    public ConsentListFactory(Provider<ConsentManager> consentManager, Provider opt8) {
+    public ConsentListFactory(Provider<ConsentManager> consentManager, Provider optionalProvider) {
         this.consentManager = consentManager;
-        this.opt8 = opt8;
+        this.optionalProvider = optionalProvider;
     }
 
     @Override
     public final ElementSet<SignalListener> get() {
-        return new ElementSet<>(consentManager.get(), opt8.get());
+        return new ElementSet<>(consentManager.get(), optionalProvider.get());
     }
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class DimensionsFactory implements DependencyProvider<Dimensions> {
-    public final Provider opt20;
+    public final Provider optionalProvider;
 
-    public DimensionsFactory(Provider opt20) {
-        this.opt20 = opt20;
+    public DimensionsFactory(Provider optionalProvider) {
+        this.optionalProvider = optionalProvider;
     }
 
     @Override
     public final Dimensions get() {
-        return new Dimensions(opt20.get());
+        return new Dimensions(optionalProvider.get());
     }
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class FrameRendererFactory implements DependencyProvider<FrameRenderer> {
-    public final Provider opt18;
+    public final Provider optionalProvider;
 
-    public FrameRendererFactory(Provider opt18) {
-        this.opt18 = opt18;
+    public FrameRendererFactory(Provider optionalProvider) {
+        this.optionalProvider = optionalProvider;
     }
 
     @Override
     public final FrameRenderer get() {
-        return new FrameRenderer(opt18.get());
+        return new FrameRenderer(optionalProvider.get());
     }
 }

@@ -3,16 +3,16 @@ package unnamed;
 import android.os.Bundle;
 
 public final class HeaderBundleFactory implements DependencyProvider<HeaderBundle> {
-    public final Provider opt11;
+    public final Provider optionalProvider;
     public final Provider<Bundle> bundle;
 
-    public HeaderBundleFactory(Provider opt11, Provider<Bundle> bundle) {
-        this.opt11 = opt11;
+    public HeaderBundleFactory(Provider optionalProvider, Provider<Bundle> bundle) {
+        this.optionalProvider = optionalProvider;
         this.bundle = bundle;
     }
 
     @Override
     public final HeaderBundle get() {
-        return new HeaderBundle(opt11.get(), bundle.get());
+        return new HeaderBundle(optionalProvider.get(), bundle.get());
     }
 }

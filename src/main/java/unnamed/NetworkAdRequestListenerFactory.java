@@ -2,15 +2,15 @@ package unnamed;
 
 public final class NetworkAdRequestListenerFactory implements DependencyProvider<ElementSet<AdRequest>> {
     public final Provider<NetworkClient> networkClient;
-    public final Provider opt4;
+    public final Provider optionalProvider;
 
-    public NetworkAdRequestListenerFactory(Provider<NetworkClient> networkClient, Provider opt4) {
+    public NetworkAdRequestListenerFactory(Provider<NetworkClient> networkClient, Provider optionalProvider) {
         this.networkClient = networkClient;
-        this.opt4 = opt4;
+        this.optionalProvider = optionalProvider;
     }
 
     @Override
     public final ElementSet<AdRequest> get() {
-        return new ElementSet<>(networkClient.get(), opt4.get());
+        return new ElementSet<>(networkClient.get(), optionalProvider.get());
     }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class PreferenceDataFactory implements DependencyProvider<PreferenceData> {
-    public final Provider opt25;
+    public final Provider optionalProvider;
     public final Provider preferenceDependency;
     public final Provider<PublisherHandle> publisherHandle;
     public final Provider<String> genericSetupValue;
 
-    public PreferenceDataFactory(Provider opt25, Provider preferenceDependency, Provider<PublisherHandle> publisherHandle, Provider<String> genericSetupValue) {
-        this.opt25 = opt25;
+    public PreferenceDataFactory(Provider optionalProvider, Provider preferenceDependency, Provider<PublisherHandle> publisherHandle, Provider<String> genericSetupValue) {
+        this.optionalProvider = optionalProvider;
         this.preferenceDependency = preferenceDependency;
         this.publisherHandle = publisherHandle;
         this.genericSetupValue = genericSetupValue;
@@ -15,6 +15,6 @@ public final class PreferenceDataFactory implements DependencyProvider<Preferenc
 
     @Override
     public final PreferenceData get() {
-        return new PreferenceData(opt25.get(), preferenceDependency.get(), publisherHandle.get(), genericSetupValue.get());
+        return new PreferenceData(optionalProvider.get(), preferenceDependency.get(), publisherHandle.get(), genericSetupValue.get());
     }
 }

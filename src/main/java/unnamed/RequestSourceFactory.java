@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 public final class RequestSourceFactory implements DependencyProvider<RequestSource> {
-    public final Provider opt23;
+    public final Provider optionalProvider;
     public final Provider dispatcherDependency;
     public final Provider<String> genericSetupValue;
     public final Provider requestSourceDependency;
@@ -11,8 +11,8 @@ public final class RequestSourceFactory implements DependencyProvider<RequestSou
     public final Provider<PublisherHandle> publisherHandle;
     public final Provider<MediaInfo> mediaInfo;
 
-    public RequestSourceFactory(Provider opt23, Provider dispatcherDependency, Provider<String> genericSetupValue, Provider requestSourceDependency, Provider<Context> context, Provider<PublisherHandle> publisherHandle, Provider<MediaInfo> mediaInfo) {
-        this.opt23 = opt23;
+    public RequestSourceFactory(Provider optionalProvider, Provider dispatcherDependency, Provider<String> genericSetupValue, Provider requestSourceDependency, Provider<Context> context, Provider<PublisherHandle> publisherHandle, Provider<MediaInfo> mediaInfo) {
+        this.optionalProvider = optionalProvider;
         this.dispatcherDependency = dispatcherDependency;
         this.genericSetupValue = genericSetupValue;
         this.requestSourceDependency = requestSourceDependency;
@@ -23,6 +23,6 @@ public final class RequestSourceFactory implements DependencyProvider<RequestSou
 
     @Override
     public final RequestSource get() {
-        return new RequestSource(opt23.get(), dispatcherDependency.get(), genericSetupValue.get(), requestSourceDependency.get(), context.get(), publisherHandle.get(), mediaInfo.get());
+        return new RequestSource(optionalProvider.get(), dispatcherDependency.get(), genericSetupValue.get(), requestSourceDependency.get(), context.get(), publisherHandle.get(), mediaInfo.get());
     }
 }

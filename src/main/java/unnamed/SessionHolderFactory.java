@@ -3,16 +3,16 @@ package unnamed;
 import android.content.Context;
 
 public final class SessionHolderFactory implements DependencyProvider<SessionHolder> {
-    public final Provider opt14;
+    public final Provider optionalProvider;
     public final Provider<Context> context;
 
-    public SessionHolderFactory(Provider opt14, Provider<Context> context) {
-        this.opt14 = opt14;
+    public SessionHolderFactory(Provider optionalProvider, Provider<Context> context) {
+        this.optionalProvider = optionalProvider;
         this.context = context;
     }
 
     @Override
     public final SessionHolder get() {
-        return new SessionHolder(opt14.get(), context.get());
+        return new SessionHolder(optionalProvider.get(), context.get());
     }
 }

@@ -6,16 +6,16 @@ import java.util.Set;
 public final class SignalsSlotSetFactory implements DependencyProvider<Set<ElementSet<SignalListener>>> {
     public final EventBusFactory eventBusFactory;
     public final Provider<SignalsList> signalsList;
-    public final Provider opt7;
+    public final Provider optionalProvider;
 
-    public SignalsSlotSetFactory(EventBusFactory eventBusFactory, Provider<SignalsList> signalsList, Provider opt7) {
+    public SignalsSlotSetFactory(EventBusFactory eventBusFactory, Provider<SignalsList> signalsList, Provider optionalProvider) {
         this.eventBusFactory = eventBusFactory;
         this.signalsList = signalsList;
-        this.opt7 = opt7;
+        this.optionalProvider = optionalProvider;
     }
 
     @Override
     public final Set<ElementSet<SignalListener>> get() {
-        return Collections.singleton(new ElementSet<>(eventBusFactory, signalsList.get(), opt7.get()));
+        return Collections.singleton(new ElementSet<>(eventBusFactory, signalsList.get(), optionalProvider.get()));
     }
 }

@@ -3,16 +3,16 @@ package unnamed;
 import android.content.Context;
 
 public final class SlotStateMachineFactory implements DependencyProvider<SlotStateMachine> {
-    public final Provider opt17;
+    public final Provider optionalProvider;
     public final Provider<Context> context;
 
-    public SlotStateMachineFactory(Provider opt17, Provider<Context> context) {
-        this.opt17 = opt17;
+    public SlotStateMachineFactory(Provider optionalProvider, Provider<Context> context) {
+        this.optionalProvider = optionalProvider;
         this.context = context;
     }
 
     @Override
     public final SlotStateMachine get() {
-        return new SlotStateMachine(opt17.get(), context.get());
+        return new SlotStateMachine(optionalProvider.get(), context.get());
     }
 }
