@@ -287,18 +287,16 @@ public final class AdComponent3 extends AdComponentBase {
                 new ImageLoaderFactory(requestSpecProvider, AppComponent3.imageLoaderDependency(appModule),
                         resourceProvider));
 
-        OptionalProvider opt2 = OptionalProvider.instance();
         this.bidListProvider = ScopedProvider.of(
-                new SlotAdRequestListenerFactory(slotFactoryProvider, opt2, imageLoaderProvider));
+                new SlotAdRequestListenerFactory(slotFactoryProvider, OptionalProvider.instance(), imageLoaderProvider));
 
         this.signalsListProvider = ScopedProvider.of(
                 new SignalsListFactory(AppComponent3.signalsDependency(appModule),
                         AppComponent3.signalsConfigDependency(appModule)));
 
-        OptionalProvider opt3 = OptionalProvider.instance();
         this.adapterSetProvider = new SignalsAdRequestSetFactory(
                 eventBusFactory,
-                signalsListProvider, opt3);
+                signalsListProvider, OptionalProvider.instance());
 
         this.adSetProvider = new AdConfigAdRequestSetFactory(adConfig);
 
@@ -306,8 +304,7 @@ public final class AdComponent3 extends AdComponentBase {
         this.networkClientProvider = ScopedProvider.of(
                 new NetworkClientFactory(AppComponent3.networkClientDependency(appModule), publisherHandleProvider));
 
-        OptionalProvider opt4 = OptionalProvider.instance();
-        this.requestElementProvider = new NetworkAdRequestListenerFactory(networkClientProvider, opt4);
+        this.requestElementProvider = new NetworkAdRequestListenerFactory(networkClientProvider, OptionalProvider.instance());
 
         this.signalsRendererProvider = ScopedProvider.of(SignalsRendererFactory.create());
         this.rendererProvider = ScopedProvider.of(RendererFactory2.create());
@@ -321,8 +318,7 @@ public final class AdComponent3 extends AdComponentBase {
 
         this.bidderProvider = new BidderFactory2(eventSourceProvider, renderersMapProvider);
 
-        OptionalProvider opt5 = OptionalProvider.instance();
-        this.bidderSetProvider = ScopedProvider.of(new BidderSetFactory(opt5, bidderProvider));
+        this.bidderSetProvider = ScopedProvider.of(new BidderSetFactory(OptionalProvider.instance(), bidderProvider));
 
         // There is one add, matching builder(1, 0). bidSetProvider here, and
         // slotCollectionProvider below, are raw DependencyProvider fields, so the compiler does
@@ -340,19 +336,16 @@ public final class AdComponent3 extends AdComponentBase {
         this.measurementSessionProvider = ScopedProvider.of(
                 new MeasurementSessionFactory(slotCollectionProvider, requestSpecProvider));
 
-        OptionalProvider opt6 = OptionalProvider.instance();
         this.slotListProvider = ScopedProvider.of(
-                new SlotListFactory(adUnitProvider, opt6, measurementSessionProvider));
+                new SlotListFactory(adUnitProvider, OptionalProvider.instance(), measurementSessionProvider));
 
-        OptionalProvider opt7 = OptionalProvider.instance();
-        this.slotSetProvider = new SignalsSlotSetFactory(eventBusFactory, signalsListProvider, opt7);
+        this.slotSetProvider = new SignalsSlotSetFactory(eventBusFactory, signalsListProvider, OptionalProvider.instance());
 
         this.consentStateProvider = ScopedProvider.of(ConsentStateFactory.create());
         this.consentManagerProvider = new ConsentManagerFactory(consentStateProvider);
 
-        OptionalProvider opt8 = OptionalProvider.instance();
         this.consentListProvider = ScopedProvider.of(
-                new ConsentListFactory(consentManagerProvider, opt8));
+                new ConsentListFactory(consentManagerProvider, OptionalProvider.instance()));
 
         // There are two add and two addAll calls, matching SetBuilder.builder(2, 2). In every set
         // builder in this constructor, the first argument counts the add calls that follow and the
@@ -368,12 +361,11 @@ public final class AdComponent3 extends AdComponentBase {
 
         this.slotsProvider = new SlotsFactory(consentSetProvider);
 
-        OptionalProvider opt9 = OptionalProvider.instance();
         // signalDispatcherProvider is an input to stringHolderProvider, networkSetupProvider,
         // rtbRendererProvider, jobPipelineProvider, adLayoutProvider, adsRequestProvider and
         // adLoaderMasterProvider. That is why the listener chain feeding it is wired this early.
         this.signalDispatcherProvider = ScopedProvider.of(
-                new SignalDispatcherFactory(opt9, AppComponent3.dispatcherDependency(appModule), slotsProvider));
+                new SignalDispatcherFactory(OptionalProvider.instance(), AppComponent3.dispatcherDependency(appModule), slotsProvider));
 
         this.appContextProvider = ScopedProvider.of(new AppContextFactory2(appInfo, contextProvider));
         this.applicationInfoProvider = new ApplicationInfoFactory(appContextProvider);
@@ -427,60 +419,46 @@ public final class AdComponent3 extends AdComponentBase {
                 AppComponent3.adViewDependency(appModule), AppComponent3.beaconDependency(appModule),
                 AppComponent3.beaconConfigDependency(appModule), AppComponent3.beaconTargetDependency(appModule));
 
-        OptionalProvider opt10 = OptionalProvider.instance();
-        this.offlineCacheProvider = new OfflineCacheFactory(appContextProvider, opt10);
+        this.offlineCacheProvider = new OfflineCacheFactory(appContextProvider, OptionalProvider.instance());
 
         this.tagProvider = new TagFactory(stringSetProvider);
         this.bundleProvider = new BundleFactory2(appInfo);
 
-        OptionalProvider opt11 = OptionalProvider.instance();
-        this.headerBundleProvider = new HeaderBundleFactory(opt11, bundleProvider);
+        this.headerBundleProvider = new HeaderBundleFactory(OptionalProvider.instance(), bundleProvider);
 
-        OptionalProvider opt12 = OptionalProvider.instance();
-        this.eventDispatcherProvider = new EventDispatcher2Factory(contextProvider, opt12);
+        this.eventDispatcherProvider = new EventDispatcher2Factory(contextProvider, OptionalProvider.instance());
 
         this.activityTrackerProvider = new ActivityTrackerFactory(applicationInfoProvider, packageInfoProvider);
         this.clickHandlerProvider = new ClickHandlerFactory(clockFactoryProvider);
 
-        OptionalProvider opt13 = OptionalProvider.instance();
         this.creativeLoaderProvider = new CreativeLoaderFactory(
-                opt13, publisherHandleProvider, AppComponent3.eventSourceDependency(appModule), resourceProvider);
+                OptionalProvider.instance(), publisherHandleProvider, AppComponent3.eventSourceDependency(appModule), resourceProvider);
 
-        OptionalProvider opt14 = OptionalProvider.instance();
-        this.sessionHolderProvider = new SessionHolderFactory(opt14, contextProvider);
+        this.sessionHolderProvider = new SessionHolderFactory(OptionalProvider.instance(), contextProvider);
 
         this.hostnameProvider = ScopedProvider.of(new HostnameFactory(AppComponent3.hostnameDependency(appModule),
                 contextProvider, OptionalProvider.instance()));
 
-        OptionalProvider opt15 = OptionalProvider.instance();
-        this.hashDataProvider = new HashDataFactory(hostnameProvider, opt15);
+        this.hashDataProvider = new HashDataFactory(hostnameProvider, OptionalProvider.instance());
 
-        OptionalProvider opt16 = OptionalProvider.instance();
-        this.tagDataProvider = new TagDataFactory(opt16, contextProvider, AppComponent3.eventSourceDependency(appModule));
+        this.tagDataProvider = new TagDataFactory(OptionalProvider.instance(), contextProvider, AppComponent3.eventSourceDependency(appModule));
 
-        OptionalProvider opt17 = OptionalProvider.instance();
-        this.slotStateProvider = new SlotStateMachineFactory(opt17, contextProvider);
+        this.slotStateProvider = new SlotStateMachineFactory(OptionalProvider.instance(), contextProvider);
 
-        OptionalProvider opt18 = OptionalProvider.instance();
-        this.frameRendererProvider = new FrameRendererFactory(opt18);
+        this.frameRendererProvider = new FrameRendererFactory(OptionalProvider.instance());
 
-        OptionalProvider opt19 = OptionalProvider.instance();
-        this.assetDownloaderProvider = new AssetDownloaderFactory(AppComponent3.assetDependency(appModule), opt19,
+        this.assetDownloaderProvider = new AssetDownloaderFactory(AppComponent3.assetDependency(appModule), OptionalProvider.instance(),
                 contextProvider);
 
-        OptionalProvider opt20 = OptionalProvider.instance();
-        this.dimensionsProvider = new DimensionsFactory(opt20);
+        this.dimensionsProvider = new DimensionsFactory(OptionalProvider.instance());
 
-        OptionalProvider opt21 = OptionalProvider.instance();
-        this.localeProvider = new LocaleInfoFactory2(opt21, AppComponent3.localeDependency(appModule));
+        this.localeProvider = new LocaleInfoFactory2(OptionalProvider.instance(), AppComponent3.localeDependency(appModule));
 
-        OptionalProvider opt22 = OptionalProvider.instance();
-        this.mraidBridgeProvider = new MraidBridgeFactory(opt22, AppComponent3.resourcesDependency(appModule));
+        this.mraidBridgeProvider = new MraidBridgeFactory(OptionalProvider.instance(), AppComponent3.resourcesDependency(appModule));
 
         this.mediaInfoProvider = ScopedProvider.of(new MediaInfoFactory(AppComponent3.beaconDependency(appModule)));
 
-        OptionalProvider opt23 = OptionalProvider.instance();
-        this.requestSourceProvider = new RequestSourceFactory(opt23, AppComponent3.dispatcherDependency(appModule),
+        this.requestSourceProvider = new RequestSourceFactory(OptionalProvider.instance(), AppComponent3.dispatcherDependency(appModule),
                 GenericSetup.create(),
                 AppComponent3.requestSourceDependency(appModule), appContextProvider, publisherHandleProvider,
                 mediaInfoProvider);
@@ -496,8 +474,7 @@ public final class AdComponent3 extends AdComponentBase {
 
         this.nativeAdBuilderProvider = new NativeAdBuilderFactory(userAgentProvider, versionProvider);
 
-        OptionalProvider opt25 = OptionalProvider.instance();
-        this.preferenceDataProvider = new PreferenceDataFactory(opt25, AppComponent3.preferenceDependency(appModule),
+        this.preferenceDataProvider = new PreferenceDataFactory(OptionalProvider.instance(), AppComponent3.preferenceDependency(appModule),
                 publisherHandleProvider, GenericSetup.create());
 
         this.bidderRegistryProvider = new BidderRegistryFactory(AppComponent3.adViewDependency(appModule),
@@ -543,8 +520,7 @@ public final class AdComponent3 extends AdComponentBase {
         setBuilder5.add(bidderRegistryProvider);
 
         this.bundleEntrySetProvider = setBuilder5.build();
-        OptionalProvider opt26 = OptionalProvider.instance();
-        this.bundleHolderProvider = new BundleHolderFactory<>(opt26, bundleEntrySetProvider);
+        this.bundleHolderProvider = new BundleHolderFactory<>(OptionalProvider.instance(), bundleEntrySetProvider);
 
         this.networkSetupProvider = new NetworkSetupFactory(signalDispatcherProvider,
                 AppComponent3.eventSourceDependency(appModule),
