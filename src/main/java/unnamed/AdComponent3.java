@@ -271,9 +271,8 @@ public final class AdComponent3 extends AdComponentBase {
         this.clockFactoryProvider = InstanceProvider.ofNullable(clockFactory);
         this.settingsProvider = ScopedProvider.of(new SettingsFactory2(eventSourceProvider, clockFactoryProvider));
 
-        OptionalProvider sessionOpt = OptionalProvider.instance();
         this.adapterListProvider = ScopedProvider.of(
-                new SettingsAdRequestListenerFactory(settingsProvider, sessionOpt));
+                new SettingsAdRequestListenerFactory(settingsProvider, OptionalProvider.instance()));
 
         // The bidFactory dependency of appModule feeds both bidFactoryProvider and
         // slotFactoryProvider. slotFactoryProvider in turn feeds bidListProvider,
@@ -537,9 +536,8 @@ public final class AdComponent3 extends AdComponentBase {
 
         this.errorReporterProvider = ScopedProvider.of(new ErrorReporterFactory(analyticsProvider, textHolderProvider));
 
-        OptionalProvider optErr = OptionalProvider.instance();
         this.placementListProvider = ScopedProvider.of(
-                new ErrorReporterAdRequestListenerFactory(errorReporterProvider, optErr));
+                new ErrorReporterAdRequestListenerFactory(errorReporterProvider, OptionalProvider.instance()));
 
         // There are five add and two addAll calls, matching builder(5, 2). placementListProvider
         // comes last because it depends on errorReporterProvider, the end of the chain that starts
@@ -759,19 +757,16 @@ public final class AdComponent3 extends AdComponentBase {
         this.adEventListenerProvider4 = ScopedProvider.of(new SlotAdEventListenerFactory(
                 slotFactoryProvider, OptionalProvider.instance(), imageLoaderProvider));
 
-        OptionalProvider adEventOpt1 = OptionalProvider.instance();
         this.adEventSetProvider = new SignalsAdEventSetFactory(
-                eventBusFactory, signalsListProvider, adEventOpt1);
+                eventBusFactory, signalsListProvider, OptionalProvider.instance());
 
         this.adEventSetProvider2 = new AdConfigAdEventSetFactory(adConfig);
-        OptionalProvider adEventOpt2 = OptionalProvider.instance();
         this.adEventListenerProvider5 = new NetworkAdEventListenerFactory(
-                networkClientProvider, adEventOpt2);
+                networkClientProvider, OptionalProvider.instance());
 
         this.privacyInfoProvider = new PrivacyInfoFactory(contextProvider, AppComponent3.assetDependency(appModule));
-        OptionalProvider adEventOpt3 = OptionalProvider.instance();
         this.adEventListenerProvider6 = ScopedProvider.of(
-                new PrivacyAdEventListenerFactory(privacyInfoProvider, adEventOpt3));
+                new PrivacyAdEventListenerFactory(privacyInfoProvider, OptionalProvider.instance()));
 
         // There are six add and two addAll calls, matching builder(6, 2). deviceIdProvider is
         // built from the merged set, and collectorProvider is built from deviceIdProvider and
@@ -791,7 +786,6 @@ public final class AdComponent3 extends AdComponentBase {
         this.collectorProvider = new CollectorHolderFactory(networkMapProvider,
                 OptionalProvider.instance(), deviceIdProvider);
 
-        OptionalProvider adEventOpt4 = OptionalProvider.instance();
         // This provider takes twelve inputs, all assigned above, and it backs getAdLoaderMaster.
         // Any new input it needs must be built before this line.
         this.adLoaderMasterProvider = ScopedProvider.of(new AdLoaderMasterFactory<AdPlacement>(
@@ -799,7 +793,7 @@ public final class AdComponent3 extends AdComponentBase {
                 signalDispatcherProvider, metricsProvider,
                 adsRequestProvider, factorySetProvider,
                 optionalHolderProvider, cacheBuilderHolderProvider,
-                networkSetupProvider, adEventOpt4,
+                networkSetupProvider, OptionalProvider.instance(),
                 collectorProvider, timeProvider));
 
         // Most listener kinds from here on come in pairs. One is a set built from eventBusFactory

@@ -2,15 +2,15 @@ package unnamed;
 
 public final class NetworkAdEventListenerFactory implements DependencyProvider<ElementSet<AdEventListener>> {
     public final Provider<NetworkClient> networkClient;
-    public final Provider adEventOpt2;
+    public final Provider optionalProvider;
 
-    public NetworkAdEventListenerFactory(Provider<NetworkClient> networkClient, Provider adEventOpt2) {
+    public NetworkAdEventListenerFactory(Provider<NetworkClient> networkClient, Provider optionalProvider) {
         this.networkClient = networkClient;
-        this.adEventOpt2 = adEventOpt2;
+        this.optionalProvider = optionalProvider;
     }
 
     @Override
     public final ElementSet<AdEventListener> get() {
-        return new ElementSet<>(networkClient.get(), adEventOpt2.get());
+        return new ElementSet<>(networkClient.get(), optionalProvider.get());
     }
 }

@@ -2,15 +2,15 @@ package unnamed;
 
 public final class PrivacyAdEventListenerFactory implements Provider<ElementSet<AdEventListener>> {
     public final Provider privacyInfoProvider;
-    public final Provider adEventOpt3;
+    public final Provider optionalProvider;
 
-    public PrivacyAdEventListenerFactory(Provider privacyInfoProvider, Provider adEventOpt3) {
+    public PrivacyAdEventListenerFactory(Provider privacyInfoProvider, Provider optionalProvider) {
         this.privacyInfoProvider = privacyInfoProvider;
-        this.adEventOpt3 = adEventOpt3;
+        this.optionalProvider = optionalProvider;
     }
 
     @Override
     public final ElementSet<AdEventListener> get() {
-        return new ElementSet<>(privacyInfoProvider.get(), adEventOpt3.get());
+        return new ElementSet<>(privacyInfoProvider.get(), optionalProvider.get());
     }
 }
