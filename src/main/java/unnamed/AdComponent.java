@@ -105,7 +105,7 @@ public final class AdComponent extends BaseAdComponent2 {
     public final Provider<Set<ElementSet<PathListener>>> pathSetProvider;
     public final Provider<PathEmitter> pathListProvider;
     public final Provider<VideoController> videoProvider;
-    public final Provider<VideoState> okProvider;
+    public final Provider<VideoState> videoStateProvider;
     public final Provider<AdExecutor> userProvider;
     public final Provider<UserStore> userStoreProvider;
     public final Provider<UrlHandler> urlProvider;
@@ -155,17 +155,17 @@ public final class AdComponent extends BaseAdComponent2 {
         this.gatewayProvider =
                 ProviderFactory.provider(new GatewayJsonFactory(storage, deviceProvider));
         Provider clockSource = AppComponent3.getClockProvider(appComponent.parentComponent);
-        SharedDependencyFactory bkHelper = SharedDependencyFactory.create();
+        SharedDependencyFactory sharedDependency = SharedDependencyFactory.create();
         this.adProvider =
                 ProviderFactory.provider(
-                        new AdExecutorFactory(networkProvider, clockSource, gatewayProvider, bkHelper));
+                        new AdExecutorFactory(networkProvider, clockSource, gatewayProvider, sharedDependency));
         Provider sessionSource = AdServicesComponent.getSessionProvider(appComponent);
         this.sessionProvider =
                 ProviderFactory.provider(new SessionMonitorFactory(sessionSource, adProvider));
-        StateDependencyFactory qsHelper = StateDependencyFactory.create();
+        StateDependencyFactory stateDependency = StateDependencyFactory.create();
         this.stateProvider =
                ProviderFactory.provider(
-                       new StateMonitorFactory(adProvider, analyticsProvider, (Provider) qsHelper));
+                       new StateMonitorFactory(adProvider, analyticsProvider, (Provider) stateDependency));
         Provider slotSource = AppComponent3.getExecutorProvider(appComponent.parentComponent);
         Provider bannerSource = AppComponent3.getUrlProvider(appComponent.parentComponent);
         this.slotProvider =
@@ -191,17 +191,17 @@ public final class AdComponent extends BaseAdComponent2 {
                         new EventListenerFactory2(scopeHolder, renderProvider));
         // The two arguments equal the number of addProvider and addCollectionProvider calls that
         // follow: here 1 single provider and 3 collections. Change them together with the calls.
-        ProviderSetBuilder qBuilder = SetBuilder.builder(1, 3);
-        qBuilder.addCollectionProvider(AdServicesComponent.getBaseLoadListeners(appComponent));
-        qBuilder.addCollectionProvider(AdServicesComponent.getExtraLoadListeners(appComponent));
-        qBuilder.addCollectionProvider(
+        ProviderSetBuilder loadListenerBuilder = SetBuilder.builder(1, 3);
+        loadListenerBuilder.addCollectionProvider(AdServicesComponent.getBaseLoadListeners(appComponent));
+        loadListenerBuilder.addCollectionProvider(AdServicesComponent.getExtraLoadListeners(appComponent));
+        loadListenerBuilder.addCollectionProvider(
                 bannerProvider);
-        qBuilder.addProvider(
+        loadListenerBuilder.addProvider(
                 eventProvider);
         // Load listeners from both component levels plus this ad's banner and event listeners.
         // MediaEventEmitterFactory receives them as one set, and its emitter later feeds
         // SizeInfoFactory.
-        this.listenerSetProvider = qBuilder.build();
+        this.listenerSetProvider = loadListenerBuilder.build();
         this.mediaProvider =
                 ProviderFactory.provider(new MediaEventEmitterFactory(listenerSetProvider));
         this.schedulerProvider = ProviderFactory.provider(TaskSchedulerFactory.create());
@@ -251,15 +251,15 @@ public final class AdComponent extends BaseAdComponent2 {
                 new DispatcherListenerFactory(resolverProvider, (Provider) dispatcherOptional);
         // Three single providers (click listener, view, dispatcher) and two collections, matching
         // builder(3, 2).
-        ProviderSetBuilder aBuilder = SetBuilder.builder(3, 2);
-        aBuilder.addProvider(AdServicesComponent.getClickListener(appComponent));
-        aBuilder.addCollectionProvider(AdServicesComponent.getBaseClickListeners(appComponent));
-        aBuilder.addCollectionProvider(AdServicesComponent.getExtraClickListeners(appComponent));
-        aBuilder.addProvider(viewProvider);
-        aBuilder.addProvider(dispatcherProvider);
+        ProviderSetBuilder clickListenerBuilder = SetBuilder.builder(3, 2);
+        clickListenerBuilder.addProvider(AdServicesComponent.getClickListener(appComponent));
+        clickListenerBuilder.addCollectionProvider(AdServicesComponent.getBaseClickListeners(appComponent));
+        clickListenerBuilder.addCollectionProvider(AdServicesComponent.getExtraClickListeners(appComponent));
+        clickListenerBuilder.addProvider(viewProvider);
+        clickListenerBuilder.addProvider(dispatcherProvider);
         // The click-listener set. ConsentEmitterFactory is its only consumer here, and that
         // emitter in turn feeds the locator, banner state and event state.
-        this.setProvider = aBuilder.build();
+        this.setProvider = clickListenerBuilder.build();
         this.consentProvider =
                 ProviderFactory.provider(new ConsentEmitterFactory(setProvider));
         Provider configSessionSource = AdServicesComponent.getSessionProvider(appComponent);
@@ -300,17 +300,17 @@ public final class AdComponent extends BaseAdComponent2 {
         this.closeProvider =
                 new CloseListenerFactory(resolverProvider, (Provider) closeOptional);
         // Five single providers and two collections, matching builder(5, 2).
-        ProviderSetBuilder hBuilder = SetBuilder.builder(5, 2);
-        hBuilder.addProvider(AdServicesComponent.getCookieListener(appComponent));
-        hBuilder.addProvider(AdServicesComponent.getSecondCookieListener(appComponent));
-        hBuilder.addCollectionProvider(AdServicesComponent.getBaseCookieListeners(appComponent));
-        hBuilder.addCollectionProvider(AdServicesComponent.getExtraCookieListeners(appComponent));
-        hBuilder.addProvider(impressionProvider);
-        hBuilder.addProvider(clickProvider);
-        hBuilder.addProvider(closeProvider);
+        ProviderSetBuilder cookieListenerBuilder = SetBuilder.builder(5, 2);
+        cookieListenerBuilder.addProvider(AdServicesComponent.getCookieListener(appComponent));
+        cookieListenerBuilder.addProvider(AdServicesComponent.getSecondCookieListener(appComponent));
+        cookieListenerBuilder.addCollectionProvider(AdServicesComponent.getBaseCookieListeners(appComponent));
+        cookieListenerBuilder.addCollectionProvider(AdServicesComponent.getExtraCookieListeners(appComponent));
+        cookieListenerBuilder.addProvider(impressionProvider);
+        cookieListenerBuilder.addProvider(clickProvider);
+        cookieListenerBuilder.addProvider(closeProvider);
         // The cookie-listener set. The HookEmitter built from it goes to the video controller,
         // banner state and event state.
-        this.hooksProvider = hBuilder.build();
+        this.hooksProvider = cookieListenerBuilder.build();
         this.factoryProvider = ProviderFactory.provider(new HookEmitterFactory(hooksProvider));
         OptionalProvider cacheOptional = OptionalProvider.create();
         this.cacheProvider =
@@ -330,11 +330,11 @@ public final class AdComponent extends BaseAdComponent2 {
         this.handlerProvider =
                 new HandlerListenerFactory(bridgeProvider, (Provider) handlerOptional);
         // One collection plus the tracker and handler listeners, matching builder(2, 1).
-        ProviderSetBuilder pBuilder = SetBuilder.builder(2, 1);
-        pBuilder.addCollectionProvider(AdServicesComponent.getPrivacyListeners(appComponent));
-        pBuilder.addProvider(trackerProvider);
-        pBuilder.addProvider(handlerProvider);
-        this.listProvider = pBuilder.build();
+        ProviderSetBuilder privacyListenerBuilder = SetBuilder.builder(2, 1);
+        privacyListenerBuilder.addCollectionProvider(AdServicesComponent.getPrivacyListeners(appComponent));
+        privacyListenerBuilder.addProvider(trackerProvider);
+        privacyListenerBuilder.addProvider(handlerProvider);
+        this.listProvider = privacyListenerBuilder.build();
         // Combines the privacy set with the network config. The attrKey listener built from it
         // ends up in the error set below.
         this.mapperProvider =
@@ -354,18 +354,18 @@ public final class AdComponent extends BaseAdComponent2 {
                 new ValidatorListenerFactory(storage, encoderProvider);
         // Seven single providers and three collections, matching builder(7, 3). Cache listeners
         // arrive as a whole collection rather than one listener.
-        ProviderSetBuilder wBuilder = SetBuilder.builder(7, 3);
-        wBuilder.addProvider(AdServicesComponent.getErrorListener(appComponent));
-        wBuilder.addProvider(AdServicesComponent.getSecondErrorListener(appComponent));
-        wBuilder.addCollectionProvider(AdServicesComponent.getBaseErrorListeners(appComponent));
-        wBuilder.addCollectionProvider(AdServicesComponent.getExtraErrorListeners(appComponent));
-        wBuilder.addCollectionProvider(cacheProvider);
-        wBuilder.addProvider(viewabilityProvider);
-        wBuilder.addProvider(reportProvider);
-        wBuilder.addProvider(attrKeyProvider);
-        wBuilder.addProvider(recorderProvider);
-        wBuilder.addProvider(validatorProvider);
-        this.policyProvider = wBuilder.build();
+        ProviderSetBuilder errorListenerBuilder = SetBuilder.builder(7, 3);
+        errorListenerBuilder.addProvider(AdServicesComponent.getErrorListener(appComponent));
+        errorListenerBuilder.addProvider(AdServicesComponent.getSecondErrorListener(appComponent));
+        errorListenerBuilder.addCollectionProvider(AdServicesComponent.getBaseErrorListeners(appComponent));
+        errorListenerBuilder.addCollectionProvider(AdServicesComponent.getExtraErrorListeners(appComponent));
+        errorListenerBuilder.addCollectionProvider(cacheProvider);
+        errorListenerBuilder.addProvider(viewabilityProvider);
+        errorListenerBuilder.addProvider(reportProvider);
+        errorListenerBuilder.addProvider(attrKeyProvider);
+        errorListenerBuilder.addProvider(recorderProvider);
+        errorListenerBuilder.addProvider(validatorProvider);
+        this.policyProvider = errorListenerBuilder.build();
         // The ErrorEmitter built from this set is handed to the video controller.
         this.sessionStoreProvider =
                 ProviderFactory.provider(new ErrorEmitterFactory(policyProvider));
@@ -534,11 +534,11 @@ public final class AdComponent extends BaseAdComponent2 {
                                 pathListProvider,
                                 videoLoadSource));
         // The VideoState built here is used by the url handler and by the request records.
-        this.okProvider =
+        this.videoStateProvider =
                 new VideoStateFactory(storage, videoProvider);
         Provider userClockSource = AppComponent3.getClockProvider(appComponent.parentComponent);
-        SharedDependencyFactory userBkHelper = SharedDependencyFactory.create();
-        this.userProvider = ProviderFactory.provider(new UserExecutorFactory(userClockSource, userBkHelper));
+        SharedDependencyFactory userSharedDependency = SharedDependencyFactory.create();
+        this.userProvider = ProviderFactory.provider(new UserExecutorFactory(userClockSource, userSharedDependency));
         Provider userSchedulerSource = AppComponent3.getExecutorProvider(appComponent.parentComponent);
         Provider userRenderSource = AdServicesComponent.getRenderProvider(appComponent);
         Provider userUrlSource = AppComponent3.getUrlProvider(appComponent.parentComponent);
@@ -547,7 +547,7 @@ public final class AdComponent extends BaseAdComponent2 {
                         new UserStoreFactory(userProvider, userSchedulerSource, userRenderSource, userUrlSource));
         Provider urlViewSource = AdServicesComponent.getViewProvider(appComponent);
         this.urlProvider =
-                new UrlHandlerFactory(urlViewSource, keyProvider, userStoreProvider, okProvider);
+                new UrlHandlerFactory(urlViewSource, keyProvider, userStoreProvider, videoStateProvider);
         Provider urlStoreViewSource = AdServicesComponent.getViewProvider(appComponent);
         this.urlStoreProvider =
                 new UrlStoreFactory(urlStoreViewSource, keyProvider);
@@ -611,7 +611,7 @@ public final class AdComponent extends BaseAdComponent2 {
                                 sizeProvider,
                                 recordsSchedulerSource,
                                 parserProvider,
-                                okProvider,
+                                videoStateProvider,
                                 uriListProvider,
                                 deviceProvider,
                                 recordsMediaSource,

@@ -4,7 +4,7 @@ public final class RequestRecordsFactory implements Provider<RequestRecords> {
     public final Provider<SizeInfo> sizeInfo;
     public final Provider recordsSchedulerSource;
     public final Provider<Page> page;
-    public final Provider<VideoState> okProvider;
+    public final Provider<VideoState> videoStateProvider;
     public final Provider<UriList> uriList;
     public final Provider<DeviceInfo> deviceInfo;
     public final Provider recordsMediaSource;
@@ -21,11 +21,11 @@ public final class RequestRecordsFactory implements Provider<RequestRecords> {
     public final Provider<Bridge> bridge;
     public final Provider screenSource;
 
-    public RequestRecordsFactory(Provider<SizeInfo> sizeInfo, Provider recordsSchedulerSource, Provider<Page> page, Provider<VideoState> okProvider, Provider<UriList> uriList, Provider<DeviceInfo> deviceInfo, Provider recordsMediaSource, Provider<AttrHandler> attrHandler, Provider<AttrSetHandler> attrSetHandler, Provider<AttrListHandler> attrListHandler, Provider<FlagHandler> flagHandler, Provider<FlagSetHandler> flagSetHandler, Provider<StepHandler> stepHandler, Provider recordsParserSource, Provider recordsClockSource, Provider recordsSessionSource, Provider<UriSet> uriSet, Provider<Bridge> bridge, Provider screenSource) {
+    public RequestRecordsFactory(Provider<SizeInfo> sizeInfo, Provider recordsSchedulerSource, Provider<Page> page, Provider<VideoState> videoStateProvider, Provider<UriList> uriList, Provider<DeviceInfo> deviceInfo, Provider recordsMediaSource, Provider<AttrHandler> attrHandler, Provider<AttrSetHandler> attrSetHandler, Provider<AttrListHandler> attrListHandler, Provider<FlagHandler> flagHandler, Provider<FlagSetHandler> flagSetHandler, Provider<StepHandler> stepHandler, Provider recordsParserSource, Provider recordsClockSource, Provider recordsSessionSource, Provider<UriSet> uriSet, Provider<Bridge> bridge, Provider screenSource) {
         this.sizeInfo = sizeInfo;
         this.recordsSchedulerSource = recordsSchedulerSource;
         this.page = page;
-        this.okProvider = okProvider;
+        this.videoStateProvider = videoStateProvider;
         this.uriList = uriList;
         this.deviceInfo = deviceInfo;
         this.recordsMediaSource = recordsMediaSource;
@@ -45,6 +45,6 @@ public final class RequestRecordsFactory implements Provider<RequestRecords> {
 
     @Override
     public final RequestRecords get() {
-        return new RequestRecords(sizeInfo.get(), recordsSchedulerSource.get(), page.get(), okProvider.get(), uriList.get(), deviceInfo.get(), recordsMediaSource.get(), attrHandler.get(), attrSetHandler.get(), attrListHandler.get(), flagHandler.get(), flagSetHandler.get(), stepHandler.get(), recordsParserSource.get(), recordsClockSource.get(), recordsSessionSource.get(), uriSet.get(), bridge.get(), screenSource.get());
+        return new RequestRecords(sizeInfo.get(), recordsSchedulerSource.get(), page.get(), videoStateProvider.get(), uriList.get(), deviceInfo.get(), recordsMediaSource.get(), attrHandler.get(), attrSetHandler.get(), attrListHandler.get(), flagHandler.get(), flagSetHandler.get(), stepHandler.get(), recordsParserSource.get(), recordsClockSource.get(), recordsSessionSource.get(), uriSet.get(), bridge.get(), screenSource.get());
     }
 }

@@ -2,15 +2,15 @@ package unnamed;
 
 public final class UserExecutorFactory implements Provider<AdExecutor> {
     public final Provider userClockSource;
-    public final Provider<SharedDependency> userBkHelper;
+    public final Provider<SharedDependency> userSharedDependency;
 
-    public UserExecutorFactory(Provider userClockSource, Provider<SharedDependency> userBkHelper) {
+    public UserExecutorFactory(Provider userClockSource, Provider<SharedDependency> userSharedDependency) {
         this.userClockSource = userClockSource;
-        this.userBkHelper = userBkHelper;
+        this.userSharedDependency = userSharedDependency;
     }
 
     @Override
     public final AdExecutor get() {
-        return new AdExecutor(userClockSource.get(), userBkHelper.get());
+        return new AdExecutor(userClockSource.get(), userSharedDependency.get());
     }
 }
