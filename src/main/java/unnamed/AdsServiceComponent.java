@@ -86,7 +86,7 @@ public final class AdsServiceComponent extends AdRequestComponent {
     public final Provider<ElementSet<MeasurementListener>> dispatchBlockProvider;
     public final Provider<ElementSet<MeasurementListener>> measurementListenerProvider;
     public final Provider<Set<ElementSet<MeasurementListener>>> dispatchHelper;
-    public final Provider<ElementSet<MeasurementListener>> helpHolder;
+    public final Provider<ElementSet<MeasurementListener>> presenterMeasurementListenerProvider;
     public final Provider<Set<ElementSet<MeasurementListener>>> injectorSetProvider;
     public final Provider<MeasurementEmitter> injectorProvider;
     public final Provider<Set<ElementSet<StartupEvents.Listener>>> validatorSetProvider;
@@ -104,19 +104,19 @@ public final class AdsServiceComponent extends AdRequestComponent {
     public final Provider<Set<ElementSet<EncoderListener>>> encoderSetProvider;
     public final Provider<SignalCoordinator> encoderHolder;
     public final Provider<ViewHookListener> viewHookProvider;
-    public final Provider<Set<ElementSet<ViewHookListener>>> helpHolder2;
+    public final Provider<Set<ElementSet<ViewHookListener>>> viewHookListenersProvider;
     public final Provider<Set<ElementSet<ViewHookListener>>> cookieSetProvider;
     public final Provider<ViewHookEmitter> blockProvider;
     public final Provider<EmitterBridge> bridgeProvider;
-    public final Provider<Set<ElementSet<PingListener>>> helpHolder3;
+    public final Provider<Set<ElementSet<PingListener>>> pingListenersProvider;
     public final Provider<Set<ElementSet<PingListener>>> bridgeSetProvider;
     public final Provider<PingEmitter> hookProvider;
-    public final Provider<QueueWorker> hookHelper;
-    public final Provider<CacheWorker> hookBlockProvider;
+    public final Provider<QueueWorker> queueWorkerProvider;
+    public final Provider<CacheWorker> cacheWorkerProvider;
     public final Provider<ElementSet<CookieListener2>> sinkProvider;
     public final Provider<Set<ElementSet<CookieListener2>>> sinkSetProvider;
-    public final Provider<CookieListener2Emitter> sinkBlockProvider;
-    public final Provider<RequestCoordinator> sinkHolder;
+    public final Provider<CookieListener2Emitter> cookieEmitterProvider;
+    public final Provider<RequestCoordinator> requestCoordinatorProvider;
 
     /**
      * The factories are built in dependency order. Each final field must be assigned before a
@@ -287,7 +287,7 @@ public final class AdsServiceComponent extends AdRequestComponent {
         dispatchBlockProvider = new DispatchListenerFactory(stateHolder, dispatcherProvider);
         measurementListenerProvider = ProviderFactory.cached(new MeasurementListenerFactory(userProvider, AppComponent3.getDispatchProvider(parentComponent.appModule)));
         dispatchHelper = ProviderFactory.cached(new ConfigMeasurementListenersFactory(configManagerProvider, (Provider) OptionalProvider.instance(), jsonProvider));
-        helpHolder = new PresenterMeasurementListenerFactory(moduleHost, uiPresenter);
+        presenterMeasurementListenerProvider = new PresenterMeasurementListenerFactory(moduleHost, uiPresenter);
         // Three single providers (dispatch block, measurement listener, presenter measurement) and
         // two collections (parent set, config measurement listeners).
         SetBuilderHolder measurementSetBuilder = SetBuilder.builder(3, 2);
@@ -295,7 +295,7 @@ public final class AdsServiceComponent extends AdRequestComponent {
         measurementSetBuilder.addProvider(dispatchBlockProvider);
         measurementSetBuilder.addProvider(measurementListenerProvider);
         measurementSetBuilder.addCollectionProvider(dispatchHelper);
-        measurementSetBuilder.addProvider(helpHolder);
+        measurementSetBuilder.addProvider(presenterMeasurementListenerProvider);
         injectorSetProvider = measurementSetBuilder.build();
         injectorProvider = ProviderFactory.cached(new MeasurementEmitterFactory(injectorSetProvider));
         // With counts 0 and 1, startup listeners come only from the parent's set.
@@ -332,35 +332,35 @@ public final class AdsServiceComponent extends AdRequestComponent {
         encoderSetProvider = encoderSetBuilder.build();
         encoderHolder = ProviderFactory.cached(new SignalCoordinatorFactory(signalEmitterProvider, encoderSetProvider, (Provider) OptionalProvider.instance(), AppComponent3.getTimingProvider(parentComponent.appModule)));
         viewHookProvider = ProviderFactory.cached(new ViewHookListenerFactory(tokenProvider));
-        helpHolder2 = new ViewHookListenersFactory(viewHookProvider);
+        viewHookListenersProvider = new ViewHookListenersFactory(viewHookProvider);
         SetBuilderHolder viewHookSetBuilder = SetBuilder.builder(0, 1);
-        viewHookSetBuilder.addCollectionProvider(helpHolder2);
+        viewHookSetBuilder.addCollectionProvider(viewHookListenersProvider);
         cookieSetProvider = viewHookSetBuilder.build();
         blockProvider = ProviderFactory.cached(new ViewHookEmitterFactory(cookieSetProvider));
         // The bridge joins the measurement emitter and the view hook emitter, so both must be
         // assigned first.
         bridgeProvider = ProviderFactory.cached(new EmitterBridgeFactory(injectorProvider, blockProvider));
-        helpHolder3 = ProviderFactory.cached(new ConfigPingListenersFactory(configManagerProvider, (Provider) OptionalProvider.instance(), jsonProvider));
+        pingListenersProvider = ProviderFactory.cached(new ConfigPingListenersFactory(configManagerProvider, (Provider) OptionalProvider.instance(), jsonProvider));
         // Ping listeners come only from collections: the parent's set and the config ping
         // listeners.
         SetBuilderHolder pingSetBuilder = SetBuilder.builder(0, 2);
         pingSetBuilder.addCollectionProvider(AdServiceComponent.getPingListenerSet(parentComponent));
-        pingSetBuilder.addCollectionProvider(helpHolder3);
+        pingSetBuilder.addCollectionProvider(pingListenersProvider);
         bridgeSetProvider = pingSetBuilder.build();
         hookProvider = ProviderFactory.cached(new PingEmitterFactory(AdServiceComponent.getApplicationContext(parentComponent), bridgeSetProvider, sessionProvider));
-        hookHelper = ProviderFactory.cached(new QueueWorkerFactory(requestQueue, AdServiceComponent.getApplicationContext(parentComponent), AppComponent3.getScheduledProvider(parentComponent.appModule), sessionProvider, AppComponent3.getQueueProvider(parentComponent.appModule)));
-        // The cache worker takes hookHelper, so the queue worker has to be built first.
-        hookBlockProvider = ProviderFactory.cached(new CacheWorkerFactory(cacheManager, AdServiceComponent.getApplicationContext(parentComponent), hookHelper));
+        queueWorkerProvider = ProviderFactory.cached(new QueueWorkerFactory(requestQueue, AdServiceComponent.getApplicationContext(parentComponent), AppComponent3.getScheduledProvider(parentComponent.appModule), sessionProvider, AppComponent3.getQueueProvider(parentComponent.appModule)));
+        // The cache worker takes queueWorkerProvider, so the queue worker has to be built first.
+        cacheWorkerProvider = ProviderFactory.cached(new CacheWorkerFactory(cacheManager, AdServiceComponent.getApplicationContext(parentComponent), queueWorkerProvider));
         sinkProvider = new CookieListener2Factory(moduleHost, AppComponent3.getDispatchProvider(parentComponent.appModule));
         SetBuilderHolder sinkSetBuilder = SetBuilder.builder(1, 1);
         sinkSetBuilder.addCollectionProvider(AdServiceComponent.getCookieListener2Set(parentComponent));
         sinkSetBuilder.addProvider(sinkProvider);
         sinkSetProvider = sinkSetBuilder.build();
-        sinkBlockProvider = ProviderFactory.cached(new CookieListener2EmitterFactory(sinkSetProvider));
+        cookieEmitterProvider = ProviderFactory.cached(new CookieListener2EmitterFactory(sinkSetProvider));
         // All sixteen arguments are positional and must stay in the order the factory's
         // constructor expects. Every emitter, worker and config provider it takes is assigned
         // above.
-        sinkHolder = ProviderFactory.cached(new RequestCoordinatorFactory(factoryProvider, bannerProvider, AdServiceComponent.getResponseSettingsProvider(parentComponent), injectorProvider, AdServiceComponent.getErrorHolderProvider(parentComponent), AppComponent3.getDispatchProvider(parentComponent.appModule), hookProvider, configManagerProvider, hookBlockProvider, hookHelper, AppComponent3.getTrackingProvider(parentComponent.appModule), sinkBlockProvider, AppComponent3.getVersionProvider(parentComponent.appModule), AppComponent3.getPackageProvider(parentComponent.appModule), AppComponent3.getCredentialsProvider(parentComponent.appModule), AppComponent3.getCookieStoreProvider(parentComponent.appModule)));
+        requestCoordinatorProvider = ProviderFactory.cached(new RequestCoordinatorFactory(factoryProvider, bannerProvider, AdServiceComponent.getResponseSettingsProvider(parentComponent), injectorProvider, AdServiceComponent.getErrorHolderProvider(parentComponent), AppComponent3.getDispatchProvider(parentComponent.appModule), hookProvider, configManagerProvider, cacheWorkerProvider, queueWorkerProvider, AppComponent3.getTrackingProvider(parentComponent.appModule), cookieEmitterProvider, AppComponent3.getVersionProvider(parentComponent.appModule), AppComponent3.getPackageProvider(parentComponent.appModule), AppComponent3.getCredentialsProvider(parentComponent.appModule), AppComponent3.getCookieStoreProvider(parentComponent.appModule)));
     }
 
     @Override
@@ -448,6 +448,6 @@ public final class AdsServiceComponent extends AdRequestComponent {
 
     @Override
     public final RequestCoordinator getRequestCoordinator() {
-        return sinkHolder.get();
+        return requestCoordinatorProvider.get();
     }
 }
