@@ -36,8 +36,8 @@ public final class AdsServiceComponent extends AdRequestComponent {
     public final Provider<Signals> signalsProvider;
     public final Provider<SignalTracker> signalTrackerProvider;
     public final Provider<ElementSet<HookListener>> sessionManagerProvider;
-    public final Provider<Set<ElementSet<HookListener>>> clientSetProvider;
-    public final Provider<HookEmitter> tokenProvider;
+    public final Provider<Set<ElementSet<HookListener>>> hookSetProvider;
+    public final Provider<HookEmitter> hookEmitterProvider;
     public final Provider<UserState> userProvider;
     public final Provider<ElementSet<ClickListener>> userClickListenerProvider;
     public final Provider<RequestOptions> optionsProvider;
@@ -53,69 +53,69 @@ public final class AdsServiceComponent extends AdRequestComponent {
     public final Provider<ElementSet<QueryListener>> eventProvider;
     public final Provider<Set<ElementSet<QueryListener>>> querySetProvider;
     public final Provider<QueryEmitter> queryEmitterProvider;
-    public final Provider<ElementSet<ErrorListener>> listenerProvider;
-    public final Provider<ElementSet<ErrorListener>> listenerBlockProvider;
+    public final Provider<ElementSet<ErrorListener>> queryErrorListenerProvider;
+    public final Provider<ElementSet<ErrorListener>> requestErrorListenerProvider;
     public final Provider<Set<ElementSet<ErrorListener>>> configErrorListenersProvider;
-    public final Provider<Set<ElementSet<ErrorListener>>> storageSetProvider;
-    public final Provider<ErrorEmitter> loaderProvider;
-    public final Provider<ErrorReporter> loaderBlockProvider;
-    public final Provider<Set<ElementSet<ClickListener>>> adapterProvider;
+    public final Provider<Set<ElementSet<ErrorListener>>> errorSetProvider;
+    public final Provider<ErrorEmitter> errorEmitterProvider;
+    public final Provider<ErrorReporter> errorReporterProvider;
+    public final Provider<Set<ElementSet<ClickListener>>> reporterClickListenersProvider;
     public final Provider<AdViewHolder> adViewHolderProvider;
     public final Provider<View> containerViewProvider;
     public final Provider<EventsHub> eventsHub;
     public final Provider<ElementSet<ClickListener>> eventsHubListenerProvider;
-    public final Provider<Set<ElementSet<ClickListener>>> handlerSetProvider;
-    public final Provider<ClickEmitter> bannerProvider;
+    public final Provider<Set<ElementSet<ClickListener>>> clickSetProvider;
+    public final Provider<ClickEmitter> clickEmitterProvider;
     public final Provider<ElementSet<CookieListener>> interstitialProvider;
     public final Provider<ElementSet<CookieListener>> rewardProvider;
     public final Provider<ElementSet<CookieListener>> rewardAdProvider;
-    public final Provider<Set<ElementSet<CookieListener>>> rewardSetProvider;
-    public final Provider<CookieEmitter> factoryProvider;
-    public final Provider<LifecycleListener> assemblerProvider;
-    public final Provider<ElementSet<LifecycleListener>> assemblerBlockProvider;
-    public final Provider<Set<ElementSet<LifecycleListener>>> assemblerSetProvider;
-    public final Provider<LifecycleEmitter> runnerProvider;
+    public final Provider<Set<ElementSet<CookieListener>>> cookieSetProvider;
+    public final Provider<CookieEmitter> cookieEmitterProvider;
+    public final Provider<LifecycleListener> lifecycleListenerProvider;
+    public final Provider<ElementSet<LifecycleListener>> lifecycleListenerPairProvider;
+    public final Provider<Set<ElementSet<LifecycleListener>>> lifecycleSetProvider;
+    public final Provider<LifecycleEmitter> lifecycleEmitterProvider;
     public final Provider<ElementSet<ReporterListener>> scannerProvider;
     public final Provider<ElementSet<ReporterListener>> ratingProvider;
     public final Provider<UiPresenter> uiPresenter;
     public final Provider<ElementSet<ReporterListener>> presenterProvider;
     public final Provider<ElementSet<ReporterListener>> uiBinder;
-    public final Provider<Set<ElementSet<ReporterListener>>> callbackSetProvider;
-    public final Provider<ReporterEmitter> callbackProvider;
+    public final Provider<Set<ElementSet<ReporterListener>>> reporterSetProvider;
+    public final Provider<ReporterEmitter> reporterEmitterProvider;
     public final Provider<Dispatcher> dispatcherProvider;
-    public final Provider<ElementSet<MeasurementListener>> dispatchBlockProvider;
+    public final Provider<ElementSet<MeasurementListener>> dispatchListenerProvider;
     public final Provider<ElementSet<MeasurementListener>> measurementListenerProvider;
-    public final Provider<Set<ElementSet<MeasurementListener>>> dispatchHelper;
+    public final Provider<Set<ElementSet<MeasurementListener>>> configMeasurementListenersProvider;
     public final Provider<ElementSet<MeasurementListener>> presenterMeasurementListenerProvider;
-    public final Provider<Set<ElementSet<MeasurementListener>>> injectorSetProvider;
-    public final Provider<MeasurementEmitter> injectorProvider;
-    public final Provider<Set<ElementSet<StartupEvents.Listener>>> validatorSetProvider;
-    public final Provider<StartupEmitter> rendererProvider;
+    public final Provider<Set<ElementSet<MeasurementListener>>> measurementSetProvider;
+    public final Provider<MeasurementEmitter> measurementEmitterProvider;
+    public final Provider<Set<ElementSet<StartupEvents.Listener>>> startupSetProvider;
+    public final Provider<StartupEmitter> startupEmitterProvider;
     public final Provider<ElementSet<ImpressionListener>> impressionListenerProvider;
     public final Provider<Set<ElementSet<ImpressionListener>>> errorImpressionListenersProvider;
-    public final Provider<Set<ElementSet<ImpressionListener>>> parserSetProvider;
-    public final Provider<ImpressionEmitter> parserBlockProvider;
+    public final Provider<Set<ElementSet<ImpressionListener>>> impressionSetProvider;
+    public final Provider<ImpressionEmitter> impressionEmitterProvider;
     public final Provider<ElementSet<SignalHandler>> signalHandlerProvider;
-    public final Provider<ElementSet<SignalHandler>> acidHolder;
-    public final Provider<Set<ElementSet<SignalHandler>>> clock;
+    public final Provider<ElementSet<SignalHandler>> requestSignalHandlerProvider;
+    public final Provider<Set<ElementSet<SignalHandler>>> errorSignalHandlersProvider;
     public final Provider<Set<ElementSet<SignalHandler>>> signalHandlerSetProvider;
     public final Provider<SignalHandlerEmitter> signalEmitterProvider;
     public final Provider<ElementSet<EncoderListener>> encoderListenerProvider;
     public final Provider<Set<ElementSet<EncoderListener>>> encoderSetProvider;
-    public final Provider<SignalCoordinator> encoderHolder;
+    public final Provider<SignalCoordinator> signalCoordinatorProvider;
     public final Provider<ViewHookListener> viewHookProvider;
     public final Provider<Set<ElementSet<ViewHookListener>>> viewHookListenersProvider;
-    public final Provider<Set<ElementSet<ViewHookListener>>> cookieSetProvider;
-    public final Provider<ViewHookEmitter> blockProvider;
+    public final Provider<Set<ElementSet<ViewHookListener>>> viewHookSetProvider;
+    public final Provider<ViewHookEmitter> viewHookEmitterProvider;
     public final Provider<EmitterBridge> bridgeProvider;
     public final Provider<Set<ElementSet<PingListener>>> pingListenersProvider;
-    public final Provider<Set<ElementSet<PingListener>>> bridgeSetProvider;
-    public final Provider<PingEmitter> hookProvider;
+    public final Provider<Set<ElementSet<PingListener>>> pingSetProvider;
+    public final Provider<PingEmitter> pingEmitterProvider;
     public final Provider<QueueWorker> queueWorkerProvider;
     public final Provider<CacheWorker> cacheWorkerProvider;
-    public final Provider<ElementSet<CookieListener2>> sinkProvider;
-    public final Provider<Set<ElementSet<CookieListener2>>> sinkSetProvider;
-    public final Provider<CookieListener2Emitter> cookieEmitterProvider;
+    public final Provider<ElementSet<CookieListener2>> cookieListener2Provider;
+    public final Provider<Set<ElementSet<CookieListener2>>> cookieListener2SetProvider;
+    public final Provider<CookieListener2Emitter> cookieListener2EmitterProvider;
     public final Provider<RequestCoordinator> requestCoordinatorProvider;
 
     /**
@@ -167,9 +167,9 @@ public final class AdsServiceComponent extends AdRequestComponent {
         hookSetBuilder.addCollectionProvider(configHookListenersProvider);
         hookSetBuilder.addProvider(sessionManagerProvider);
         // This set mixes parent auction adapters, config hook listeners, the ad manager and the
-        // session manager. tokenProvider also feeds viewHookProvider and createViewAdapter.
-        clientSetProvider = hookSetBuilder.build();
-        tokenProvider = ProviderFactory.cached(new HookEmitterFactory(clientSetProvider));
+        // session manager. hookEmitterProvider also feeds viewHookProvider and createViewAdapter.
+        hookSetProvider = hookSetBuilder.build();
+        hookEmitterProvider = ProviderFactory.cached(new HookEmitterFactory(hookSetProvider));
         userProvider = ProviderFactory.cached(UserStateFactory.instance());
         userClickListenerProvider = ProviderFactory.cached(new UserClickListenerFactory(userProvider, AppComponent3.getDispatchProvider(parentComponent.appModule)));
         optionsProvider = new RequestOptionsFactory(dataSource);
@@ -194,8 +194,8 @@ public final class AdsServiceComponent extends AdRequestComponent {
         querySetBuilder.addProvider(eventProvider);
         querySetProvider = querySetBuilder.build();
         queryEmitterProvider = ProviderFactory.cached(new QueryEmitterFactory(querySetProvider, sessionProvider));
-        listenerProvider = new QueryErrorListenerFactory(queryEmitterProvider, (Provider) OptionalProvider.instance());
-        listenerBlockProvider = new RequestErrorListenerFactory(requestBuilderProvider, (Provider) OptionalProvider.instance());
+        queryErrorListenerProvider = new QueryErrorListenerFactory(queryEmitterProvider, (Provider) OptionalProvider.instance());
+        requestErrorListenerProvider = new RequestErrorListenerFactory(requestBuilderProvider, (Provider) OptionalProvider.instance());
         configErrorListenersProvider = ProviderFactory.cached(new ConfigErrorListenersFactory(configManagerProvider, (Provider) OptionalProvider.instance(), jsonProvider));
         // Six single providers: two consent getters from the parent plus action, action block,
         // listener and listener block. Three collections: consent adapter set, consent handler set
@@ -207,16 +207,16 @@ public final class AdsServiceComponent extends AdRequestComponent {
         errorSetBuilder.addCollectionProvider(AdServiceComponent.getConsentHandlerSet(parentComponent));
         errorSetBuilder.addProvider(actionProvider);
         errorSetBuilder.addProvider(actionBlockProvider);
-        errorSetBuilder.addProvider(listenerProvider);
-        errorSetBuilder.addProvider(listenerBlockProvider);
+        errorSetBuilder.addProvider(queryErrorListenerProvider);
+        errorSetBuilder.addProvider(requestErrorListenerProvider);
         errorSetBuilder.addCollectionProvider(configErrorListenersProvider);
-        storageSetProvider = errorSetBuilder.build();
-        // loaderBlockProvider must exist before the click, impression and signal listener sets
+        errorSetProvider = errorSetBuilder.build();
+        // errorReporterProvider must exist before the click, impression and signal listener sets
         // that take it. It depends only on the error set, so building those sets creates no cycle.
         // createViewAdapter also uses it.
-        loaderProvider = ProviderFactory.cached(new ErrorEmitterFactory(storageSetProvider));
-        loaderBlockProvider = ProviderFactory.cached(new ErrorReporterFactory2(loaderProvider, sessionProvider, AppComponent3.getTimingProvider(parentComponent.appModule), (Provider) OptionalProvider.instance()));
-        adapterProvider = new ReporterClickListenersFactory(moduleHost, loaderBlockProvider);
+        errorEmitterProvider = ProviderFactory.cached(new ErrorEmitterFactory(errorSetProvider));
+        errorReporterProvider = ProviderFactory.cached(new ErrorReporterFactory2(errorEmitterProvider, sessionProvider, AppComponent3.getTimingProvider(parentComponent.appModule), (Provider) OptionalProvider.instance()));
+        reporterClickListenersProvider = new ReporterClickListenersFactory(moduleHost, errorReporterProvider);
         adViewHolderProvider = new AdViewHolderFactory(moduleHost, AdServiceComponent.getContext(parentComponent), AdServiceComponent.getAppSettings(parentComponent));
         containerViewProvider = new ContainerViewFactory(moduleHost);
         // eventsHub is read both by eventsHubListenerProvider here and again in createViewAdapter.
@@ -232,12 +232,12 @@ public final class AdsServiceComponent extends AdRequestComponent {
         clickSetBuilder.addProvider(AdServiceComponent.getClickHandlers(parentComponent));
         clickSetBuilder.addProvider(userClickListenerProvider);
         clickSetBuilder.addProvider(responseStore);
-        clickSetBuilder.addCollectionProvider(adapterProvider);
+        clickSetBuilder.addCollectionProvider(reporterClickListenersProvider);
         clickSetBuilder.addProvider(eventsHubListenerProvider);
-        handlerSetProvider = clickSetBuilder.build();
+        clickSetProvider = clickSetBuilder.build();
         // The click emitter also feeds dispatcherProvider and the request coordinator, so it must
         // be assigned before both.
-        bannerProvider = ProviderFactory.cached(new ClickEmitterFactory(handlerSetProvider));
+        clickEmitterProvider = ProviderFactory.cached(new ClickEmitterFactory(clickSetProvider));
         interstitialProvider = ProviderFactory.cached(new InterstitialListenerFactory(credentialsSource, (Provider) OptionalProvider.instance(), networkProvider));
         rewardProvider = ProviderFactory.cached(new RewardListenerFactory2(userProvider, AppComponent3.getDispatchProvider(parentComponent.appModule)));
         rewardAdProvider = new RewardAdListenerFactory(requestBuilderProvider, (Provider) OptionalProvider.instance());
@@ -251,15 +251,15 @@ public final class AdsServiceComponent extends AdRequestComponent {
         cookieListenerSetBuilder.addProvider(interstitialProvider);
         cookieListenerSetBuilder.addProvider(rewardProvider);
         cookieListenerSetBuilder.addProvider(rewardAdProvider);
-        rewardSetProvider = cookieListenerSetBuilder.build();
-        factoryProvider = ProviderFactory.cached(new CookieEmitterFactory(rewardSetProvider));
-        assemblerProvider = ProviderFactory.cached(new LifecycleListenerFactory(sessionProvider, AppComponent3.getPackageProvider(parentComponent.appModule)));
-        assemblerBlockProvider = new LifecycleListenerPairFactory(assemblerProvider, (Provider) OptionalProvider.instance());
+        cookieSetProvider = cookieListenerSetBuilder.build();
+        cookieEmitterProvider = ProviderFactory.cached(new CookieEmitterFactory(cookieSetProvider));
+        lifecycleListenerProvider = ProviderFactory.cached(new LifecycleListenerFactory(sessionProvider, AppComponent3.getPackageProvider(parentComponent.appModule)));
+        lifecycleListenerPairProvider = new LifecycleListenerPairFactory(lifecycleListenerProvider, (Provider) OptionalProvider.instance());
         SetBuilderHolder lifecycleSetBuilder = SetBuilder.builder(1, 1);
         lifecycleSetBuilder.addCollectionProvider(AdServiceComponent.getLifecycleListenerSet(parentComponent));
-        lifecycleSetBuilder.addProvider(assemblerBlockProvider);
-        assemblerSetProvider = lifecycleSetBuilder.build();
-        runnerProvider = ProviderFactory.cached(new LifecycleEmitterFactory(assemblerSetProvider));
+        lifecycleSetBuilder.addProvider(lifecycleListenerPairProvider);
+        lifecycleSetProvider = lifecycleSetBuilder.build();
+        lifecycleEmitterProvider = ProviderFactory.cached(new LifecycleEmitterFactory(lifecycleSetProvider));
         scannerProvider = ProviderFactory.cached(new ScannerListenerFactory(stateHolder, sessionCoreProvider));
         ratingProvider = new RatingListenerFactory(requestBuilderProvider, (Provider) OptionalProvider.instance());
         uiPresenter = ProviderFactory.cached(new UiPresenterFactory(AdServiceComponent.getContext(parentComponent), signalsProvider, sessionProvider, AppComponent3.getScheduledProvider(parentComponent.appModule), ViewDefaults.instance()));
@@ -279,50 +279,50 @@ public final class AdsServiceComponent extends AdRequestComponent {
         reporterSetBuilder.addProvider(ratingProvider);
         reporterSetBuilder.addProvider(presenterProvider);
         reporterSetBuilder.addProvider(uiBinder);
-        callbackSetProvider = reporterSetBuilder.build();
-        callbackProvider = ProviderFactory.cached(new ReporterEmitterFactory(callbackSetProvider));
+        reporterSetProvider = reporterSetBuilder.build();
+        reporterEmitterProvider = ProviderFactory.cached(new ReporterEmitterFactory(reporterSetProvider));
         // The dispatcher is built from the click emitter. It feeds the measurement listener set
         // and createViewAdapter.
-        dispatcherProvider = ProviderFactory.cached(new DispatcherFactory3(bannerProvider));
-        dispatchBlockProvider = new DispatchListenerFactory(stateHolder, dispatcherProvider);
+        dispatcherProvider = ProviderFactory.cached(new DispatcherFactory3(clickEmitterProvider));
+        dispatchListenerProvider = new DispatchListenerFactory(stateHolder, dispatcherProvider);
         measurementListenerProvider = ProviderFactory.cached(new MeasurementListenerFactory(userProvider, AppComponent3.getDispatchProvider(parentComponent.appModule)));
-        dispatchHelper = ProviderFactory.cached(new ConfigMeasurementListenersFactory(configManagerProvider, (Provider) OptionalProvider.instance(), jsonProvider));
+        configMeasurementListenersProvider = ProviderFactory.cached(new ConfigMeasurementListenersFactory(configManagerProvider, (Provider) OptionalProvider.instance(), jsonProvider));
         presenterMeasurementListenerProvider = new PresenterMeasurementListenerFactory(moduleHost, uiPresenter);
         // Three single providers (dispatch block, measurement listener, presenter measurement) and
         // two collections (parent set, config measurement listeners).
         SetBuilderHolder measurementSetBuilder = SetBuilder.builder(3, 2);
         measurementSetBuilder.addCollectionProvider(AdServiceComponent.getMeasurementListenerSet(parentComponent));
-        measurementSetBuilder.addProvider(dispatchBlockProvider);
+        measurementSetBuilder.addProvider(dispatchListenerProvider);
         measurementSetBuilder.addProvider(measurementListenerProvider);
-        measurementSetBuilder.addCollectionProvider(dispatchHelper);
+        measurementSetBuilder.addCollectionProvider(configMeasurementListenersProvider);
         measurementSetBuilder.addProvider(presenterMeasurementListenerProvider);
-        injectorSetProvider = measurementSetBuilder.build();
-        injectorProvider = ProviderFactory.cached(new MeasurementEmitterFactory(injectorSetProvider));
+        measurementSetProvider = measurementSetBuilder.build();
+        measurementEmitterProvider = ProviderFactory.cached(new MeasurementEmitterFactory(measurementSetProvider));
         // With counts 0 and 1, startup listeners come only from the parent's set.
         SetBuilderHolder startupSetBuilder = SetBuilder.builder(0, 1);
         startupSetBuilder.addCollectionProvider(AdServiceComponent.getStartupListenerSet(parentComponent));
-        validatorSetProvider = startupSetBuilder.build();
-        rendererProvider = ProviderFactory.cached(new StartupEmitterFactory(validatorSetProvider));
+        startupSetProvider = startupSetBuilder.build();
+        startupEmitterProvider = ProviderFactory.cached(new StartupEmitterFactory(startupSetProvider));
         impressionListenerProvider = ProviderFactory.cached(new ImpressionListenerFactory(credentialsSource, (Provider) OptionalProvider.instance(), networkProvider));
-        errorImpressionListenersProvider = new ErrorImpressionListenersFactory(moduleHost, loaderBlockProvider);
+        errorImpressionListenersProvider = new ErrorImpressionListenersFactory(moduleHost, errorReporterProvider);
         SetBuilderHolder impressionSetBuilder = SetBuilder.builder(1, 1);
         impressionSetBuilder.addProvider(impressionListenerProvider);
         impressionSetBuilder.addCollectionProvider(errorImpressionListenersProvider);
-        parserSetProvider = impressionSetBuilder.build();
-        parserBlockProvider = ProviderFactory.cached(new ImpressionEmitterFactory(parserSetProvider));
+        impressionSetProvider = impressionSetBuilder.build();
+        impressionEmitterProvider = ProviderFactory.cached(new ImpressionEmitterFactory(impressionSetProvider));
         signalHandlerProvider = ProviderFactory.cached(new SignalHandlerListenerFactory(userProvider, AppComponent3.getDispatchProvider(parentComponent.appModule)));
-        acidHolder = new RequestSignalHandlerFactory(requestBuilderProvider, (Provider) OptionalProvider.instance());
-        clock = new ErrorSignalHandlersFactory(moduleHost, loaderBlockProvider);
+        requestSignalHandlerProvider = new RequestSignalHandlerFactory(requestBuilderProvider, (Provider) OptionalProvider.instance());
+        errorSignalHandlersProvider = new ErrorSignalHandlersFactory(moduleHost, errorReporterProvider);
         // Two single providers (signal handler, request signal handler) and two collections
         // (parent set and the error-wrapped signal handlers).
         SetBuilderHolder signalSetBuilder = SetBuilder.builder(2, 2);
         signalSetBuilder.addCollectionProvider(AdServiceComponent.getSignalHandlerSet(parentComponent));
         signalSetBuilder.addProvider(signalHandlerProvider);
-        signalSetBuilder.addProvider(acidHolder);
-        signalSetBuilder.addCollectionProvider(clock);
+        signalSetBuilder.addProvider(requestSignalHandlerProvider);
+        signalSetBuilder.addCollectionProvider(errorSignalHandlersProvider);
         signalHandlerSetProvider = signalSetBuilder.build();
         // Unlike most emitters, this one is not wrapped in ProviderFactory.cached. Its only
-        // consumer here is the cached encoderHolder.
+        // consumer here is the cached signalCoordinatorProvider.
         signalEmitterProvider = new SignalHandlerEmitterFactory(signalHandlerSetProvider);
         encoderListenerProvider = ProviderFactory.cached(new EncoderListenerFactory(credentialsSource, (Provider) OptionalProvider.instance(), networkProvider));
         // Counts 1 and 0: the encoder set holds exactly the one listener provider and no
@@ -330,77 +330,77 @@ public final class AdsServiceComponent extends AdRequestComponent {
         SetBuilderHolder encoderSetBuilder = SetBuilder.builder(1, 0);
         encoderSetBuilder.addProvider(encoderListenerProvider);
         encoderSetProvider = encoderSetBuilder.build();
-        encoderHolder = ProviderFactory.cached(new SignalCoordinatorFactory(signalEmitterProvider, encoderSetProvider, (Provider) OptionalProvider.instance(), AppComponent3.getTimingProvider(parentComponent.appModule)));
-        viewHookProvider = ProviderFactory.cached(new ViewHookListenerFactory(tokenProvider));
+        signalCoordinatorProvider = ProviderFactory.cached(new SignalCoordinatorFactory(signalEmitterProvider, encoderSetProvider, (Provider) OptionalProvider.instance(), AppComponent3.getTimingProvider(parentComponent.appModule)));
+        viewHookProvider = ProviderFactory.cached(new ViewHookListenerFactory(hookEmitterProvider));
         viewHookListenersProvider = new ViewHookListenersFactory(viewHookProvider);
         SetBuilderHolder viewHookSetBuilder = SetBuilder.builder(0, 1);
         viewHookSetBuilder.addCollectionProvider(viewHookListenersProvider);
-        cookieSetProvider = viewHookSetBuilder.build();
-        blockProvider = ProviderFactory.cached(new ViewHookEmitterFactory(cookieSetProvider));
+        viewHookSetProvider = viewHookSetBuilder.build();
+        viewHookEmitterProvider = ProviderFactory.cached(new ViewHookEmitterFactory(viewHookSetProvider));
         // The bridge joins the measurement emitter and the view hook emitter, so both must be
         // assigned first.
-        bridgeProvider = ProviderFactory.cached(new EmitterBridgeFactory(injectorProvider, blockProvider));
+        bridgeProvider = ProviderFactory.cached(new EmitterBridgeFactory(measurementEmitterProvider, viewHookEmitterProvider));
         pingListenersProvider = ProviderFactory.cached(new ConfigPingListenersFactory(configManagerProvider, (Provider) OptionalProvider.instance(), jsonProvider));
         // Ping listeners come only from collections: the parent's set and the config ping
         // listeners.
         SetBuilderHolder pingSetBuilder = SetBuilder.builder(0, 2);
         pingSetBuilder.addCollectionProvider(AdServiceComponent.getPingListenerSet(parentComponent));
         pingSetBuilder.addCollectionProvider(pingListenersProvider);
-        bridgeSetProvider = pingSetBuilder.build();
-        hookProvider = ProviderFactory.cached(new PingEmitterFactory(AdServiceComponent.getApplicationContext(parentComponent), bridgeSetProvider, sessionProvider));
+        pingSetProvider = pingSetBuilder.build();
+        pingEmitterProvider = ProviderFactory.cached(new PingEmitterFactory(AdServiceComponent.getApplicationContext(parentComponent), pingSetProvider, sessionProvider));
         queueWorkerProvider = ProviderFactory.cached(new QueueWorkerFactory(requestQueue, AdServiceComponent.getApplicationContext(parentComponent), AppComponent3.getScheduledProvider(parentComponent.appModule), sessionProvider, AppComponent3.getQueueProvider(parentComponent.appModule)));
         // The cache worker takes queueWorkerProvider, so the queue worker has to be built first.
         cacheWorkerProvider = ProviderFactory.cached(new CacheWorkerFactory(cacheManager, AdServiceComponent.getApplicationContext(parentComponent), queueWorkerProvider));
-        sinkProvider = new CookieListener2Factory(moduleHost, AppComponent3.getDispatchProvider(parentComponent.appModule));
-        SetBuilderHolder sinkSetBuilder = SetBuilder.builder(1, 1);
-        sinkSetBuilder.addCollectionProvider(AdServiceComponent.getCookieListener2Set(parentComponent));
-        sinkSetBuilder.addProvider(sinkProvider);
-        sinkSetProvider = sinkSetBuilder.build();
-        cookieEmitterProvider = ProviderFactory.cached(new CookieListener2EmitterFactory(sinkSetProvider));
+        cookieListener2Provider = new CookieListener2Factory(moduleHost, AppComponent3.getDispatchProvider(parentComponent.appModule));
+        SetBuilderHolder cookieListener2SetBuilder = SetBuilder.builder(1, 1);
+        cookieListener2SetBuilder.addCollectionProvider(AdServiceComponent.getCookieListener2Set(parentComponent));
+        cookieListener2SetBuilder.addProvider(cookieListener2Provider);
+        cookieListener2SetProvider = cookieListener2SetBuilder.build();
+        cookieListener2EmitterProvider = ProviderFactory.cached(new CookieListener2EmitterFactory(cookieListener2SetProvider));
         // All sixteen arguments are positional and must stay in the order the factory's
         // constructor expects. Every emitter, worker and config provider it takes is assigned
         // above.
-        requestCoordinatorProvider = ProviderFactory.cached(new RequestCoordinatorFactory(factoryProvider, bannerProvider, AdServiceComponent.getResponseSettingsProvider(parentComponent), injectorProvider, AdServiceComponent.getErrorHolderProvider(parentComponent), AppComponent3.getDispatchProvider(parentComponent.appModule), hookProvider, configManagerProvider, cacheWorkerProvider, queueWorkerProvider, AppComponent3.getTrackingProvider(parentComponent.appModule), cookieEmitterProvider, AppComponent3.getVersionProvider(parentComponent.appModule), AppComponent3.getPackageProvider(parentComponent.appModule), AppComponent3.getCredentialsProvider(parentComponent.appModule), AppComponent3.getCookieStoreProvider(parentComponent.appModule)));
+        requestCoordinatorProvider = ProviderFactory.cached(new RequestCoordinatorFactory(cookieEmitterProvider, clickEmitterProvider, AdServiceComponent.getResponseSettingsProvider(parentComponent), measurementEmitterProvider, AdServiceComponent.getErrorHolderProvider(parentComponent), AppComponent3.getDispatchProvider(parentComponent.appModule), pingEmitterProvider, configManagerProvider, cacheWorkerProvider, queueWorkerProvider, AppComponent3.getTrackingProvider(parentComponent.appModule), cookieListener2EmitterProvider, AppComponent3.getVersionProvider(parentComponent.appModule), AppComponent3.getPackageProvider(parentComponent.appModule), AppComponent3.getCredentialsProvider(parentComponent.appModule), AppComponent3.getCookieStoreProvider(parentComponent.appModule)));
     }
 
     @Override
     public final HookEmitter getHookEmitter() {
-        return tokenProvider.get();
+        return hookEmitterProvider.get();
     }
 
     @Override
     public final CookieEmitter getCookieEmitter() {
-        return factoryProvider.get();
+        return cookieEmitterProvider.get();
     }
 
     @Override
     public final ErrorEmitter getErrorEmitter() {
-        return loaderProvider.get();
+        return errorEmitterProvider.get();
     }
 
     @Override
     public final LifecycleEmitter getLifecycleEmitter() {
-        return runnerProvider.get();
+        return lifecycleEmitterProvider.get();
     }
 
     @Override
     public final EmitterBundle createEmitterBundle() {
-        return new EmitterBundle(factoryProvider.get(), loaderProvider.get(), bannerProvider.get(), callbackProvider.get(), (ErrorHolder) AdServiceComponent.getErrorHolderProvider(parentComponent).get(), injectorProvider.get(), rendererProvider.get(), parserBlockProvider.get(), encoderHolder.get());
+        return new EmitterBundle(cookieEmitterProvider.get(), errorEmitterProvider.get(), clickEmitterProvider.get(), reporterEmitterProvider.get(), (ErrorHolder) AdServiceComponent.getErrorHolderProvider(parentComponent).get(), measurementEmitterProvider.get(), startupEmitterProvider.get(), impressionEmitterProvider.get(), signalCoordinatorProvider.get());
     }
 
     @Override
     public final EmitterSnapshot createEmitterSnapshot() {
-        return new EmitterSnapshot(factoryProvider.get(), loaderProvider.get(), bannerProvider.get(), callbackProvider.get(), (ErrorHolder) AdServiceComponent.getErrorHolderProvider(parentComponent).get(), injectorProvider.get(), rendererProvider.get(), parserBlockProvider.get(), encoderHolder.get());
+        return new EmitterSnapshot(cookieEmitterProvider.get(), errorEmitterProvider.get(), clickEmitterProvider.get(), reporterEmitterProvider.get(), (ErrorHolder) AdServiceComponent.getErrorHolderProvider(parentComponent).get(), measurementEmitterProvider.get(), startupEmitterProvider.get(), impressionEmitterProvider.get(), signalCoordinatorProvider.get());
     }
 
     @Override
     public final ViewAdapter createViewAdapter() {
-        RequestOptions optionalHolder = this.dataSource.getRequestOptions();
-        Preconditions.checkNotNull(optionalHolder);
+        RequestOptions requestOptions = this.dataSource.getRequestOptions();
+        Preconditions.checkNotNull(requestOptions);
         PlatformKey platformKey = this.dataSource.getPlatformKey();
         Preconditions.checkNotNull(platformKey);
-        HookEmitter tokens = tokenProvider.get();
-        ReporterEmitter callbackHolder = callbackProvider.get();
+        HookEmitter hookEmitter = hookEmitterProvider.get();
+        ReporterEmitter reporterEmitter = reporterEmitterProvider.get();
         ClientConfigData clientConfigData = AdServiceComponent.getSharedModule(parentComponent).getClientConfigData();
         // The platform key is read again for SettingsHolder and checked on its own.
         PlatformKey platformKey1 = this.dataSource.getPlatformKey();
@@ -410,35 +410,35 @@ public final class AdsServiceComponent extends AdRequestComponent {
         TimeSource timeSource = (TimeSource) AdServiceComponent.getClockSource(parentComponent).get();
         ConsentInfo consent = this.dataSource.getConsentInfo();
         SettingsHolder settingsHolder = new SettingsHolder(platformKey1, secret, timeSource, consent);
-        UserState userHolder = this.userProvider.get();
+        UserState userState = this.userProvider.get();
         // The registry gets the shared module's adapters plus the one adapter created from the
         // parent.
         CompactSetBuilder builder = CompactSet.builder(2);
         builder.addAll(SharedModuleAdapters.from(AdServiceComponent.getSharedModule(parentComponent)));
         builder.add(AdServiceComponent.createAdapter(parentComponent));
         AdapterRegistry adapterRegistry = AdapterRegistryFactory.create(builder.build());
-        ClientConfig clientConfig = new ClientConfig(optionalHolder, platformKey, tokens, callbackHolder, clientConfigData, settingsHolder, userHolder, adapterRegistry);
+        ClientConfig clientConfig = new ClientConfig(requestOptions, platformKey, hookEmitter, reporterEmitter, clientConfigData, settingsHolder, userState, adapterRegistry);
         Context context = (Context) AdServiceComponent.getApplicationContext(parentComponent).get();
         Signals signals = moduleHost.getSignals();
         CompactSetBuilder builder2 = CompactSet.builder(2);
         // The module's view listeners are built around the error reporter. A null set is rejected
         // before addAll, and the events hub listener is appended after it.
-        Set<ElementSet<ViewListener>> handlerSet = moduleHost.errorViewListeners(loaderBlockProvider.get());
+        Set<ElementSet<ViewListener>> handlerSet = moduleHost.errorViewListeners(errorReporterProvider.get());
         Preconditions.checkNotNull(handlerSet);
         builder2.addAll(handlerSet);
         builder2.add(ViewModule.eventsHubListener(eventsHub.get()));
-        CompactSet options = builder2.build();
-        ViewListenerGroup viewListenerGroup = new ViewListenerGroup(options);
+        CompactSet viewListeners = builder2.build();
+        ViewListenerGroup viewListenerGroup = new ViewListenerGroup(viewListeners);
         ViewInspector viewInspector = moduleHost.getViewInspector();
         Preconditions.checkNotNull(viewInspector);
         // The dispatcher, task runner and signal coordinator are fetched at call time, after the
         // client config is complete.
-        return ViewAdapterFactory.create(clientConfig, context, signals, viewListenerGroup, viewInspector, dispatcherProvider.get(), (TaskRunner) AppComponent3.getTaskRunnerProvider(parentComponent.appModule).get(), encoderHolder.get());
+        return ViewAdapterFactory.create(clientConfig, context, signals, viewListenerGroup, viewInspector, dispatcherProvider.get(), (TaskRunner) AppComponent3.getTaskRunnerProvider(parentComponent.appModule).get(), signalCoordinatorProvider.get());
     }
 
     @Override
     public final MeasurementEmitter getMeasurementEmitter() {
-        return injectorProvider.get();
+        return measurementEmitterProvider.get();
     }
 
     @Override
