@@ -45,65 +45,65 @@ public final class AdComponent extends BaseAdComponent2 {
     public final Provider<View> viewHolderProvider;
     public final Provider<AdResolver> resolverProvider;
     public final Provider<ElementSet<AdClickListener>> dispatcherProvider;
-    public final Provider<Set<ElementSet<AdClickListener>>> setProvider;
+    public final Provider<Set<ElementSet<AdClickListener>>> clickListenerSetProvider;
     public final Provider<ConsentEmitter> consentProvider;
     public final Provider<AdConfig> configProvider;
     public final Provider<SignalCollector> signalProvider;
     public final Provider<ElementSet<CookieListener>> impressionProvider;
     public final Provider<ElementSet<CookieListener>> clickProvider;
     public final Provider<ElementSet<CookieListener>> closeProvider;
-    public final Provider<Set<ElementSet<CookieListener>>> hooksProvider;
-    public final Provider<HookEmitter> factoryProvider;
+    public final Provider<Set<ElementSet<CookieListener>>> cookieListenerSetProvider;
+    public final Provider<HookEmitter> hookEmitterProvider;
     public final Provider<Set<ElementSet<ErrorListener>>> cacheProvider;
     public final Provider<ElementSet<ErrorListener>> viewabilityProvider;
     public final Provider<ElementSet<ErrorListener>> reportProvider;
     public final Provider<ElementSet<PrivacyListener>> trackerProvider;
     public final Provider<Bridge> bridgeProvider;
     public final Provider<ElementSet<PrivacyListener>> handlerProvider;
-    public final Provider<Set<ElementSet<PrivacyListener>>> listProvider;
+    public final Provider<Set<ElementSet<PrivacyListener>>> privacyListenerSetProvider;
     public final Provider<ListenerMapper> mapperProvider;
     public final Provider<ElementSet<ErrorListener>> attrKeyProvider;
     public final Provider<ElementSet<ErrorListener>> recorderProvider;
-    public final Provider<Page> parserProvider;
+    public final Provider<Page> pageProvider;
     public final Provider<Encoder> encoderProvider;
     public final Provider<ElementSet<ErrorListener>> validatorProvider;
-    public final Provider<Set<ElementSet<ErrorListener>>> policyProvider;
-    public final Provider<ErrorEmitter> sessionStoreProvider;
+    public final Provider<Set<ElementSet<ErrorListener>>> errorListenerSetProvider;
+    public final Provider<ErrorEmitter> errorEmitterProvider;
     public final Provider<LifecycleListener> metricsProvider;
     public final Provider<ElementSet<LifecycleListener>> batchProvider;
     public final Provider<Set<ElementSet<LifecycleListener>>> batchSetProvider;
-    public final Provider<LifecycleEmitter> tagProvider;
+    public final Provider<LifecycleEmitter> lifecycleEmitterProvider;
     public final Provider<ElementSet<AdResponseListener>> requestProvider;
     public final Provider<ElementSet<AdResponseListener>> responseProvider;
     public final Provider<Set<ElementSet<AdResponseListener>>> responseSetProvider;
-    public final Provider<ResponseEmitter> bundleProvider;
+    public final Provider<ResponseEmitter> responseEmitterProvider;
     public final Provider<Locator> locatorProvider;
     public final Provider<ElementSet<MeasurementListener>> fetchProvider;
     public final Provider<ElementSet<MeasurementListener>> loadProvider;
-    public final Provider<Set<ElementSet<MeasurementListener>>> queueProvider;
-    public final Provider<MeasurementEmitter> throttleProvider;
+    public final Provider<Set<ElementSet<MeasurementListener>>> measurementListenerSetProvider;
+    public final Provider<MeasurementEmitter> measurementEmitterProvider;
     public final Provider<Set<ElementSet<AdFilter.Listener>>> filterSetProvider;
     public final Provider<FilterEmitter> filterProvider;
     public final Provider<ElementSet<MediationListener>> mediatorProvider;
     public final Provider<Set<ElementSet<MediationListener>>> mediatorSetProvider;
-    public final Provider<MediationEmitter> observerProvider;
+    public final Provider<MediationEmitter> mediationEmitterProvider;
     public final Provider<ElementSet<StartupListener>> hostProvider;
     public final Provider<ElementSet<StartupListener>> hostSetProvider;
     public final Provider<Set<ElementSet<StartupListener>>> hostListProvider;
-    public final Provider<StartupEmitter> contextProvider;
+    public final Provider<StartupEmitter> startupEmitterProvider;
     public final Provider<ElementSet<ContextListener>> contextSetProvider;
     public final Provider<Set<ElementSet<ContextListener>>> contextListProvider;
     public final Provider<ScreenMonitor> screenProvider;
     public final Provider<String> idProvider;
     public final Provider<AssetInfo> assetProvider;
     public final Provider<Set<ElementSet<AssetListener>>> assetSetProvider;
-    public final Provider<AssetEmitter> assetListProvider;
+    public final Provider<AssetEmitter> assetEmitterProvider;
     public final Provider<SizeInfo> sizeProvider;
     public final Provider<KeyInfo> keyProvider;
     public final Provider<TokenStore> tokenProvider;
     public final Provider<Set<ElementSet<PathListener>>> pathProvider;
     public final Provider<Set<ElementSet<PathListener>>> pathSetProvider;
-    public final Provider<PathEmitter> pathListProvider;
+    public final Provider<PathEmitter> pathEmitterProvider;
     public final Provider<VideoController> videoProvider;
     public final Provider<VideoState> videoStateProvider;
     public final Provider<AdExecutor> userProvider;
@@ -113,17 +113,17 @@ public final class AdComponent extends BaseAdComponent2 {
     public final Provider<UriInfo> uriProvider;
     public final Provider<UriSet> uriSetProvider;
     public final Provider<UriList> uriListProvider;
-    public final Provider<RequestRecords> holderProvider;
+    public final Provider<RequestRecords> requestRecordsProvider;
     public final Provider<AttrHandler> attrProvider;
     public final Provider<AttrSetHandler> attrSetProvider;
     public final Provider<AttrListHandler> attrListProvider;
     public final Provider<FlagHandler> flagProvider;
     public final Provider<FlagSetHandler> flagSetProvider;
     public final Provider<StepHandler> stepProvider;
-    public final Provider<BannerState> stepSetProvider;
-    public final Provider<PathEmitter> stepListProvider;
-    public final Provider<RenderState> stepMapProvider;
-    public final Provider<EventState> stepStoreProvider;
+    public final Provider<BannerState> bannerStateProvider;
+    public final Provider<PathEmitter> stepPathEmitterProvider;
+    public final Provider<RenderState> renderStateProvider;
+    public final Provider<EventState> eventStateProvider;
 
     /**
      * Builds the whole graph in dependency order. Reading a blank final field by its simple name
@@ -259,9 +259,9 @@ public final class AdComponent extends BaseAdComponent2 {
         clickListenerBuilder.addProvider(dispatcherProvider);
         // The click-listener set. ConsentEmitterFactory is its only consumer here, and that
         // emitter in turn feeds the locator, banner state and event state.
-        this.setProvider = clickListenerBuilder.build();
+        this.clickListenerSetProvider = clickListenerBuilder.build();
         this.consentProvider =
-                ProviderFactory.provider(new ConsentEmitterFactory(setProvider));
+                ProviderFactory.provider(new ConsentEmitterFactory(clickListenerSetProvider));
         Provider configSessionSource = AdServicesComponent.getSessionProvider(appComponent);
         Provider consentSource = AppComponent3.getConsentProvider(appComponent.parentComponent);
         Provider configSource = AppComponent3.getConfigProvider(appComponent.parentComponent);
@@ -310,8 +310,8 @@ public final class AdComponent extends BaseAdComponent2 {
         cookieListenerBuilder.addProvider(closeProvider);
         // The cookie-listener set. The HookEmitter built from it goes to the video controller,
         // banner state and event state.
-        this.hooksProvider = cookieListenerBuilder.build();
-        this.factoryProvider = ProviderFactory.provider(new HookEmitterFactory(hooksProvider));
+        this.cookieListenerSetProvider = cookieListenerBuilder.build();
+        this.hookEmitterProvider = ProviderFactory.provider(new HookEmitterFactory(cookieListenerSetProvider));
         OptionalProvider cacheOptional = OptionalProvider.create();
         this.cacheProvider =
                 ProviderFactory.provider(
@@ -334,11 +334,11 @@ public final class AdComponent extends BaseAdComponent2 {
         privacyListenerBuilder.addCollectionProvider(AdServicesComponent.getPrivacyListeners(appComponent));
         privacyListenerBuilder.addProvider(trackerProvider);
         privacyListenerBuilder.addProvider(handlerProvider);
-        this.listProvider = privacyListenerBuilder.build();
+        this.privacyListenerSetProvider = privacyListenerBuilder.build();
         // Combines the privacy set with the network config. The attrKey listener built from it
         // ends up in the error set below.
         this.mapperProvider =
-                ProviderFactory.provider(new ListenerMapperFactory(listProvider, networkProvider));
+                ProviderFactory.provider(new ListenerMapperFactory(privacyListenerSetProvider, networkProvider));
         OptionalProvider attrKeyOptional = OptionalProvider.create();
         this.attrKeyProvider =
                 new AttrKeyListenerFactory(mapperProvider, (Provider) attrKeyOptional);
@@ -347,9 +347,9 @@ public final class AdComponent extends BaseAdComponent2 {
                 new RecorderListenerFactory(resolverProvider, (Provider) recorderOptional);
         // Taken from requestHelper as is and shared by the encoder, uri, attr and flag handlers,
         // the video controller and the request records.
-        this.parserProvider = new PageFactory2(requestHelper);
+        this.pageProvider = new PageFactory2(requestHelper);
         this.encoderProvider =
-                ProviderFactory.provider(new EncoderFactory(parserProvider, deviceProvider));
+                ProviderFactory.provider(new EncoderFactory(pageProvider, deviceProvider));
         this.validatorProvider =
                 new ValidatorListenerFactory(storage, encoderProvider);
         // Seven single providers and three collections, matching builder(7, 3). Cache listeners
@@ -365,21 +365,21 @@ public final class AdComponent extends BaseAdComponent2 {
         errorListenerBuilder.addProvider(attrKeyProvider);
         errorListenerBuilder.addProvider(recorderProvider);
         errorListenerBuilder.addProvider(validatorProvider);
-        this.policyProvider = errorListenerBuilder.build();
+        this.errorListenerSetProvider = errorListenerBuilder.build();
         // The ErrorEmitter built from this set is handed to the video controller.
-        this.sessionStoreProvider =
-                ProviderFactory.provider(new ErrorEmitterFactory(policyProvider));
+        this.errorEmitterProvider =
+                ProviderFactory.provider(new ErrorEmitterFactory(errorListenerSetProvider));
         Provider loadSource = AppComponent3.getResolverProvider(appComponent.parentComponent);
         this.metricsProvider =
                 ProviderFactory.provider(new LifecycleListenerFactory2(networkProvider, loadSource));
         OptionalProvider batchOptional = OptionalProvider.create();
         this.batchProvider =
                 new BatchListenerFactory(metricsProvider, (Provider) batchOptional);
-        ProviderSetBuilder a0Builder = SetBuilder.builder(1, 1);
-        a0Builder.addCollectionProvider(AdServicesComponent.getLifecycleListeners(appComponent));
-        a0Builder.addProvider(batchProvider);
-        this.batchSetProvider = a0Builder.build();
-        this.tagProvider =
+        ProviderSetBuilder lifecycleListenerBuilder = SetBuilder.builder(1, 1);
+        lifecycleListenerBuilder.addCollectionProvider(AdServicesComponent.getLifecycleListeners(appComponent));
+        lifecycleListenerBuilder.addProvider(batchProvider);
+        this.batchSetProvider = lifecycleListenerBuilder.build();
+        this.lifecycleEmitterProvider =
                 ProviderFactory.provider(new LifecycleEmitterFactory(batchSetProvider));
         this.requestProvider =
                 ProviderFactory.provider(new RequestListenerFactory(scopeHolder, renderProvider));
@@ -388,18 +388,18 @@ public final class AdComponent extends BaseAdComponent2 {
                 new ResponseListenerFactory(resolverProvider, (Provider) responseOptional);
         // Six single providers and three collections, matching builder(6, 3). This set feeds the
         // ResponseEmitter, which SizeInfoFactory takes.
-        ProviderSetBuilder e0Builder = SetBuilder.builder(6, 3);
-        e0Builder.addProvider(AdServicesComponent.getResponseListener(appComponent));
-        e0Builder.addProvider(AdServicesComponent.getSecondResponseListener(appComponent));
-        e0Builder.addProvider(AdServicesComponent.getThirdResponseListener(appComponent));
-        e0Builder.addCollectionProvider(AdServicesComponent.getBaseResponseListeners(appComponent));
-        e0Builder.addCollectionProvider(AdServicesComponent.getExtraResponseListeners(appComponent));
-        e0Builder.addCollectionProvider(AdServicesComponent.getMoreResponseListeners(appComponent));
-        e0Builder.addProvider(AdServicesComponent.getFourthResponseListener(appComponent));
-        e0Builder.addProvider(requestProvider);
-        e0Builder.addProvider(responseProvider);
-        this.responseSetProvider = e0Builder.build();
-        this.bundleProvider =
+        ProviderSetBuilder responseListenerBuilder = SetBuilder.builder(6, 3);
+        responseListenerBuilder.addProvider(AdServicesComponent.getResponseListener(appComponent));
+        responseListenerBuilder.addProvider(AdServicesComponent.getSecondResponseListener(appComponent));
+        responseListenerBuilder.addProvider(AdServicesComponent.getThirdResponseListener(appComponent));
+        responseListenerBuilder.addCollectionProvider(AdServicesComponent.getBaseResponseListeners(appComponent));
+        responseListenerBuilder.addCollectionProvider(AdServicesComponent.getExtraResponseListeners(appComponent));
+        responseListenerBuilder.addCollectionProvider(AdServicesComponent.getMoreResponseListeners(appComponent));
+        responseListenerBuilder.addProvider(AdServicesComponent.getFourthResponseListener(appComponent));
+        responseListenerBuilder.addProvider(requestProvider);
+        responseListenerBuilder.addProvider(responseProvider);
+        this.responseSetProvider = responseListenerBuilder.build();
+        this.responseEmitterProvider =
                 ProviderFactory.provider(new ResponseEmitterFactory(responseSetProvider));
         this.locatorProvider =
                 ProviderFactory.provider(new LocatorFactory(consentProvider));
@@ -408,18 +408,18 @@ public final class AdComponent extends BaseAdComponent2 {
         Provider loadSchedulerSource = AppComponent3.getExecutorProvider(appComponent.parentComponent);
         this.loadProvider =
                 ProviderFactory.provider(new LoadListenerFactory(schedulerProvider, loadSchedulerSource));
-        ProviderSetBuilder j0Builder = SetBuilder.builder(2, 1);
-        j0Builder.addCollectionProvider(AdServicesComponent.getMeasurementListeners(appComponent));
-        j0Builder.addProvider(fetchProvider);
-        j0Builder.addProvider(loadProvider);
-        this.queueProvider = j0Builder.build();
-        this.throttleProvider =
-                ProviderFactory.provider(new MeasurementEmitterFactory(queueProvider));
+        ProviderSetBuilder measurementListenerBuilder = SetBuilder.builder(2, 1);
+        measurementListenerBuilder.addCollectionProvider(AdServicesComponent.getMeasurementListeners(appComponent));
+        measurementListenerBuilder.addProvider(fetchProvider);
+        measurementListenerBuilder.addProvider(loadProvider);
+        this.measurementListenerSetProvider = measurementListenerBuilder.build();
+        this.measurementEmitterProvider =
+                ProviderFactory.provider(new MeasurementEmitterFactory(measurementListenerSetProvider));
         // Holds only the component-level filter listeners; builder(0, 1) adds nothing from this
         // ad.
-        ProviderSetBuilder l0Builder = SetBuilder.builder(0, 1);
-        l0Builder.addCollectionProvider(AdServicesComponent.getFilterListeners(appComponent));
-        this.filterSetProvider = l0Builder.build();
+        ProviderSetBuilder filterListenerBuilder = SetBuilder.builder(0, 1);
+        filterListenerBuilder.addCollectionProvider(AdServicesComponent.getFilterListeners(appComponent));
+        this.filterSetProvider = filterListenerBuilder.build();
         this.filterProvider =
                ProviderFactory.provider(new FilterEmitterFactory(filterSetProvider));
         OptionalProvider mediatorOptional = OptionalProvider.create();
@@ -427,10 +427,10 @@ public final class AdComponent extends BaseAdComponent2 {
                 ProviderFactory.provider(new MediatorListenerFactory(configProvider, (Provider) mediatorOptional, signalProvider));
         // A set with a single provider and no collections. It is still built as a set because
         // MediationEmitterFactory takes a set.
-        ProviderSetBuilder o0Builder = SetBuilder.builder(1, 0);
-        o0Builder.addProvider(mediatorProvider);
-        this.mediatorSetProvider = o0Builder.build();
-        this.observerProvider =
+        ProviderSetBuilder mediationListenerBuilder = SetBuilder.builder(1, 0);
+        mediationListenerBuilder.addProvider(mediatorProvider);
+        this.mediatorSetProvider = mediationListenerBuilder.build();
+        this.mediationEmitterProvider =
                 ProviderFactory.provider(new MediationEmitterFactory(mediatorSetProvider));
         Provider hostSchedulerSource = AppComponent3.getExecutorProvider(appComponent.parentComponent);
         this.hostProvider =
@@ -438,26 +438,26 @@ public final class AdComponent extends BaseAdComponent2 {
         OptionalProvider hostOptional = OptionalProvider.create();
         this.hostSetProvider =
                 new HostSetListenerFactory(resolverProvider, (Provider) hostOptional);
-        ProviderSetBuilder s0Builder = SetBuilder.builder(2, 1);
-        s0Builder.addCollectionProvider(AdServicesComponent.getStartupListeners(appComponent));
-        s0Builder.addProvider(hostProvider);
-        s0Builder.addProvider(hostSetProvider);
-        this.hostListProvider = s0Builder.build();
+        ProviderSetBuilder startupListenerBuilder = SetBuilder.builder(2, 1);
+        startupListenerBuilder.addCollectionProvider(AdServicesComponent.getStartupListeners(appComponent));
+        startupListenerBuilder.addProvider(hostProvider);
+        startupListenerBuilder.addProvider(hostSetProvider);
+        this.hostListProvider = startupListenerBuilder.build();
         // Not wrapped. ScreenMonitorFactory receives it as its first input.
-        this.contextProvider =
+        this.startupEmitterProvider =
                 new StartupEmitterFactory(hostListProvider);
         OptionalProvider contextOptional = OptionalProvider.create();
         this.contextSetProvider =
                 ProviderFactory.provider(new ContextListenerFactory(configProvider, (Provider) contextOptional, signalProvider));
-        ProviderSetBuilder v0Builder = SetBuilder.builder(1, 0);
-        v0Builder.addProvider(contextSetProvider);
-        this.contextListProvider = v0Builder.build();
+        ProviderSetBuilder contextListenerBuilder = SetBuilder.builder(1, 0);
+        contextListenerBuilder.addProvider(contextSetProvider);
+        this.contextListProvider = contextListenerBuilder.build();
         OptionalProvider screenOptional = OptionalProvider.create();
         Provider trackerSource = AppComponent3.getTrackerProvider(appComponent.parentComponent);
         this.screenProvider =
                 ProviderFactory.provider(
                         new ScreenMonitorFactory(
-                                contextProvider,
+                                startupEmitterProvider,
                                 contextListProvider,
                                 (Provider) screenOptional,
                                 trackerSource));
@@ -467,11 +467,11 @@ public final class AdComponent extends BaseAdComponent2 {
         // component.
         this.assetProvider =
                 new AssetInfoFactory(networkProvider, idProvider, idSource, clockProvider);
-        ProviderSetBuilder z0Builder = SetBuilder.builder(1, 1);
-        z0Builder.addCollectionProvider(AdServicesComponent.getAssetListeners(appComponent));
-        z0Builder.addProvider(AdServicesComponent.getAssetListener(appComponent));
-        this.assetSetProvider = z0Builder.build();
-        this.assetListProvider =
+        ProviderSetBuilder assetListenerBuilder = SetBuilder.builder(1, 1);
+        assetListenerBuilder.addCollectionProvider(AdServicesComponent.getAssetListeners(appComponent));
+        assetListenerBuilder.addProvider(AdServicesComponent.getAssetListener(appComponent));
+        this.assetSetProvider = assetListenerBuilder.build();
+        this.assetEmitterProvider =
                 new AssetEmitterFactory(assetSetProvider);
         Provider sizeSource = AdServicesComponent.getSizeProvider(appComponent);
         // Not wrapped. It gathers the media, response and asset emitters and is a first input of
@@ -481,11 +481,11 @@ public final class AdComponent extends BaseAdComponent2 {
                         timerProvider,
                         networkProvider,
                         mediaProvider,
-                        bundleProvider,
+                        responseEmitterProvider,
                         sizeSource,
                         assetProvider,
                         schedulerProvider,
-                        assetListProvider);
+                        assetEmitterProvider);
         this.keyProvider = new KeyInfoFactory(storage);
         Provider urlSource = AppComponent3.getUrlProvider(appComponent.parentComponent);
         this.tokenProvider =
@@ -494,12 +494,12 @@ public final class AdComponent extends BaseAdComponent2 {
         this.pathProvider =
                 ProviderFactory.provider(new PathListenerSetFactory(slotProvider, (Provider) pathOptional, gatewayProvider));
         // No single providers and two collections, matching builder(0, 2).
-        ProviderSetBuilder f0Builder = SetBuilder.builder(0, 2);
-        f0Builder.addCollectionProvider(AdServicesComponent.getPathListeners(appComponent));
-        f0Builder.addCollectionProvider(pathProvider);
-        this.pathSetProvider = f0Builder.build();
+        ProviderSetBuilder pathListenerBuilder = SetBuilder.builder(0, 2);
+        pathListenerBuilder.addCollectionProvider(AdServicesComponent.getPathListeners(appComponent));
+        pathListenerBuilder.addCollectionProvider(pathProvider);
+        this.pathSetProvider = pathListenerBuilder.build();
         Provider pathRenderSource = AdServicesComponent.getRenderProvider(appComponent);
-        this.pathListProvider =
+        this.pathEmitterProvider =
                 ProviderFactory.provider(
                         new PathEmitterFactory(
                                 pathRenderSource,
@@ -521,17 +521,17 @@ public final class AdComponent extends BaseAdComponent2 {
                                 mediaSource,
                                 jsonProvider,
                                 keyProvider,
-                                parserProvider,
+                                pageProvider,
                                 videoParserSource,
-                                sessionStoreProvider,
-                                factoryProvider,
+                                errorEmitterProvider,
+                                hookEmitterProvider,
                                 networkProvider,
                                 videoClockSource,
                                 videoSchedulerSource,
                                 slotProvider,
                                 tokenProvider,
                                 videoUrlSource,
-                                pathListProvider,
+                                pathEmitterProvider,
                                 videoLoadSource));
         // The VideoState built here is used by the url handler and by the request records.
         this.videoStateProvider =
@@ -551,7 +551,7 @@ public final class AdComponent extends BaseAdComponent2 {
         Provider urlStoreViewSource = AdServicesComponent.getViewProvider(appComponent);
         this.urlStoreProvider =
                 new UrlStoreFactory(urlStoreViewSource, keyProvider);
-        this.uriProvider = new UriInfoFactory(parserProvider);
+        this.uriProvider = new UriInfoFactory(pageProvider);
         this.uriSetProvider =
                 ProviderFactory.provider(new UriSetFactory(uriProvider));
         Provider timerSource = AdServicesComponent.getTimerProvider(appComponent);
@@ -564,29 +564,29 @@ public final class AdComponent extends BaseAdComponent2 {
                         timerSource,
                         uriSchedulerSource,
                         deviceProvider,
-                        parserProvider,
+                        pageProvider,
                         urlProvider,
                         urlStoreProvider,
                         uriExecutorSource,
                         (Provider) uriOptional,
                         uriSetProvider);
         // Created empty so the handlers below can depend on it; its delegate is set further down.
-        this.holderProvider = new DelegateProvider<>();
-        // These handlers take holderProvider while it still has no delegate. RequestRecordsFactory
+        this.requestRecordsProvider = new DelegateProvider<>();
+        // These handlers take requestRecordsProvider while it still has no delegate. RequestRecordsFactory
         // below takes these handlers in turn, so the two sides depend on each other and the
         // delegate breaks that loop.
         this.attrProvider =
-                ProviderFactory.provider(new AttrHandlerFactory(idProvider, holderProvider, parserProvider));
+                ProviderFactory.provider(new AttrHandlerFactory(idProvider, requestRecordsProvider, pageProvider));
         this.attrSetProvider =
-                ProviderFactory.provider(new AttrSetHandlerFactory(idProvider, holderProvider, parserProvider));
+                ProviderFactory.provider(new AttrSetHandlerFactory(idProvider, requestRecordsProvider, pageProvider));
         this.attrListProvider =
-                ProviderFactory.provider(new AttrListHandlerFactory(idProvider, holderProvider, parserProvider));
+                ProviderFactory.provider(new AttrListHandlerFactory(idProvider, requestRecordsProvider, pageProvider));
         this.flagProvider =
-                ProviderFactory.provider(new FlagHandlerFactory(holderProvider, parserProvider));
+                ProviderFactory.provider(new FlagHandlerFactory(requestRecordsProvider, pageProvider));
         Provider flagSessionSource = AdServicesComponent.getSessionProvider(appComponent);
         this.flagSetProvider =
                 ProviderFactory.provider(
-                        new FlagSetHandlerFactory(flagSessionSource, parserProvider, uriListProvider, holderProvider));
+                        new FlagSetHandlerFactory(flagSessionSource, pageProvider, uriListProvider, requestRecordsProvider));
         Provider stepSessionSource = AdServicesComponent.getSessionProvider(appComponent);
         Provider stepSchedulerSource = AdServicesComponent.getSchedulerProvider(appComponent);
         // Built from requestHelper and component sources. It goes straight into
@@ -602,15 +602,15 @@ public final class AdComponent extends BaseAdComponent2 {
         Provider recordsClockSource = AppComponent3.getClockProvider(appComponent.parentComponent);
         Provider recordsSessionSource = AdServicesComponent.getSessionProvider(appComponent);
         Provider screenSource = AppComponent3.getScreenProvider(appComponent.parentComponent);
-        // Closes the loop between the records and the handlers above. holderProvider works only
+        // Closes the loop between the records and the handlers above. requestRecordsProvider works only
         // after this call, so nothing may resolve it earlier in the constructor. It must be set
         // once, after every input of the records exists.
-        DelegateProvider.setDelegate(holderProvider,
+        DelegateProvider.setDelegate(requestRecordsProvider,
                 ProviderFactory.provider(
                         new RequestRecordsFactory(
                                 sizeProvider,
                                 recordsSchedulerSource,
-                                parserProvider,
+                                pageProvider,
                                 videoStateProvider,
                                 uriListProvider,
                                 deviceProvider,
@@ -630,43 +630,43 @@ public final class AdComponent extends BaseAdComponent2 {
         Provider storageSource = AdServicesComponent.getStorageProvider(appComponent);
         Provider throttleSource = AdServicesComponent.getThrottleProvider(appComponent);
         // Returned by getBannerState. It uses both this ad's measurement emitter
-        // (throttleProvider) and the component's throttle source.
-        this.stepSetProvider =
+        // (measurementEmitterProvider) and the component's throttle source.
+        this.bannerStateProvider =
                 ProviderFactory.provider(
                         new BannerStateFactory(
-                                factoryProvider,
+                                hookEmitterProvider,
                                 consentProvider,
                                 storageSource,
-                                throttleProvider,
+                                measurementEmitterProvider,
                                 throttleSource,
                                 networkProvider,
                                 clockProvider));
         Provider stepRenderSource = AdServicesComponent.getRenderProvider(appComponent);
-        this.stepListProvider =
+        this.stepPathEmitterProvider =
                 ProviderFactory.provider(new StepPathEmitterFactory(stepRenderSource, networkProvider));
         Provider stepMapSchedulerSource = AppComponent3.getExecutorProvider(appComponent.parentComponent);
         // Returned by getRenderState.
-        this.stepMapProvider =
+        this.renderStateProvider =
                 ProviderFactory.provider(
-                        new RenderStateFactory(stepMapSchedulerSource, userStoreProvider, stepListProvider));
+                        new RenderStateFactory(stepMapSchedulerSource, userStoreProvider, stepPathEmitterProvider));
         Provider eventStorageSource = AdServicesComponent.getStorageProvider(appComponent);
         Provider eventThrottleSource = AdServicesComponent.getThrottleProvider(appComponent);
         // Returned by getEventState. It has the same inputs as the banner state without the
         // network config and clock.
-        this.stepStoreProvider =
+        this.eventStateProvider =
                 ProviderFactory.provider(
                         new EventStateFactory(
-                                factoryProvider,
+                                hookEmitterProvider,
                                 consentProvider,
                                 eventStorageSource,
-                                throttleProvider,
+                                measurementEmitterProvider,
                                 eventThrottleSource));
     }
 
     @Override
     public final RequestRecords getRequestRecords() {
         // Resolves through the delegate set at the end of the constructor.
-        return holderProvider.get();
+        return requestRecordsProvider.get();
     }
 
     @Override
@@ -686,17 +686,17 @@ public final class AdComponent extends BaseAdComponent2 {
 
     @Override
     public final BannerState getBannerState() {
-        return stepSetProvider.get();
+        return bannerStateProvider.get();
     }
 
     @Override
     public final RenderState getRenderState() {
-        return stepMapProvider.get();
+        return renderStateProvider.get();
     }
 
     @Override
     public final EventState getEventState() {
-        return stepStoreProvider.get();
+        return eventStateProvider.get();
     }
 
     @Override
