@@ -30,13 +30,13 @@ public final class AppComponent2 extends BaseComponent {
     public final Provider pageLoaders;
     public final Provider<CacheLoader> loaderFactory;
     public final Provider renderers;
-    public final Provider<HashedToken> timeProvider;
+    public final Provider<HashedToken> hashedTokenProvider;
     public final Provider<Scheduler> scheduler;
     public final Provider<ListenerRegistration<AdEventListener>> adapterListener;
     public final Provider<NetRequester> netRequester;
     public final Provider<Set<ListenerRegistration<AdEventListener>>> interceptors;
-    public final Provider<ConsentState> clockSource;
-    public final Provider<ConsentInfo> clockWrapper;
+    public final Provider<ConsentState> consentStateProvider;
+    public final Provider<ConsentInfo> consentInfoProvider;
     public final Provider<ListenerRegistration<AdEventListener>> timerListener;
     public final Provider<Set<ListenerRegistration<AdEventListener>>> listeners;
     public final Provider listenerHolder;
@@ -141,19 +141,19 @@ public final class AppComponent2 extends BaseComponent {
         rendererSet.add(ListenerFactory.create());
         this.renderers = rendererSet.build();
 
-        // scheduler takes renderers and timeProvider, and adapterListener then takes scheduler and
-        // loaderFactory, so all of these are assigned before line 135.
-        this.timeProvider = Providers.create(new HashedTokenProvider(versionName));
-        this.scheduler = Providers.create(new SchedulerFactory(renderers, timeProvider));
+        // scheduler takes renderers and hashedTokenProvider, and adapterListener then takes
+        // scheduler and loaderFactory, so all of these are assigned first.
+        this.hashedTokenProvider = Providers.create(new HashedTokenProvider(versionName));
+        this.scheduler = Providers.create(new SchedulerFactory(renderers, hashedTokenProvider));
         this.adapterListener = Providers.create(new AdRequesterFactory(loaderFactory, DelegateFactory.create(), scheduler));
 
         this.netRequester = Providers.create(new NetRequesterFactory(AppComponent3.provideClock(parentComponent), AppComponent3.provideUrl(parentComponent)));
         // This is a set provider, so it joins the listener set through addAll rather than add.
         this.interceptors = new InterceptorFactory(eventBusFactory, netRequester, DelegateFactory.create());
 
-        this.clockSource = Providers.create(ConsentFactory.create());
-        this.clockWrapper = new ConsentWrapper(clockSource);
-        this.timerListener = Providers.create(new ListenerBinding(clockWrapper, DelegateFactory.create()));
+        this.consentStateProvider = Providers.create(ConsentFactory.create());
+        this.consentInfoProvider = new ConsentWrapper(consentStateProvider);
+        this.timerListener = Providers.create(new ListenerBinding(consentInfoProvider, DelegateFactory.create()));
 
         // Two single listeners and two listener sets, matching newBuilder(2, 2). The built set
         // combines the contents of both sets with the two singles.
@@ -255,7 +255,7 @@ public final class AppComponent2 extends BaseComponent {
         processorSet.add(prefetchController);
         processorSet.add(creativeRenderer);
         processorSet.add(omidSession);
-        // This source and the one at line 233 come straight from the parent component, not from
+        // This source and the net-info one below come straight from the parent component, not from
         // fields of this one.
         processorSet.add(AppComponent3.provideCallbacks(this.parentComponent));
         processorSet.add(videoPlayer);

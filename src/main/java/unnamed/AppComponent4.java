@@ -30,7 +30,7 @@ public final class AppComponent4 extends ComponentBase {
             ContextModule configModule,
             RendererSpec appModule,
             ComponentBuilder componentBuilder) {
-        // Assigned first because the statements from line 225 on read this.parentComponent. It
+        // Assigned first because the later statements read this.parentComponent. It
         // holds the same object as component, so both spellings reach the same parent.
         this.parentComponent = component;
         this.appModule = appModule;
@@ -51,7 +51,7 @@ public final class AppComponent4 extends ComponentBase {
                                 this.contextProvider,
                                 AppComponent3.getLocaleProvider(component.appComponent)));
         // lifecycleRegistry and listenerRegistry are set by field initializers. Java runs those
-        // before this constructor body, so both are already set here and at line 78.
+        // before this constructor body, so both are already set wherever they are passed below.
         this.hookListenerProvider =
                 ProviderFactory.create(
                         new HookListenersProvider(this.lifecycleRegistry, this.uiStateProvider));
@@ -108,7 +108,7 @@ public final class AppComponent4 extends ComponentBase {
                         .addAll(this.hookListenerSetProvider)
                         .add(this.listenerSourceProvider)
                         .build();
-        // The EventBus receives the combined set from line 80, so the parent's hook listeners
+        // The EventBus receives the combined set built above, so the parent's hook listeners
         // reach it as well as this component's.
         this.eventBusProvider = ProviderFactory.create(new EventBusProvider(this.allHookListenersProvider));
         // The click, cookie, error, privacy, state, measurement and startup listeners all receive
@@ -357,7 +357,7 @@ public final class AppComponent4 extends ComponentBase {
                 SetBuilder.create(1, 0)
                         .add(this.handlerListenerProvider)
                         .build();
-        // startupProvider is passed here as created at line 306, without ProviderFactory.create
+        // startupProvider is passed here as created above, without ProviderFactory.create
         // around it.
         this.startupStateProvider =
                 ProviderFactory.create(
@@ -489,7 +489,7 @@ public final class AppComponent4 extends ComponentBase {
                                 AdComponent3.getContextProvider(this.parentComponent),
                                 this.pingListenerSetProvider3,
                                 this.contextProvider));
-        // Receives bindingRegistry from line 28.
+        // Receives the bindingRegistry made at the start of the constructor.
         this.adConfigProvider =
                 ProviderFactory.create(
                         new AdConfigProvider(
@@ -537,13 +537,13 @@ public final class AppComponent4 extends ComponentBase {
     }
 
     /**
-     * Field initializer. It runs before the constructor body, which is why line 36 can already
+     * Field initializer. It runs before the constructor body, which is why the constructor can already
      * pass it.
      */
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry();
 
     /**
-     * Field initializer as well. It is set before line 78 passes it to ListenerSourceProvider.
+     * Field initializer as well. It is set before the constructor passes it to ListenerSourceProvider.
      */
     public final ListenerRegistry listenerRegistry = new ListenerRegistry();
 
@@ -706,7 +706,7 @@ public final class AppComponent4 extends ComponentBase {
     public final AdPlacement createUiState() {
         OptionalHolder2 dataHolder = configModule.getDataHolder();
         Preconditions.checkNotNull(dataHolder);
-        // getPlatformKey is called twice, here and at line 627, and each result is checked on its
+        // getPlatformKey is called twice, here and again below, and each result is checked on its
         // own. This one goes to AdsManager and the second one goes to DeviceData.
         PlatformKey platformKey = configModule.getPlatformKey();
         Preconditions.checkNotNull(platformKey);
